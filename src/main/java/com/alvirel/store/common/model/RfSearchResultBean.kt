@@ -1,0 +1,10 @@
+package com.alvirel.store.common.model
+
+class RfSearchResultBean : CommonGoodsBean(), SubjectAdapterItem, ListGoods {
+    /**
+     * Returns this same instance, so ListGoods callers read the result bean's own goods fields.
+     */
+    override fun getGoods(): CommonGoodsBean {
+        return this
+    }
+}

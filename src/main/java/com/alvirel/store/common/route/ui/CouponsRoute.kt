@@ -1,0 +1,22 @@
+package com.alvirel.store.common.route.ui
+
+import android.app.Activity
+
+/**
+ * des 优惠券
+ */
+interface CouponsRoute {
+
+    /**
+     * 跳转获取优惠弹框
+     */
+    fun toGetCouponsDialog(activity: Activity, couponId: String, couponType: String, goodsType: String, imagesList: String, proName: String)
+
+    /**
+     * Opens the coupon dialog without a specific coupon, unlike toGetCouponsDialog.
+     */
+    fun toGetCouponsDialogFromCart(activity: Activity)
+
+    fun toMyCouponsActivity(activity: Activity)
+
+}

@@ -1,0 +1,21 @@
+package com.alvirel.store.common.route.ui
+
+import android.app.Activity
+import com.alvirel.store.common.model.InputLogistics
+
+interface LogisticsRoute {
+
+    /**
+     * ids is a LongArray of related ids passed through with the order number.
+     */
+    fun logisticsDetail(activity: Activity, id: String, noOrder: String, name: String, ids: LongArray)
+
+    fun selectLogisticsCompany(activity: Activity)
+
+    fun logisticsTrackList(activity: Activity, noOrder: String, ids: LongArray)
+
+    /**
+     * All input fields travel in one InputLogistics object.
+     */
+    fun inputLogistics(activity: Activity, inputLogistics: InputLogistics)
+}

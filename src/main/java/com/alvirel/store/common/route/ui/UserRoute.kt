@@ -1,0 +1,75 @@
+package com.alvirel.store.common.route.ui
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * Navigation contract for user pages; callers pass the launching Activity, and the implementation
+ * decides how each page is opened.
+ */
+interface UserRoute {
+
+    /**
+     * fast defaults to false and both third-party ids default to null, so a plain call is an
+     * ordinary login.
+     */
+    fun goLogin(activity: Activity, fast:Boolean? = false, thirdPartyAppId: String? = null, thirdPartyOpenId: String? =null)
+
+    fun goMessageCenter(activity: Activity)
+
+    fun goSelectSchool(activity: Activity)
+
+    //用户信息学校修改页面
+    fun goUserInfoSchool(activity: Activity, schoolId: String)
+
+    /**
+     * 跳转电子学生证允许
+     */
+    fun goStudentIdentification(activity: Activity)
+
+    fun goAddressManager(activity: Activity)
+
+    /**
+     * A null addressId resolves here rather than to the Boolean overload only when typed as Long?;
+     * an untyped null literal is ambiguous between the two.
+     */
+    fun goAddressManager(activity: Activity, addressId: Long?)
+
+    fun goAddressManager(activity: Activity, selectAddressId: Boolean?)
+
+    fun goSelectAddress(activity: Activity)
+
+    fun gochangeAddress(activity: Activity, addressId:String)
+
+    fun goPermanentProvince(activity: Activity, selectProvinceId:Int?, selectCityId: Int?, extra:String)
+
+    fun goPermanentCity(activity: Activity, province:Int, selectCityId: String, cityId: Int? = 0, extra:String = "")
+
+    /**
+     * Takes an Application rather than an Activity, so it can be called without a foreground
+     * screen.
+     */
+    fun goLogin(application: Application, serviceId:String, serviceName:String)
+
+    fun goFeedback(activity: Activity)
+
+    fun goFeedbackDetail(activity: Activity, feedbackId:String)
+
+    fun goFeedbackSuccess(activity: Activity)
+
+    fun goUserInfo(activity:Activity,shopNo:Int?,bundle: Bundle?)
+
+    fun goUploadStudentCardActivity(activity:Activity,schoolName: String)
+
+    fun goMineCollect(activity:Activity)
+
+    fun goBubbleDetail(activity:Activity)
+
+/**
+ * validCategory may hold null entries; faceCheck defaults to false.
+ */
+fun goInterestType(activity: Activity, validCategory:ArrayList<String?>, faceCheck:Boolean = false)
+
+    fun goOpenVip(activity: Activity,text:String,suit:String)
+}

@@ -1,0 +1,6 @@
+package com.alvirel.store.goods.ui.detail
+
+/**
+ * Marker interface with no members.
+ */
+interface GoodsDetailClick

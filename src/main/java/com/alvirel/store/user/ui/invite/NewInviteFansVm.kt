@@ -1,0 +1,5 @@
+package com.alvirel.store.user.ui.invite
+
+import top.talrator.ibase.base.BaseViewModel
+
+class NewInviteFansVm : BaseViewModel()

@@ -1,0 +1,6 @@
+package com.alvirel.store.user.ui.login
+
+/**
+ * Marker interface with no members.
+ */
+interface NewBindPhoneClick

@@ -1,0 +1,2276 @@
+package com.jallanex.store;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallanex.store.databinding.AboutViewImpl;
+import com.jallanex.store.databinding.ActivityApplicationForDrawbackBindingImpl;
+import com.jallanex.store.databinding.ActivityBalanceDetailBindingImpl;
+import com.jallanex.store.databinding.ActivityFaqBindingImpl;
+import com.jallanex.store.databinding.ActivityHomeSubjectV2BindingImpl;
+import com.jallanex.store.databinding.ActivityMallkerAllianceBindingImpl;
+import com.jallanex.store.databinding.ActivityNewOrderBonusBindingImpl;
+import com.jallanex.store.databinding.ActivityRedPacketRecordBindingImpl;
+import com.jallanex.store.databinding.ActivityRefundSubmitSuccessBindingImpl;
+import com.jallanex.store.databinding.AppLoginActivityViewImpl;
+import com.jallanex.store.databinding.BigBrandBindingImpl;
+import com.jallanex.store.databinding.BigBrandEmptyBindingImpl;
+import com.jallanex.store.databinding.BigBrandHotSaleItemBindingImpl;
+import com.jallanex.store.databinding.BigBrandItemBindingImpl;
+import com.jallanex.store.databinding.BigBrandVPFragmentBindingImpl;
+import com.jallanex.store.databinding.BindWeChatViewImpl;
+import com.jallanex.store.databinding.BlueConfirmDialogViewImpl;
+import com.jallanex.store.databinding.BrandPlatActivityBindingImpl;
+import com.jallanex.store.databinding.BrandPlatActivityTopBindingImpl;
+import com.jallanex.store.databinding.ClassifyEmptyViewBindingImpl;
+import com.jallanex.store.databinding.DevelopModeViewImpl;
+import com.jallanex.store.databinding.DialogBigBrandNewVersionBindingImpl;
+import com.jallanex.store.databinding.DialogCommonShareViewImpl;
+import com.jallanex.store.databinding.DialogCommonViewImpl;
+import com.jallanex.store.databinding.DialogHomeCouponsBindingImpl;
+import com.jallanex.store.databinding.DialogHomeNewMakerBindingImpl;
+import com.jallanex.store.databinding.DialogHomeNewMakerDoneBindingImpl;
+import com.jallanex.store.databinding.DialogOneMoneyPayBindingImpl;
+import com.jallanex.store.databinding.DialogOrderBonusStayBindingImpl;
+import com.jallanex.store.databinding.DialogUpdateProgressBindingImpl;
+import com.jallanex.store.databinding.DialogUpdateVersionBindingImpl;
+import com.jallanex.store.databinding.EveryDayListBindingImpl;
+import com.jallanex.store.databinding.EveryDayListFragmentBindingImpl;
+import com.jallanex.store.databinding.ExchangePassDialogViewImpl;
+import com.jallanex.store.databinding.FollowListItemViewImpl;
+import com.jallanex.store.databinding.FollowedGoodsViewImpl;
+import com.jallanex.store.databinding.FragmentHomeClassifyBindingImpl;
+import com.jallanex.store.databinding.FragmentHomeClassifyChildBindingImpl;
+import com.jallanex.store.databinding.FragmentHomeClassifyGrouponBindingImpl;
+import com.jallanex.store.databinding.FragmentHomeSubjectNewBindingImpl;
+import com.jallanex.store.databinding.FragmentHomeSubjectV2BindingImpl;
+import com.jallanex.store.databinding.FragmentOrderBonusBindingImpl;
+import com.jallanex.store.databinding.FragmentRedPacketGetRecordBindingImpl;
+import com.jallanex.store.databinding.FragmentRedPacketUseRecordBindingImpl;
+import com.jallanex.store.databinding.GoodsClassifyLeftItemViewImpl;
+import com.jallanex.store.databinding.GoodsClassifyRightItemViewImpl;
+import com.jallanex.store.databinding.GoodsClassifyRightViewImpl;
+import com.jallanex.store.databinding.GoodsClassifyViewImpl;
+import com.jallanex.store.databinding.GuideFourViewImpl;
+import com.jallanex.store.databinding.GuideOneViewImpl;
+import com.jallanex.store.databinding.GuideThreeViewImpl;
+import com.jallanex.store.databinding.GuideTwoViewImpl;
+import com.jallanex.store.databinding.GuideViewImpl;
+import com.jallanex.store.databinding.HeaderOrderSubjectBindingImpl;
+import com.jallanex.store.databinding.HomeAdDialogViewImpl;
+import com.jallanex.store.databinding.HomeFragmentViewImpl;
+import com.jallanex.store.databinding.HomeRedPacketDialogViewImpl;
+import com.jallanex.store.databinding.HomeRefreshInsideHeaderBindingImpl;
+import com.jallanex.store.databinding.HomeSubjectFotterBindingImpl;
+import com.jallanex.store.databinding.HomeSubjectFotterV2BindingImpl;
+import com.jallanex.store.databinding.HomeSubjectFragmentHeadViewImpl;
+import com.jallanex.store.databinding.HomeSubjectFragmentViewImpl;
+import com.jallanex.store.databinding.HomeSubjectHeadBindingImpl;
+import com.jallanex.store.databinding.HomeSubjectHeadV2BindingImpl;
+import com.jallanex.store.databinding.ImgGoodsFirstItemImpl;
+import com.jallanex.store.databinding.ImgGoodsLastItemImpl;
+import com.jallanex.store.databinding.IncreasedTicketViewImpl;
+import com.jallanex.store.databinding.ItemBalanceGuessYouLikeBindingImpl;
+import com.jallanex.store.databinding.ItemBalanceZeroHasGetBindingImpl;
+import com.jallanex.store.databinding.ItemBrandPlatActivityEmptyBindingImpl;
+import com.jallanex.store.databinding.ItemBrandPlatGoodsTwoViewImpl;
+import com.jallanex.store.databinding.ItemCommonGoodsHeadBindingImpl;
+import com.jallanex.store.databinding.ItemEveryDayListBindingImpl;
+import com.jallanex.store.databinding.ItemFaqBindingImpl;
+import com.jallanex.store.databinding.ItemGoodsAdvertBindingImpl;
+import com.jallanex.store.databinding.ItemGoodsStyleScrollBindingImpl;
+import com.jallanex.store.databinding.ItemGoodsStyleScrollLastViewImpl;
+import com.jallanex.store.databinding.ItemGoodsStyleScrollViewImpl;
+import com.jallanex.store.databinding.ItemGrouponOneBindingImpl;
+import com.jallanex.store.databinding.ItemGrouponScrollBindingImpl;
+import com.jallanex.store.databinding.ItemHomeClassifyGoods1BindingImpl;
+import com.jallanex.store.databinding.ItemHomeClassifyGoodsBindingImpl;
+import com.jallanex.store.databinding.ItemHomeClassifyOneBindingImpl;
+import com.jallanex.store.databinding.ItemHomeClassifyTwoBindingImpl;
+import com.jallanex.store.databinding.ItemHomeSubjectCommonHeadBindingImpl;
+import com.jallanex.store.databinding.ItemHomeSubjectIcon1BindingImpl;
+import com.jallanex.store.databinding.ItemHomeSubjectIcon2BindingImpl;
+import com.jallanex.store.databinding.ItemHomeSubjectIconViewImpl;
+import com.jallanex.store.databinding.ItemHomeTabBindingImpl;
+import com.jallanex.store.databinding.ItemMakerGoodsBindingImpl;
+import com.jallanex.store.databinding.ItemMakerSubjectFragmentRadioViewImpl;
+import com.jallanex.store.databinding.ItemMakerSubjectIconViewImpl;
+import com.jallanex.store.databinding.ItemOrderSubjectBindingImpl;
+import com.jallanex.store.databinding.ItemRedPacketGetRecordBindingImpl;
+import com.jallanex.store.databinding.ItemRedPacketUseRecordBindingImpl;
+import com.jallanex.store.databinding.ItemSplashWebViewImpl;
+import com.jallanex.store.databinding.ItemSubjectBrandPlatBottomViewImpl;
+import com.jallanex.store.databinding.ItemSubjectFragmentRadioViewImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsOneBindingImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsOneCpsBindingImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsOneSmallBindingImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsOneSmallCpsViewImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsThreeBindingImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsThreeCpsBindingImpl;
+import com.jallanex.store.databinding.ItemSubjectGoodsTwoCpsBindingImpl;
+import com.jallanex.store.databinding.ItemSubjectGuessLikeTitleViewImpl;
+import com.jallanex.store.databinding.ItemSubjectGuessLikeViewImpl;
+import com.jallanex.store.databinding.ItemSubjectTimeBuyViewImpl;
+import com.jallanex.store.databinding.ItemVipFlashClockBuyBindingImpl;
+import com.jallanex.store.databinding.MainViewImpl;
+import com.jallanex.store.databinding.MakerHomeFragmentBindingImpl;
+import com.jallanex.store.databinding.MakerSubjectFragmentHeadViewImpl;
+import com.jallanex.store.databinding.MakerSubjectFragmentViewImpl;
+import com.jallanex.store.databinding.PushSettingsViewImpl;
+import com.jallanex.store.databinding.ReSubjectViewImpl;
+import com.jallanex.store.databinding.RfDialogSelectGoodsStateBindingImpl;
+import com.jallanex.store.databinding.RfDialogSelectRefundReasonBindingImpl;
+import com.jallanex.store.databinding.RfDialogSelectRefundTypeBindingImpl;
+import com.jallanex.store.databinding.RfRefundSelectImageItemBindingImpl;
+import com.jallanex.store.databinding.RfSelectGoodsStateDialogItemBindingImpl;
+import com.jallanex.store.databinding.RfSelectRefundReasonDialogItemBindingImpl;
+import com.jallanex.store.databinding.RfSelectRefundTypeItemBindingImpl;
+import com.jallanex.store.databinding.SettingsViewImpl;
+import com.jallanex.store.databinding.SplashViewImpl;
+import com.jallanex.store.databinding.SubjectAdvertBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertGoodsBinidngImpl;
+import com.jallanex.store.databinding.SubjectAdvertHotFieldBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertOneTwoBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertOneTwoSpaceBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertThreeBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertThreeSpaceBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertTwoBindingImpl;
+import com.jallanex.store.databinding.SubjectAdvertTwoSpaceBindingImpl;
+import com.jallanex.store.databinding.SubjectBannerViewImpl;
+import com.jallanex.store.databinding.SubjectBigBrandFragmentBindingImpl;
+import com.jallanex.store.databinding.SubjectBigBrandShowMoreBindingImpl;
+import com.jallanex.store.databinding.SubjectBigBrandSubtitleBindingImpl;
+import com.jallanex.store.databinding.SubjectBigBrandTabBindingImpl;
+import com.jallanex.store.databinding.SubjectBigBrandTitleBindingImpl;
+import com.jallanex.store.databinding.SubjectBigBrandVPBindingImpl;
+import com.jallanex.store.databinding.SubjectBigSmallBindingImpl;
+import com.jallanex.store.databinding.SubjectBigSmallItemBindingImpl;
+import com.jallanex.store.databinding.SubjectBlankViewImpl;
+import com.jallanex.store.databinding.SubjectBottomViewImpl;
+import com.jallanex.store.databinding.SubjectBrandPlatViewBindingImpl;
+import com.jallanex.store.databinding.SubjectClearanceSaleBindingImpl;
+import com.jallanex.store.databinding.SubjectClearanceSaleItemBindingImpl;
+import com.jallanex.store.databinding.SubjectCouponsOneItemBindingImpl;
+import com.jallanex.store.databinding.SubjectCouponsThreeItemBindingImpl;
+import com.jallanex.store.databinding.SubjectCouponsTwoItemBindingImpl;
+import com.jallanex.store.databinding.SubjectCouponsViewImpl;
+import com.jallanex.store.databinding.SubjectCpsBottomScrollBindingImpl;
+import com.jallanex.store.databinding.SubjectEmptyViewImpl;
+import com.jallanex.store.databinding.SubjectFlipCardBindingImpl;
+import com.jallanex.store.databinding.SubjectFlipCardButtonItemBindingImpl;
+import com.jallanex.store.databinding.SubjectFlipCardRewardItemBindingImpl;
+import com.jallanex.store.databinding.SubjectFlipCardScrollBindingImpl;
+import com.jallanex.store.databinding.SubjectFragmentViewImpl;
+import com.jallanex.store.databinding.SubjectGoodsGroupFragmentViewImpl;
+import com.jallanex.store.databinding.SubjectGoodsGroupViewImpl;
+import com.jallanex.store.databinding.SubjectGoodsHeadCpsBindingImpl;
+import com.jallanex.store.databinding.SubjectGoodsStyleViewImpl;
+import com.jallanex.store.databinding.SubjectGrouponBindingImpl;
+import com.jallanex.store.databinding.SubjectIconBigItemViewImpl;
+import com.jallanex.store.databinding.SubjectIconItemViewImpl;
+import com.jallanex.store.databinding.SubjectIconScrollItemViewImpl;
+import com.jallanex.store.databinding.SubjectIconScrollViewImpl;
+import com.jallanex.store.databinding.SubjectIconViewImpl;
+import com.jallanex.store.databinding.SubjectImgGoodsViewImpl;
+import com.jallanex.store.databinding.SubjectLineViewImpl;
+import com.jallanex.store.databinding.SubjectObsViewImpl;
+import com.jallanex.store.databinding.SubjectOneYuanBuyBindingImpl;
+import com.jallanex.store.databinding.SubjectOneYuanBuyItemImpl;
+import com.jallanex.store.databinding.SubjectPlatViewImpl;
+import com.jallanex.store.databinding.SubjectRedPacketBindingImpl;
+import com.jallanex.store.databinding.SubjectTimeBuyFragmentViewImpl;
+import com.jallanex.store.databinding.SubjectTimeBuyViewImpl;
+import com.jallanex.store.databinding.SubjectTitleViewImpl;
+import com.jallanex.store.databinding.ViewShareGalleryBindingImpl;
+import com.jallanex.store.databinding.WeChatBindInfoViewImpl;
+import com.jallanex.store.databinding.WebViewViewImpl;
+import com.jallanex.store.databinding.ZMallMainActivityViewImpl;
+import com.jallanex.store.databinding.ZMallUserFragmentViewImpl;
+import com.jallanex.store.databinding.ZShopMainActivityViewImpl;
+import com.jallanex.store.databinding.ZShopUserFragmentViewImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids and layout tags to generated binding classes. It also
+ * lists the mappers of the libraries and modules it depends on. Every layout appears in three
+ * places: a LAYOUT_ constant, an INTERNAL_LAYOUT_ID_LOOKUP entry and an InnerLayoutIdLookup entry.
+ * It also needs a case in getDataBinder or in one of its helpers.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Internal ids run densely from 1 to 185 in alphabetical order of layout name. They must stay
+   * unique and above zero, because 0 is what the lookup returns for an unknown layout.
+   * getDataBinder also picks a helper by comparing ids, so the numbering has to stay in this
+   * order.
+   */
+  private static final int LAYOUT_ACTIVITYABOUT = 1;
+
+  private static final int LAYOUT_ACTIVITYAPPLOGIN = 2;
+
+  private static final int LAYOUT_ACTIVITYAPPLICATIONFORDRAWBACK = 3;
+
+  private static final int LAYOUT_ACTIVITYBALANCEDETAIL = 4;
+
+  private static final int LAYOUT_ACTIVITYBIGBRAND = 5;
+
+  private static final int LAYOUT_ACTIVITYBINDWECHAT = 6;
+
+  private static final int LAYOUT_ACTIVITYBRANDPLAT = 7;
+
+  private static final int LAYOUT_ACTIVITYDEVELOPMODE = 8;
+
+  private static final int LAYOUT_ACTIVITYEVERYDAYLIST = 9;
+
+  private static final int LAYOUT_ACTIVITYFAQ = 10;
+
+  private static final int LAYOUT_ACTIVITYFOLLOWLIST = 11;
+
+  private static final int LAYOUT_ACTIVITYGUIDE = 12;
+
+  private static final int LAYOUT_ACTIVITYHOMESUBJECTV2 = 13;
+
+  private static final int LAYOUT_ACTIVITYINCREASEDTICKET = 14;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 15;
+
+  private static final int LAYOUT_ACTIVITYMALLKERALLIANCE = 16;
+
+  private static final int LAYOUT_ACTIVITYNEWORDERBONUS = 17;
+
+  private static final int LAYOUT_ACTIVITYPUSHSETTINGS = 18;
+
+  private static final int LAYOUT_ACTIVITYREDPACKETRECORD = 19;
+
+  private static final int LAYOUT_ACTIVITYREFUNDSUBMITSUCCESS = 20;
+
+  private static final int LAYOUT_ACTIVITYSETTINGS = 21;
+
+  private static final int LAYOUT_ACTIVITYSPLASH = 22;
+
+  private static final int LAYOUT_ACTIVITYSUBJECTRE = 23;
+
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 24;
+
+  private static final int LAYOUT_ACTIVITYWECHATINFO = 25;
+
+  private static final int LAYOUT_ACTIVITYZMALLMAIN = 26;
+
+  private static final int LAYOUT_ACTIVITYZSHOPMAIN = 27;
+
+  private static final int LAYOUT_BLUEWHALECONFIRMDIALOG = 28;
+
+  private static final int LAYOUT_CLASSIFYEMPTYVIEW = 29;
+
+  private static final int LAYOUT_DIALOGBIGBRANDNEWVERSION = 30;
+
+  private static final int LAYOUT_DIALOGCOMMON = 31;
+
+  private static final int LAYOUT_DIALOGCOMMONSHARE = 32;
+
+  private static final int LAYOUT_DIALOGEXCHANGEPASS = 33;
+
+  private static final int LAYOUT_DIALOGHOMEAD = 34;
+
+  private static final int LAYOUT_DIALOGHOMECOUPON = 35;
+
+  private static final int LAYOUT_DIALOGHOMENEWMAKER = 36;
+
+  private static final int LAYOUT_DIALOGHOMENEWMAKERDONE = 37;
+
+  private static final int LAYOUT_DIALOGHOMEREDPACKET = 38;
+
+  private static final int LAYOUT_DIALOGONEMONEYPAY = 39;
+
+  private static final int LAYOUT_DIALOGORDERBONUSSTAY = 40;
+
+  private static final int LAYOUT_DIALOGUPDATEPROGRESS = 41;
+
+  private static final int LAYOUT_DIALOGUPDATEVERSION = 42;
+
+  private static final int LAYOUT_FRAGMENTBIGBRANDVP = 43;
+
+  private static final int LAYOUT_FRAGMENTEVERYDAYLIST = 44;
+
+  private static final int LAYOUT_FRAGMENTGOODSCLASSIFY = 45;
+
+  private static final int LAYOUT_FRAGMENTGUIDEFOUR = 46;
+
+  private static final int LAYOUT_FRAGMENTGUIDEONE = 47;
+
+  private static final int LAYOUT_FRAGMENTGUIDETHREE = 48;
+
+  private static final int LAYOUT_FRAGMENTGUIDETWO = 49;
+
+  private static final int LAYOUT_FRAGMENTHOME = 50;
+
+  private static final int LAYOUT_FRAGMENTHOMECLASSIFY = 51;
+
+  private static final int LAYOUT_FRAGMENTHOMECLASSIFYCHILD = 52;
+
+  private static final int LAYOUT_FRAGMENTHOMECLASSIFYGROUPON = 53;
+
+  private static final int LAYOUT_FRAGMENTHOMESUBJECT = 54;
+
+  private static final int LAYOUT_FRAGMENTHOMESUBJECTHEAD = 55;
+
+  private static final int LAYOUT_FRAGMENTHOMESUBJECTNEW = 56;
+
+  private static final int LAYOUT_FRAGMENTHOMESUBJECTV2 = 57;
+
+  private static final int LAYOUT_FRAGMENTMAKERHOME = 58;
+
+  private static final int LAYOUT_FRAGMENTMAKERSUBJECT = 59;
+
+  private static final int LAYOUT_FRAGMENTMAKERSUBJECTHEAD = 60;
+
+  private static final int LAYOUT_FRAGMENTORDERBONUS = 61;
+
+  private static final int LAYOUT_FRAGMENTREDPACKETGETRECORD = 62;
+
+  private static final int LAYOUT_FRAGMENTREDPACKETUSERECORD = 63;
+
+  private static final int LAYOUT_FRAGMENTSUBJECT = 64;
+
+  private static final int LAYOUT_FRAGMENTSUBJECTBIGBRANDFRAGMENT = 65;
+
+  private static final int LAYOUT_FRAGMENTSUBJECTGOODSGROUP = 66;
+
+  private static final int LAYOUT_FRAGMENTSUBJECTTIMEBUY = 67;
+
+  private static final int LAYOUT_FRAGMENTZMALLUSER = 68;
+
+  private static final int LAYOUT_FRAGMENTZSHOPUSER = 69;
+
+  private static final int LAYOUT_HEADERORDERSUBJECT = 70;
+
+  private static final int LAYOUT_HOMESUBJECTFOTTER = 71;
+
+  private static final int LAYOUT_HOMESUBJECTFOTTERV2 = 72;
+
+  private static final int LAYOUT_HOMESUBJECTHEAD = 73;
+
+  private static final int LAYOUT_HOMESUBJECTHEADV2 = 74;
+
+  private static final int LAYOUT_ITEMBALANCEGUESSYOULIKE = 75;
+
+  private static final int LAYOUT_ITEMBALANCEZEROHASGET = 76;
+
+  private static final int LAYOUT_ITEMBIGBRAND = 77;
+
+  private static final int LAYOUT_ITEMBIGBRANDHOTSALE = 78;
+
+  private static final int LAYOUT_ITEMBRANDPLATACTIVITYEMPTY = 79;
+
+  private static final int LAYOUT_ITEMBRANDPLATACTIVITYTOP = 80;
+
+  private static final int LAYOUT_ITEMBRANDPLATGOODSTWO = 81;
+
+  private static final int LAYOUT_ITEMCOMMONGOODSHEAD = 82;
+
+  private static final int LAYOUT_ITEMEVERYDAYLIST = 83;
+
+  private static final int LAYOUT_ITEMFAQ = 84;
+
+  private static final int LAYOUT_ITEMFLIPCARDSCROLL = 85;
+
+  private static final int LAYOUT_ITEMFOLLOWLIST = 86;
+
+  private static final int LAYOUT_ITEMFRAGMENTMAKERSUBJECTRADIO = 87;
+
+  private static final int LAYOUT_ITEMFRAGMENTSUBJECTRADIO = 88;
+
+  private static final int LAYOUT_ITEMGOODSCLASSIFYLEFT = 89;
+
+  private static final int LAYOUT_ITEMGOODSCLASSIFYRIGHT = 90;
+
+  private static final int LAYOUT_ITEMGOODSCLASSIFYRIGHTITEM = 91;
+
+  private static final int LAYOUT_ITEMHOMECLASSIFYGOODS = 92;
+
+  private static final int LAYOUT_ITEMHOMECLASSIFYGOODS1 = 93;
+
+  private static final int LAYOUT_ITEMHOMECLASSIFYONE = 94;
+
+  private static final int LAYOUT_ITEMHOMECLASSIFYTWO = 95;
+
+  private static final int LAYOUT_ITEMHOMESUBJECTCOMMONHEAD = 96;
+
+  private static final int LAYOUT_ITEMHOMESUBJECTICON = 97;
+
+  private static final int LAYOUT_ITEMHOMESUBJECTICON1 = 98;
+
+  private static final int LAYOUT_ITEMHOMESUBJECTICON2 = 99;
+
+  private static final int LAYOUT_ITEMHOMETAB = 100;
+
+  private static final int LAYOUT_ITEMMAKERGOODS = 101;
+
+  private static final int LAYOUT_ITEMMAKERSUBJECTICON = 102;
+
+  private static final int LAYOUT_ITEMORDERSUBJECT = 103;
+
+  private static final int LAYOUT_ITEMREDPACKETGETRECORD = 104;
+
+  private static final int LAYOUT_ITEMREDPACKETUSERECORD = 105;
+
+  private static final int LAYOUT_ITEMSPLASHWEBVIEW = 106;
+
+  private static final int LAYOUT_ITEMSUBJECTBIGBRANDSHOWMORE = 107;
+
+  private static final int LAYOUT_ITEMSUBJECTBIGBRANDSUBTITLE = 108;
+
+  private static final int LAYOUT_ITEMSUBJECTBIGBRANDTITLE = 109;
+
+  private static final int LAYOUT_ITEMSUBJECTBRANDPLATBOTTOM = 110;
+
+  private static final int LAYOUT_ITEMSUBJECTCOUPONSONE = 111;
+
+  private static final int LAYOUT_ITEMSUBJECTCOUPONSTHREE = 112;
+
+  private static final int LAYOUT_ITEMSUBJECTCOUPONSTWO = 113;
+
+  private static final int LAYOUT_ITEMSUBJECTCPSBOTTOMSCROLL = 114;
+
+  private static final int LAYOUT_ITEMSUBJECTFLIPCARDBUTTON = 115;
+
+  private static final int LAYOUT_ITEMSUBJECTFLIPCARDREWARD = 116;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSADVERT = 117;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSONE = 118;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSONECPS = 119;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSONESMALL = 120;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSONESMALLCPS = 121;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSSCROLL = 122;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSSCROLLCPS = 123;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSSCROLLLAST = 124;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSTHREE = 125;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSTHREECPS = 126;
+
+  private static final int LAYOUT_ITEMSUBJECTGOODSTWOCPS = 127;
+
+  private static final int LAYOUT_ITEMSUBJECTGROUPONONE = 128;
+
+  private static final int LAYOUT_ITEMSUBJECTGROUPONSCROLL = 129;
+
+  private static final int LAYOUT_ITEMSUBJECTGUESSLIKE = 130;
+
+  private static final int LAYOUT_ITEMSUBJECTGUESSLIKETITLE = 131;
+
+  private static final int LAYOUT_ITEMSUBJECTICON = 132;
+
+  private static final int LAYOUT_ITEMSUBJECTICONBIG = 133;
+
+  private static final int LAYOUT_ITEMSUBJECTICONSCROLL = 134;
+
+  private static final int LAYOUT_ITEMSUBJECTIMGGOODS = 135;
+
+  private static final int LAYOUT_ITEMSUBJECTIMGGOODSMORE = 136;
+
+  private static final int LAYOUT_ITEMSUBJECTONEYUANBUY = 137;
+
+  private static final int LAYOUT_ITEMSUBJECTTIMEBUY = 138;
+
+  private static final int LAYOUT_ITEMVIEWSUBJECTBIGSMALL = 139;
+
+  private static final int LAYOUT_ITEMVIEWSUBJECTCLEARANCESALE = 140;
+
+  private static final int LAYOUT_ITEMVIPFLASHCLOCKBUY = 141;
+
+  private static final int LAYOUT_LAYOUTBIGBRANDEMPTY = 142;
+
+  private static final int LAYOUT_LAYOUTHOMEREFRESHINSIDEHEADER = 143;
+
+  private static final int LAYOUT_RFDIALOGSELECTGOODSSTATE = 144;
+
+  private static final int LAYOUT_RFDIALOGSELECTREFUNDREASON = 145;
+
+  private static final int LAYOUT_RFDIALOGSELECTREFUNDTYPE = 146;
+
+  private static final int LAYOUT_RFREFUNDSELECTIMAGEITEM = 147;
+
+  private static final int LAYOUT_RFSELECTGOODSSTATEDIALOGITEM = 148;
+
+  private static final int LAYOUT_RFSELECTREFUNDREASONDIALOGITEM = 149;
+
+  private static final int LAYOUT_RFSELECTREFUNDTYPEITEM = 150;
+
+  private static final int LAYOUT_VIEWSHAREGALLERY = 151;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERT = 152;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTGOODS = 153;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTHOTFIELD = 154;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTONETWO = 155;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTONETWOSPACE = 156;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTTHREE = 157;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTTHREESPACE = 158;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTTWO = 159;
+
+  private static final int LAYOUT_VIEWSUBJECTADVERTTWOSPACE = 160;
+
+  private static final int LAYOUT_VIEWSUBJECTBANNER = 161;
+
+  private static final int LAYOUT_VIEWSUBJECTBIGBRANDTAB = 162;
+
+  private static final int LAYOUT_VIEWSUBJECTBIGBRANDVIEWPAGER = 163;
+
+  private static final int LAYOUT_VIEWSUBJECTBIGSMALL = 164;
+
+  private static final int LAYOUT_VIEWSUBJECTBLANK = 165;
+
+  private static final int LAYOUT_VIEWSUBJECTBOTTOM = 166;
+
+  private static final int LAYOUT_VIEWSUBJECTBRANDPLAT = 167;
+
+  private static final int LAYOUT_VIEWSUBJECTCLEARANCESALE = 168;
+
+  private static final int LAYOUT_VIEWSUBJECTCOUPONS = 169;
+
+  private static final int LAYOUT_VIEWSUBJECTEMPTY = 170;
+
+  private static final int LAYOUT_VIEWSUBJECTFLIPCARD = 171;
+
+  private static final int LAYOUT_VIEWSUBJECTGOODS = 172;
+
+  private static final int LAYOUT_VIEWSUBJECTGOODSGROUP = 173;
+
+  private static final int LAYOUT_VIEWSUBJECTGOODSHEADCPS = 174;
+
+  private static final int LAYOUT_VIEWSUBJECTGROUPON = 175;
+
+  private static final int LAYOUT_VIEWSUBJECTICON = 176;
+
+  private static final int LAYOUT_VIEWSUBJECTICONSCROLL = 177;
+
+  private static final int LAYOUT_VIEWSUBJECTIMGGOODS = 178;
+
+  private static final int LAYOUT_VIEWSUBJECTLINE = 179;
+
+  private static final int LAYOUT_VIEWSUBJECTOBS = 180;
+
+  private static final int LAYOUT_VIEWSUBJECTONEYUANBUY = 181;
+
+  private static final int LAYOUT_VIEWSUBJECTPLAT = 182;
+
+  private static final int LAYOUT_VIEWSUBJECTREDPACKET = 183;
+
+  private static final int LAYOUT_VIEWSUBJECTTIMEBUY = 184;
+
+  private static final int LAYOUT_VIEWSUBJECTTITLE = 185;
+
+  /**
+   * The initial capacity of 185 matches the number of LAYOUT_ constants, so filling the table
+   * needs no regrowth.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(185);
+
+  static {
+    // Runs once when the class loads. It translates each resource id from com.velbetix.dayfire.R
+    // into the dense internal id used by the switch statements.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_app_login, LAYOUT_ACTIVITYAPPLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_application_for_drawback, LAYOUT_ACTIVITYAPPLICATIONFORDRAWBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_balance_detail, LAYOUT_ACTIVITYBALANCEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_big_brand, LAYOUT_ACTIVITYBIGBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_bind_we_chat, LAYOUT_ACTIVITYBINDWECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_brand_plat, LAYOUT_ACTIVITYBRANDPLAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_develop_mode, LAYOUT_ACTIVITYDEVELOPMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_every_day_list, LAYOUT_ACTIVITYEVERYDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_faq, LAYOUT_ACTIVITYFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_follow_list, LAYOUT_ACTIVITYFOLLOWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_home_subject_v2, LAYOUT_ACTIVITYHOMESUBJECTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_increased_ticket, LAYOUT_ACTIVITYINCREASEDTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_mallker_alliance, LAYOUT_ACTIVITYMALLKERALLIANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_new_order_bonus, LAYOUT_ACTIVITYNEWORDERBONUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_push_settings, LAYOUT_ACTIVITYPUSHSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_red_packet_record, LAYOUT_ACTIVITYREDPACKETRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_refund_submit_success, LAYOUT_ACTIVITYREFUNDSUBMITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_subject_re, LAYOUT_ACTIVITYSUBJECTRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_wechat_info, LAYOUT_ACTIVITYWECHATINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_zmall_main, LAYOUT_ACTIVITYZMALLMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_zshop_main, LAYOUT_ACTIVITYZSHOPMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.quanovo_confirm_dialog, LAYOUT_BLUEWHALECONFIRMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.classify_empty_view, LAYOUT_CLASSIFYEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_big_brand_new_version, LAYOUT_DIALOGBIGBRANDNEWVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_common, LAYOUT_DIALOGCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_common_share, LAYOUT_DIALOGCOMMONSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_exchange_pass, LAYOUT_DIALOGEXCHANGEPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_home_ad, LAYOUT_DIALOGHOMEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_home_coupon, LAYOUT_DIALOGHOMECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_home_new_maker, LAYOUT_DIALOGHOMENEWMAKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_home_new_maker_done, LAYOUT_DIALOGHOMENEWMAKERDONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_home_red_packet, LAYOUT_DIALOGHOMEREDPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_one_money_pay, LAYOUT_DIALOGONEMONEYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_order_bonus_stay, LAYOUT_DIALOGORDERBONUSSTAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_update_progress, LAYOUT_DIALOGUPDATEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_update_version, LAYOUT_DIALOGUPDATEVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_big_brand_vp, LAYOUT_FRAGMENTBIGBRANDVP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_every_day_list, LAYOUT_FRAGMENTEVERYDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_goods_classify, LAYOUT_FRAGMENTGOODSCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_guide_four, LAYOUT_FRAGMENTGUIDEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_guide_one, LAYOUT_FRAGMENTGUIDEONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_guide_three, LAYOUT_FRAGMENTGUIDETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_guide_two, LAYOUT_FRAGMENTGUIDETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_classify, LAYOUT_FRAGMENTHOMECLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_classify_child, LAYOUT_FRAGMENTHOMECLASSIFYCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_classify_groupon, LAYOUT_FRAGMENTHOMECLASSIFYGROUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_subject, LAYOUT_FRAGMENTHOMESUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_subject_head, LAYOUT_FRAGMENTHOMESUBJECTHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_subject_new, LAYOUT_FRAGMENTHOMESUBJECTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_home_subject_v2, LAYOUT_FRAGMENTHOMESUBJECTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_maker_home, LAYOUT_FRAGMENTMAKERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_maker_subject, LAYOUT_FRAGMENTMAKERSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_maker_subject_head, LAYOUT_FRAGMENTMAKERSUBJECTHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_order_bonus, LAYOUT_FRAGMENTORDERBONUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_red_packet_get_record, LAYOUT_FRAGMENTREDPACKETGETRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_red_packet_use_record, LAYOUT_FRAGMENTREDPACKETUSERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_subject, LAYOUT_FRAGMENTSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_subject_big_brand_fragment, LAYOUT_FRAGMENTSUBJECTBIGBRANDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_subject_goods_group, LAYOUT_FRAGMENTSUBJECTGOODSGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_subject_time_buy, LAYOUT_FRAGMENTSUBJECTTIMEBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_zmall_user, LAYOUT_FRAGMENTZMALLUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_zshop_user, LAYOUT_FRAGMENTZSHOPUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.header_order_subject, LAYOUT_HEADERORDERSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.home_subject_fotter, LAYOUT_HOMESUBJECTFOTTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.home_subject_fotter_v2, LAYOUT_HOMESUBJECTFOTTERV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.home_subject_head, LAYOUT_HOMESUBJECTHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.home_subject_head_v2, LAYOUT_HOMESUBJECTHEADV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_balance_guess_you_like, LAYOUT_ITEMBALANCEGUESSYOULIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_balance_zero_has_get, LAYOUT_ITEMBALANCEZEROHASGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_big_brand, LAYOUT_ITEMBIGBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_big_brand_hot_sale, LAYOUT_ITEMBIGBRANDHOTSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_brand_plat_activity_empty, LAYOUT_ITEMBRANDPLATACTIVITYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_brand_plat_activity_top, LAYOUT_ITEMBRANDPLATACTIVITYTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_brand_plat_goods_two, LAYOUT_ITEMBRANDPLATGOODSTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_common_goods_head, LAYOUT_ITEMCOMMONGOODSHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_every_day_list, LAYOUT_ITEMEVERYDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_faq, LAYOUT_ITEMFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_flip_card_scroll, LAYOUT_ITEMFLIPCARDSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_follow_list, LAYOUT_ITEMFOLLOWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_fragment_maker_subject_radio, LAYOUT_ITEMFRAGMENTMAKERSUBJECTRADIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_fragment_subject_radio, LAYOUT_ITEMFRAGMENTSUBJECTRADIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_goods_classify_left, LAYOUT_ITEMGOODSCLASSIFYLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_goods_classify_right, LAYOUT_ITEMGOODSCLASSIFYRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_goods_classify_right_item, LAYOUT_ITEMGOODSCLASSIFYRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_classify_goods, LAYOUT_ITEMHOMECLASSIFYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_classify_goods_1, LAYOUT_ITEMHOMECLASSIFYGOODS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_classify_one, LAYOUT_ITEMHOMECLASSIFYONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_classify_two, LAYOUT_ITEMHOMECLASSIFYTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_subject_common_head, LAYOUT_ITEMHOMESUBJECTCOMMONHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_subject_icon, LAYOUT_ITEMHOMESUBJECTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_subject_icon1, LAYOUT_ITEMHOMESUBJECTICON1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_subject_icon2, LAYOUT_ITEMHOMESUBJECTICON2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_tab, LAYOUT_ITEMHOMETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_maker_goods, LAYOUT_ITEMMAKERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_maker_subject_icon, LAYOUT_ITEMMAKERSUBJECTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_order_subject, LAYOUT_ITEMORDERSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_red_packet_get_record, LAYOUT_ITEMREDPACKETGETRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_red_packet_use_record, LAYOUT_ITEMREDPACKETUSERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_splash_web_view, LAYOUT_ITEMSPLASHWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_big_brand_show_more, LAYOUT_ITEMSUBJECTBIGBRANDSHOWMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_big_brand_subtitle, LAYOUT_ITEMSUBJECTBIGBRANDSUBTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_big_brand_title, LAYOUT_ITEMSUBJECTBIGBRANDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_brand_plat_bottom, LAYOUT_ITEMSUBJECTBRANDPLATBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_coupons_one, LAYOUT_ITEMSUBJECTCOUPONSONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_coupons_three, LAYOUT_ITEMSUBJECTCOUPONSTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_coupons_two, LAYOUT_ITEMSUBJECTCOUPONSTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_cps_bottom_scroll, LAYOUT_ITEMSUBJECTCPSBOTTOMSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_flip_card_button, LAYOUT_ITEMSUBJECTFLIPCARDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_flip_card_reward, LAYOUT_ITEMSUBJECTFLIPCARDREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_advert, LAYOUT_ITEMSUBJECTGOODSADVERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_one, LAYOUT_ITEMSUBJECTGOODSONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_one_cps, LAYOUT_ITEMSUBJECTGOODSONECPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_one_small, LAYOUT_ITEMSUBJECTGOODSONESMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_one_small_cps, LAYOUT_ITEMSUBJECTGOODSONESMALLCPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_scroll, LAYOUT_ITEMSUBJECTGOODSSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_scroll_cps, LAYOUT_ITEMSUBJECTGOODSSCROLLCPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_scroll_last, LAYOUT_ITEMSUBJECTGOODSSCROLLLAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_three, LAYOUT_ITEMSUBJECTGOODSTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_three_cps, LAYOUT_ITEMSUBJECTGOODSTHREECPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_goods_two_cps, LAYOUT_ITEMSUBJECTGOODSTWOCPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_groupon_one, LAYOUT_ITEMSUBJECTGROUPONONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_groupon_scroll, LAYOUT_ITEMSUBJECTGROUPONSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_guess_like, LAYOUT_ITEMSUBJECTGUESSLIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_guess_like_title, LAYOUT_ITEMSUBJECTGUESSLIKETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_icon, LAYOUT_ITEMSUBJECTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_icon_big, LAYOUT_ITEMSUBJECTICONBIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_icon_scroll, LAYOUT_ITEMSUBJECTICONSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_img_goods, LAYOUT_ITEMSUBJECTIMGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_img_goods_more, LAYOUT_ITEMSUBJECTIMGGOODSMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_one_yuan_buy, LAYOUT_ITEMSUBJECTONEYUANBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_subject_time_buy, LAYOUT_ITEMSUBJECTTIMEBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_view_subject_big_small, LAYOUT_ITEMVIEWSUBJECTBIGSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_view_subject_clearance_sale, LAYOUT_ITEMVIEWSUBJECTCLEARANCESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_vip_flash_clock_buy, LAYOUT_ITEMVIPFLASHCLOCKBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.layout_big_brand_empty, LAYOUT_LAYOUTBIGBRANDEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.layout_home_refresh_inside_header, LAYOUT_LAYOUTHOMEREFRESHINSIDEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_dialog_select_goods_state, LAYOUT_RFDIALOGSELECTGOODSSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_dialog_select_refund_reason, LAYOUT_RFDIALOGSELECTREFUNDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_dialog_select_refund_type, LAYOUT_RFDIALOGSELECTREFUNDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_refund_select_image_item, LAYOUT_RFREFUNDSELECTIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_select_goods_state_dialog_item, LAYOUT_RFSELECTGOODSSTATEDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_select_refund_reason_dialog_item, LAYOUT_RFSELECTREFUNDREASONDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.rf_select_refund_type_item, LAYOUT_RFSELECTREFUNDTYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_share_gallery, LAYOUT_VIEWSHAREGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert, LAYOUT_VIEWSUBJECTADVERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_goods, LAYOUT_VIEWSUBJECTADVERTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_hot_field, LAYOUT_VIEWSUBJECTADVERTHOTFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_one_two, LAYOUT_VIEWSUBJECTADVERTONETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_one_two_space, LAYOUT_VIEWSUBJECTADVERTONETWOSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_three, LAYOUT_VIEWSUBJECTADVERTTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_three_space, LAYOUT_VIEWSUBJECTADVERTTHREESPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_two, LAYOUT_VIEWSUBJECTADVERTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_advert_two_space, LAYOUT_VIEWSUBJECTADVERTTWOSPACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_banner, LAYOUT_VIEWSUBJECTBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_big_brand_tab, LAYOUT_VIEWSUBJECTBIGBRANDTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_big_brand_viewpager, LAYOUT_VIEWSUBJECTBIGBRANDVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_big_small, LAYOUT_VIEWSUBJECTBIGSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_blank, LAYOUT_VIEWSUBJECTBLANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_bottom, LAYOUT_VIEWSUBJECTBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_brand_plat, LAYOUT_VIEWSUBJECTBRANDPLAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_clearance_sale, LAYOUT_VIEWSUBJECTCLEARANCESALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_coupons, LAYOUT_VIEWSUBJECTCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_empty, LAYOUT_VIEWSUBJECTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_flip_card, LAYOUT_VIEWSUBJECTFLIPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_goods, LAYOUT_VIEWSUBJECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_goods_group, LAYOUT_VIEWSUBJECTGOODSGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_goods_head_cps, LAYOUT_VIEWSUBJECTGOODSHEADCPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_groupon, LAYOUT_VIEWSUBJECTGROUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_icon, LAYOUT_VIEWSUBJECTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_icon_scroll, LAYOUT_VIEWSUBJECTICONSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_img_goods, LAYOUT_VIEWSUBJECTIMGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_line, LAYOUT_VIEWSUBJECTLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_obs, LAYOUT_VIEWSUBJECTOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_one_yuan_buy, LAYOUT_VIEWSUBJECTONEYUANBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_plat, LAYOUT_VIEWSUBJECTPLAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_red_packet, LAYOUT_VIEWSUBJECTREDPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_time_buy, LAYOUT_VIEWSUBJECTTIMEBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_title, LAYOUT_VIEWSUBJECTTITLE);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a key that was never put. A layout from another module
+    // therefore maps to 0 here.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A result of 0 means the layout is not one of this module's layouts. The method then returns
+    // null, which leaves the layout for the dependency mappers.
+    if(localizedLayoutId > 0) {
+      // The tag on the root view names the layout it was inflated from, as "layout/<name>_0". Each
+      // case checks it before building a binding.
+      final Object tag = view.getTag();
+      // A known layout whose root carries no tag cannot be matched to a binding. This fails loudly
+      // instead of returning null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        // Each case builds its binding only when the tag is exactly the expected string. Any other
+        // tag throws IllegalArgumentException, with the tag that was received in the message.
+        case  LAYOUT_ACTIVITYABOUT: {
+          if ("layout/activity_about_0".equals(tag)) {
+            return new AboutViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLOGIN: {
+          if ("layout/activity_app_login_0".equals(tag)) {
+            return new AppLoginActivityViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_app_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLICATIONFORDRAWBACK: {
+          if ("layout/activity_application_for_drawback_0".equals(tag)) {
+            return new ActivityApplicationForDrawbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_application_for_drawback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBALANCEDETAIL: {
+          if ("layout/activity_balance_detail_0".equals(tag)) {
+            return new ActivityBalanceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_balance_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIGBRAND: {
+          if ("layout/activity_big_brand_0".equals(tag)) {
+            return new BigBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_big_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBINDWECHAT: {
+          if ("layout/activity_bind_we_chat_0".equals(tag)) {
+            return new BindWeChatViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_we_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBRANDPLAT: {
+          if ("layout/activity_brand_plat_0".equals(tag)) {
+            return new BrandPlatActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_brand_plat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDEVELOPMODE: {
+          if ("layout/activity_develop_mode_0".equals(tag)) {
+            return new DevelopModeViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_develop_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEVERYDAYLIST: {
+          if ("layout/activity_every_day_list_0".equals(tag)) {
+            return new EveryDayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_every_day_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFAQ: {
+          if ("layout/activity_faq_0".equals(tag)) {
+            return new ActivityFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFOLLOWLIST: {
+          if ("layout/activity_follow_list_0".equals(tag)) {
+            // The binding class name here differs from the layout name. The pairing is fixed by
+            // this case, not by any naming rule.
+            return new FollowedGoodsViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_follow_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUIDE: {
+          if ("layout/activity_guide_0".equals(tag)) {
+            return new GuideViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMESUBJECTV2: {
+          if ("layout/activity_home_subject_v2_0".equals(tag)) {
+            return new ActivityHomeSubjectV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_subject_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINCREASEDTICKET: {
+          if ("layout/activity_increased_ticket_0".equals(tag)) {
+            return new IncreasedTicketViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_increased_ticket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new MainViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALLKERALLIANCE: {
+          if ("layout/activity_mallker_alliance_0".equals(tag)) {
+            return new ActivityMallkerAllianceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mallker_alliance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWORDERBONUS: {
+          if ("layout/activity_new_order_bonus_0".equals(tag)) {
+            return new ActivityNewOrderBonusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_order_bonus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPUSHSETTINGS: {
+          if ("layout/activity_push_settings_0".equals(tag)) {
+            return new PushSettingsViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREDPACKETRECORD: {
+          if ("layout/activity_red_packet_record_0".equals(tag)) {
+            return new ActivityRedPacketRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_red_packet_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREFUNDSUBMITSUCCESS: {
+          if ("layout/activity_refund_submit_success_0".equals(tag)) {
+            return new ActivityRefundSubmitSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_submit_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGS: {
+          if ("layout/activity_settings_0".equals(tag)) {
+            return new SettingsViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new SplashViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUBJECTRE: {
+          if ("layout/activity_subject_re_0".equals(tag)) {
+            return new ReSubjectViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subject_re is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_webview_0".equals(tag)) {
+            return new WebViewViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWECHATINFO: {
+          if ("layout/activity_wechat_info_0".equals(tag)) {
+            return new WeChatBindInfoViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wechat_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZMALLMAIN: {
+          if ("layout/activity_zmall_main_0".equals(tag)) {
+            return new ZMallMainActivityViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zmall_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZSHOPMAIN: {
+          if ("layout/activity_zshop_main_0".equals(tag)) {
+            return new ZShopMainActivityViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zshop_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BLUEWHALECONFIRMDIALOG: {
+          if ("layout/quanovo_confirm_dialog_0".equals(tag)) {
+            return new BlueConfirmDialogViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quanovo_confirm_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSIFYEMPTYVIEW: {
+          if ("layout/classify_empty_view_0".equals(tag)) {
+            return new ClassifyEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for classify_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBIGBRANDNEWVERSION: {
+          if ("layout/dialog_big_brand_new_version_0".equals(tag)) {
+            return new DialogBigBrandNewVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_big_brand_new_version is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMON: {
+          if ("layout/dialog_common_0".equals(tag)) {
+            return new DialogCommonViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMONSHARE: {
+          if ("layout/dialog_common_share_0".equals(tag)) {
+            return new DialogCommonShareViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXCHANGEPASS: {
+          if ("layout/dialog_exchange_pass_0".equals(tag)) {
+            return new ExchangePassDialogViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exchange_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOMEAD: {
+          if ("layout/dialog_home_ad_0".equals(tag)) {
+            return new HomeAdDialogViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOMECOUPON: {
+          if ("layout/dialog_home_coupon_0".equals(tag)) {
+            return new DialogHomeCouponsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOMENEWMAKER: {
+          if ("layout/dialog_home_new_maker_0".equals(tag)) {
+            return new DialogHomeNewMakerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_new_maker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOMENEWMAKERDONE: {
+          if ("layout/dialog_home_new_maker_done_0".equals(tag)) {
+            return new DialogHomeNewMakerDoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_new_maker_done is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOMEREDPACKET: {
+          if ("layout/dialog_home_red_packet_0".equals(tag)) {
+            return new HomeRedPacketDialogViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_red_packet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGONEMONEYPAY: {
+          if ("layout/dialog_one_money_pay_0".equals(tag)) {
+            return new DialogOneMoneyPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_one_money_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGORDERBONUSSTAY: {
+          if ("layout/dialog_order_bonus_stay_0".equals(tag)) {
+            return new DialogOrderBonusStayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_order_bonus_stay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATEPROGRESS: {
+          if ("layout/dialog_update_progress_0".equals(tag)) {
+            return new DialogUpdateProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATEVERSION: {
+          if ("layout/dialog_update_version_0".equals(tag)) {
+            return new DialogUpdateVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_version is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBIGBRANDVP: {
+          if ("layout/fragment_big_brand_vp_0".equals(tag)) {
+            return new BigBrandVPFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_big_brand_vp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVERYDAYLIST: {
+          if ("layout/fragment_every_day_list_0".equals(tag)) {
+            return new EveryDayListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_every_day_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSCLASSIFY: {
+          if ("layout/fragment_goods_classify_0".equals(tag)) {
+            return new GoodsClassifyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUIDEFOUR: {
+          if ("layout/fragment_guide_four_0".equals(tag)) {
+            return new GuideFourViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUIDEONE: {
+          if ("layout/fragment_guide_one_0".equals(tag)) {
+            return new GuideOneViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUIDETHREE: {
+          if ("layout/fragment_guide_three_0".equals(tag)) {
+            return new GuideThreeViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUIDETWO: {
+          if ("layout/fragment_guide_two_0".equals(tag)) {
+            return new GuideTwoViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new HomeFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMECLASSIFY: {
+          if ("layout/fragment_home_classify_0".equals(tag)) {
+            return new FragmentHomeClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMECLASSIFYCHILD: {
+          if ("layout/fragment_home_classify_child_0".equals(tag)) {
+            return new FragmentHomeClassifyChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_classify_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMECLASSIFYGROUPON: {
+          if ("layout/fragment_home_classify_groupon_0".equals(tag)) {
+            return new FragmentHomeClassifyGrouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_classify_groupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMESUBJECT: {
+          if ("layout/fragment_home_subject_0".equals(tag)) {
+            return new HomeSubjectFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_subject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMESUBJECTHEAD: {
+          if ("layout/fragment_home_subject_head_0".equals(tag)) {
+            return new HomeSubjectFragmentHeadViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_subject_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMESUBJECTNEW: {
+          if ("layout/fragment_home_subject_new_0".equals(tag)) {
+            return new FragmentHomeSubjectNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_subject_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMESUBJECTV2: {
+          if ("layout/fragment_home_subject_v2_0".equals(tag)) {
+            return new FragmentHomeSubjectV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_subject_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAKERHOME: {
+          if ("layout/fragment_maker_home_0".equals(tag)) {
+            return new MakerHomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_maker_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAKERSUBJECT: {
+          if ("layout/fragment_maker_subject_0".equals(tag)) {
+            return new MakerSubjectFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_maker_subject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAKERSUBJECTHEAD: {
+          if ("layout/fragment_maker_subject_head_0".equals(tag)) {
+            return new MakerSubjectFragmentHeadViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_maker_subject_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERBONUS: {
+          if ("layout/fragment_order_bonus_0".equals(tag)) {
+            return new FragmentOrderBonusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_bonus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDPACKETGETRECORD: {
+          if ("layout/fragment_red_packet_get_record_0".equals(tag)) {
+            return new FragmentRedPacketGetRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_red_packet_get_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDPACKETUSERECORD: {
+          if ("layout/fragment_red_packet_use_record_0".equals(tag)) {
+            return new FragmentRedPacketUseRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_red_packet_use_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECT: {
+          if ("layout/fragment_subject_0".equals(tag)) {
+            return new SubjectFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECTBIGBRANDFRAGMENT: {
+          if ("layout/fragment_subject_big_brand_fragment_0".equals(tag)) {
+            return new SubjectBigBrandFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject_big_brand_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECTGOODSGROUP: {
+          if ("layout/fragment_subject_goods_group_0".equals(tag)) {
+            return new SubjectGoodsGroupFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject_goods_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECTTIMEBUY: {
+          if ("layout/fragment_subject_time_buy_0".equals(tag)) {
+            return new SubjectTimeBuyFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject_time_buy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTZMALLUSER: {
+          if ("layout/fragment_zmall_user_0".equals(tag)) {
+            return new ZMallUserFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_zmall_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTZSHOPUSER: {
+          if ("layout/fragment_zshop_user_0".equals(tag)) {
+            return new ZShopUserFragmentViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_zshop_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEADERORDERSUBJECT: {
+          if ("layout/header_order_subject_0".equals(tag)) {
+            return new HeaderOrderSubjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_order_subject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESUBJECTFOTTER: {
+          if ("layout/home_subject_fotter_0".equals(tag)) {
+            return new HomeSubjectFotterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_subject_fotter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESUBJECTFOTTERV2: {
+          if ("layout/home_subject_fotter_v2_0".equals(tag)) {
+            return new HomeSubjectFotterV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_subject_fotter_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESUBJECTHEAD: {
+          if ("layout/home_subject_head_0".equals(tag)) {
+            return new HomeSubjectHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_subject_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESUBJECTHEADV2: {
+          if ("layout/home_subject_head_v2_0".equals(tag)) {
+            return new HomeSubjectHeadV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_subject_head_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBALANCEGUESSYOULIKE: {
+          if ("layout/item_balance_guess_you_like_0".equals(tag)) {
+            return new ItemBalanceGuessYouLikeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_balance_guess_you_like is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBALANCEZEROHASGET: {
+          if ("layout/item_balance_zero_has_get_0".equals(tag)) {
+            return new ItemBalanceZeroHasGetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_balance_zero_has_get is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBIGBRAND: {
+          if ("layout/item_big_brand_0".equals(tag)) {
+            return new BigBrandItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_big_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBIGBRANDHOTSALE: {
+          if ("layout/item_big_brand_hot_sale_0".equals(tag)) {
+            return new BigBrandHotSaleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_big_brand_hot_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBRANDPLATACTIVITYEMPTY: {
+          if ("layout/item_brand_plat_activity_empty_0".equals(tag)) {
+            return new ItemBrandPlatActivityEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_brand_plat_activity_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBRANDPLATACTIVITYTOP: {
+          if ("layout/item_brand_plat_activity_top_0".equals(tag)) {
+            return new BrandPlatActivityTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_brand_plat_activity_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBRANDPLATGOODSTWO: {
+          if ("layout/item_brand_plat_goods_two_0".equals(tag)) {
+            return new ItemBrandPlatGoodsTwoViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_brand_plat_goods_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONGOODSHEAD: {
+          if ("layout/item_common_goods_head_0".equals(tag)) {
+            return new ItemCommonGoodsHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_goods_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEVERYDAYLIST: {
+          if ("layout/item_every_day_list_0".equals(tag)) {
+            return new ItemEveryDayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_every_day_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFAQ: {
+          if ("layout/item_faq_0".equals(tag)) {
+            return new ItemFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLIPCARDSCROLL: {
+          if ("layout/item_flip_card_scroll_0".equals(tag)) {
+            return new SubjectFlipCardScrollBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flip_card_scroll is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOLLOWLIST: {
+          if ("layout/item_follow_list_0".equals(tag)) {
+            return new FollowListItemViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRAGMENTMAKERSUBJECTRADIO: {
+          if ("layout/item_fragment_maker_subject_radio_0".equals(tag)) {
+            return new ItemMakerSubjectFragmentRadioViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_maker_subject_radio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRAGMENTSUBJECTRADIO: {
+          if ("layout/item_fragment_subject_radio_0".equals(tag)) {
+            return new ItemSubjectFragmentRadioViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_subject_radio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSCLASSIFYLEFT: {
+          if ("layout/item_goods_classify_left_0".equals(tag)) {
+            return new GoodsClassifyLeftItemViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_classify_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSCLASSIFYRIGHT: {
+          if ("layout/item_goods_classify_right_0".equals(tag)) {
+            return new GoodsClassifyRightViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_classify_right is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSCLASSIFYRIGHTITEM: {
+          if ("layout/item_goods_classify_right_item_0".equals(tag)) {
+            return new GoodsClassifyRightItemViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_classify_right_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECLASSIFYGOODS: {
+          if ("layout/item_home_classify_goods_0".equals(tag)) {
+            return new ItemHomeClassifyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_classify_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECLASSIFYGOODS1: {
+          if ("layout/item_home_classify_goods_1_0".equals(tag)) {
+            return new ItemHomeClassifyGoods1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_classify_goods_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECLASSIFYONE: {
+          if ("layout/item_home_classify_one_0".equals(tag)) {
+            return new ItemHomeClassifyOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_classify_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECLASSIFYTWO: {
+          if ("layout/item_home_classify_two_0".equals(tag)) {
+            return new ItemHomeClassifyTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_classify_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMESUBJECTCOMMONHEAD: {
+          if ("layout/item_home_subject_common_head_0".equals(tag)) {
+            return new ItemHomeSubjectCommonHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_subject_common_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMESUBJECTICON: {
+          if ("layout/item_home_subject_icon_0".equals(tag)) {
+            return new ItemHomeSubjectIconViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_subject_icon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMESUBJECTICON1: {
+          if ("layout/item_home_subject_icon1_0".equals(tag)) {
+            return new ItemHomeSubjectIcon1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_subject_icon1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMESUBJECTICON2: {
+          if ("layout/item_home_subject_icon2_0".equals(tag)) {
+            return new ItemHomeSubjectIcon2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_subject_icon2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMETAB: {
+          if ("layout/item_home_tab_0".equals(tag)) {
+            return new ItemHomeTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_tab is invalid. Received: " + tag);
+        }
+      }
+      // Layouts past the first hundred are resolved by the helper methods below.
+      if (localizedLayoutId <= LAYOUT_RFSELECTREFUNDTYPEITEM) {
+        // Ids 101 to 150 (LAYOUT_ITEMMAKERGOODS through LAYOUT_RFSELECTREFUNDTYPEITEM) go to the
+        // first helper. For example, 120 goes to the first helper and 160 goes to the second. A
+        // new id placed in the wrong range would reach a helper that returns null for it.
+        return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+      }
+      // Ids 151 to 185 reach this call. The tag fetched above is passed along so the helpers do
+      // not read it again.
+      return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+    }
+    // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 101 to 150. The caller has already checked that the id is known and that
+   * the tag is not null.
+   */
+  private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ITEMMAKERGOODS: {
+        if ("layout/item_maker_goods_0".equals(tag)) {
+          return new ItemMakerGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maker_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMAKERSUBJECTICON: {
+        if ("layout/item_maker_subject_icon_0".equals(tag)) {
+          return new ItemMakerSubjectIconViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maker_subject_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERSUBJECT: {
+        if ("layout/item_order_subject_0".equals(tag)) {
+          return new ItemOrderSubjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_subject is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREDPACKETGETRECORD: {
+        if ("layout/item_red_packet_get_record_0".equals(tag)) {
+          return new ItemRedPacketGetRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_red_packet_get_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREDPACKETUSERECORD: {
+        if ("layout/item_red_packet_use_record_0".equals(tag)) {
+          return new ItemRedPacketUseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_red_packet_use_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSPLASHWEBVIEW: {
+        if ("layout/item_splash_web_view_0".equals(tag)) {
+          return new ItemSplashWebViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_splash_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTBIGBRANDSHOWMORE: {
+        if ("layout/item_subject_big_brand_show_more_0".equals(tag)) {
+          return new SubjectBigBrandShowMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_big_brand_show_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTBIGBRANDSUBTITLE: {
+        if ("layout/item_subject_big_brand_subtitle_0".equals(tag)) {
+          return new SubjectBigBrandSubtitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_big_brand_subtitle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTBIGBRANDTITLE: {
+        if ("layout/item_subject_big_brand_title_0".equals(tag)) {
+          return new SubjectBigBrandTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_big_brand_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTBRANDPLATBOTTOM: {
+        if ("layout/item_subject_brand_plat_bottom_0".equals(tag)) {
+          return new ItemSubjectBrandPlatBottomViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_brand_plat_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTCOUPONSONE: {
+        if ("layout/item_subject_coupons_one_0".equals(tag)) {
+          return new SubjectCouponsOneItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_coupons_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTCOUPONSTHREE: {
+        if ("layout/item_subject_coupons_three_0".equals(tag)) {
+          return new SubjectCouponsThreeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_coupons_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTCOUPONSTWO: {
+        if ("layout/item_subject_coupons_two_0".equals(tag)) {
+          return new SubjectCouponsTwoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_coupons_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTCPSBOTTOMSCROLL: {
+        if ("layout/item_subject_cps_bottom_scroll_0".equals(tag)) {
+          return new SubjectCpsBottomScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_cps_bottom_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTFLIPCARDBUTTON: {
+        if ("layout/item_subject_flip_card_button_0".equals(tag)) {
+          return new SubjectFlipCardButtonItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_flip_card_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTFLIPCARDREWARD: {
+        if ("layout/item_subject_flip_card_reward_0".equals(tag)) {
+          return new SubjectFlipCardRewardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_flip_card_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSADVERT: {
+        if ("layout/item_subject_goods_advert_0".equals(tag)) {
+          return new ItemGoodsAdvertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_advert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSONE: {
+        if ("layout/item_subject_goods_one_0".equals(tag)) {
+          return new ItemSubjectGoodsOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSONECPS: {
+        if ("layout/item_subject_goods_one_cps_0".equals(tag)) {
+          return new ItemSubjectGoodsOneCpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_one_cps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSONESMALL: {
+        if ("layout/item_subject_goods_one_small_0".equals(tag)) {
+          return new ItemSubjectGoodsOneSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_one_small is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSONESMALLCPS: {
+        if ("layout/item_subject_goods_one_small_cps_0".equals(tag)) {
+          return new ItemSubjectGoodsOneSmallCpsViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_one_small_cps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSSCROLL: {
+        if ("layout/item_subject_goods_scroll_0".equals(tag)) {
+          return new ItemGoodsStyleScrollViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSSCROLLCPS: {
+        if ("layout/item_subject_goods_scroll_cps_0".equals(tag)) {
+          return new ItemGoodsStyleScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_scroll_cps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSSCROLLLAST: {
+        if ("layout/item_subject_goods_scroll_last_0".equals(tag)) {
+          return new ItemGoodsStyleScrollLastViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_scroll_last is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSTHREE: {
+        if ("layout/item_subject_goods_three_0".equals(tag)) {
+          return new ItemSubjectGoodsThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSTHREECPS: {
+        if ("layout/item_subject_goods_three_cps_0".equals(tag)) {
+          return new ItemSubjectGoodsThreeCpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_three_cps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGOODSTWOCPS: {
+        if ("layout/item_subject_goods_two_cps_0".equals(tag)) {
+          return new ItemSubjectGoodsTwoCpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_goods_two_cps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGROUPONONE: {
+        if ("layout/item_subject_groupon_one_0".equals(tag)) {
+          return new ItemGrouponOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_groupon_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGROUPONSCROLL: {
+        if ("layout/item_subject_groupon_scroll_0".equals(tag)) {
+          return new ItemGrouponScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_groupon_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGUESSLIKE: {
+        if ("layout/item_subject_guess_like_0".equals(tag)) {
+          return new ItemSubjectGuessLikeViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_guess_like is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTGUESSLIKETITLE: {
+        if ("layout/item_subject_guess_like_title_0".equals(tag)) {
+          return new ItemSubjectGuessLikeTitleViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_guess_like_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTICON: {
+        if ("layout/item_subject_icon_0".equals(tag)) {
+          return new SubjectIconItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTICONBIG: {
+        if ("layout/item_subject_icon_big_0".equals(tag)) {
+          return new SubjectIconBigItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_icon_big is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTICONSCROLL: {
+        if ("layout/item_subject_icon_scroll_0".equals(tag)) {
+          return new SubjectIconScrollItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_icon_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTIMGGOODS: {
+        if ("layout/item_subject_img_goods_0".equals(tag)) {
+          return new ImgGoodsFirstItemImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_img_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTIMGGOODSMORE: {
+        if ("layout/item_subject_img_goods_more_0".equals(tag)) {
+          return new ImgGoodsLastItemImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_img_goods_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTONEYUANBUY: {
+        if ("layout/item_subject_one_yuan_buy_0".equals(tag)) {
+          return new SubjectOneYuanBuyItemImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_one_yuan_buy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBJECTTIMEBUY: {
+        if ("layout/item_subject_time_buy_0".equals(tag)) {
+          return new ItemSubjectTimeBuyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subject_time_buy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWSUBJECTBIGSMALL: {
+        if ("layout/item_view_subject_big_small_0".equals(tag)) {
+          return new SubjectBigSmallItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_subject_big_small is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWSUBJECTCLEARANCESALE: {
+        if ("layout/item_view_subject_clearance_sale_0".equals(tag)) {
+          return new SubjectClearanceSaleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_subject_clearance_sale is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIPFLASHCLOCKBUY: {
+        if ("layout/item_vip_flash_clock_buy_0".equals(tag)) {
+          return new ItemVipFlashClockBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_flash_clock_buy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBIGBRANDEMPTY: {
+        if ("layout/layout_big_brand_empty_0".equals(tag)) {
+          return new BigBrandEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_big_brand_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOMEREFRESHINSIDEHEADER: {
+        if ("layout/layout_home_refresh_inside_header_0".equals(tag)) {
+          return new HomeRefreshInsideHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_refresh_inside_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFDIALOGSELECTGOODSSTATE: {
+        if ("layout/rf_dialog_select_goods_state_0".equals(tag)) {
+          return new RfDialogSelectGoodsStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_dialog_select_goods_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFDIALOGSELECTREFUNDREASON: {
+        if ("layout/rf_dialog_select_refund_reason_0".equals(tag)) {
+          return new RfDialogSelectRefundReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_dialog_select_refund_reason is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFDIALOGSELECTREFUNDTYPE: {
+        if ("layout/rf_dialog_select_refund_type_0".equals(tag)) {
+          return new RfDialogSelectRefundTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_dialog_select_refund_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFREFUNDSELECTIMAGEITEM: {
+        if ("layout/rf_refund_select_image_item_0".equals(tag)) {
+          return new RfRefundSelectImageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_refund_select_image_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFSELECTGOODSSTATEDIALOGITEM: {
+        if ("layout/rf_select_goods_state_dialog_item_0".equals(tag)) {
+          return new RfSelectGoodsStateDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_select_goods_state_dialog_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFSELECTREFUNDREASONDIALOGITEM: {
+        if ("layout/rf_select_refund_reason_dialog_item_0".equals(tag)) {
+          return new RfSelectRefundReasonDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_select_refund_reason_dialog_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RFSELECTREFUNDTYPEITEM: {
+        if ("layout/rf_select_refund_type_item_0".equals(tag)) {
+          return new RfSelectRefundTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rf_select_refund_type_item is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 101 to 150 matches no case here and yields null.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 151 to 185. It has the same preconditions as the first helper.
+   */
+  private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_VIEWSHAREGALLERY: {
+        if ("layout/view_share_gallery_0".equals(tag)) {
+          return new ViewShareGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_share_gallery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERT: {
+        if ("layout/view_subject_advert_0".equals(tag)) {
+          return new SubjectAdvertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTGOODS: {
+        if ("layout/view_subject_advert_goods_0".equals(tag)) {
+          return new SubjectAdvertGoodsBinidngImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTHOTFIELD: {
+        if ("layout/view_subject_advert_hot_field_0".equals(tag)) {
+          return new SubjectAdvertHotFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_hot_field is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTONETWO: {
+        if ("layout/view_subject_advert_one_two_0".equals(tag)) {
+          return new SubjectAdvertOneTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_one_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTONETWOSPACE: {
+        if ("layout/view_subject_advert_one_two_space_0".equals(tag)) {
+          return new SubjectAdvertOneTwoSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_one_two_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTTHREE: {
+        if ("layout/view_subject_advert_three_0".equals(tag)) {
+          return new SubjectAdvertThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTTHREESPACE: {
+        if ("layout/view_subject_advert_three_space_0".equals(tag)) {
+          return new SubjectAdvertThreeSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_three_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTTWO: {
+        if ("layout/view_subject_advert_two_0".equals(tag)) {
+          return new SubjectAdvertTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTADVERTTWOSPACE: {
+        if ("layout/view_subject_advert_two_space_0".equals(tag)) {
+          return new SubjectAdvertTwoSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_advert_two_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBANNER: {
+        if ("layout/view_subject_banner_0".equals(tag)) {
+          return new SubjectBannerViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBIGBRANDTAB: {
+        if ("layout/view_subject_big_brand_tab_0".equals(tag)) {
+          return new SubjectBigBrandTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_big_brand_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBIGBRANDVIEWPAGER: {
+        if ("layout/view_subject_big_brand_viewpager_0".equals(tag)) {
+          return new SubjectBigBrandVPBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_big_brand_viewpager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBIGSMALL: {
+        if ("layout/view_subject_big_small_0".equals(tag)) {
+          return new SubjectBigSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_big_small is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBLANK: {
+        if ("layout/view_subject_blank_0".equals(tag)) {
+          return new SubjectBlankViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_blank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBOTTOM: {
+        if ("layout/view_subject_bottom_0".equals(tag)) {
+          return new SubjectBottomViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTBRANDPLAT: {
+        if ("layout/view_subject_brand_plat_0".equals(tag)) {
+          return new SubjectBrandPlatViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_brand_plat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTCLEARANCESALE: {
+        if ("layout/view_subject_clearance_sale_0".equals(tag)) {
+          return new SubjectClearanceSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_clearance_sale is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTCOUPONS: {
+        if ("layout/view_subject_coupons_0".equals(tag)) {
+          return new SubjectCouponsViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_coupons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTEMPTY: {
+        if ("layout/view_subject_empty_0".equals(tag)) {
+          return new SubjectEmptyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTFLIPCARD: {
+        if ("layout/view_subject_flip_card_0".equals(tag)) {
+          return new SubjectFlipCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_flip_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTGOODS: {
+        if ("layout/view_subject_goods_0".equals(tag)) {
+          return new SubjectGoodsStyleViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTGOODSGROUP: {
+        if ("layout/view_subject_goods_group_0".equals(tag)) {
+          return new SubjectGoodsGroupViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_goods_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTGOODSHEADCPS: {
+        if ("layout/view_subject_goods_head_cps_0".equals(tag)) {
+          return new SubjectGoodsHeadCpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_goods_head_cps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTGROUPON: {
+        if ("layout/view_subject_groupon_0".equals(tag)) {
+          return new SubjectGrouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_groupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTICON: {
+        if ("layout/view_subject_icon_0".equals(tag)) {
+          return new SubjectIconViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTICONSCROLL: {
+        if ("layout/view_subject_icon_scroll_0".equals(tag)) {
+          return new SubjectIconScrollViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_icon_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTIMGGOODS: {
+        if ("layout/view_subject_img_goods_0".equals(tag)) {
+          return new SubjectImgGoodsViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_img_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTLINE: {
+        if ("layout/view_subject_line_0".equals(tag)) {
+          return new SubjectLineViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTOBS: {
+        if ("layout/view_subject_obs_0".equals(tag)) {
+          return new SubjectObsViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_obs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTONEYUANBUY: {
+        if ("layout/view_subject_one_yuan_buy_0".equals(tag)) {
+          return new SubjectOneYuanBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_one_yuan_buy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTPLAT: {
+        if ("layout/view_subject_plat_0".equals(tag)) {
+          return new SubjectPlatViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_plat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTREDPACKET: {
+        if ("layout/view_subject_red_packet_0".equals(tag)) {
+          return new SubjectRedPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_red_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTTIMEBUY: {
+        if ("layout/view_subject_time_buy_0".equals(tag)) {
+          return new SubjectTimeBuyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_time_buy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSUBJECTTITLE: {
+        if ("layout/view_subject_title_0".equals(tag)) {
+          return new SubjectTitleViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_subject_title is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 151 to 185 matches no case here and yields null.
+    return null;
+  }
+
+  /**
+   * Overload for layouts whose root produces several views. Only the tag of the first view is
+   * examined.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array yields null without a lookup.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      // A known layout with an untagged first view throws, matching the single-view overload.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // Returns null for every layout id, including this module's own, once the tag check has
+    // passed.
+    return null;
+  }
+
+  /**
+   * Reverse lookup from a "layout/<name>_0" tag to the layout resource id.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag yields 0 instead of a map lookup.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // An unknown tag also yields 0, so 0 means "not a layout of this module".
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Returns the variable name registered under a binding variable id. It returns null for an id
+   * that is not in InnerBrLookup.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 19 equals the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.quanovo.store.after.order.DataBinderMapperImpl());
+    result.add(new com.jallanex.store.cart.DataBinderMapperImpl());
+    result.add(new com.jallanex.store.coupons.DataBinderMapperImpl());
+    result.add(new com.jallanex.store.market.DataBinderMapperImpl());
+    result.add(new com.jallanex.store.member.DataBinderMapperImpl());
+    result.add(new com.jallanex.store.order.DataBinderMapperImpl());
+    result.add(new com.jallanex.store.wealth.DataBinderMapperImpl());
+    result.add(new com.velbetix.dayfire.nolimit.DataBinderMapperImpl());
+    result.add(new com.velbetix.dayfire.shop.DataBinderMapperImpl());
+    result.add(new com.velbetix.dayfire.video.DataBinderMapperImpl());
+    result.add(new com.alvirel.store.common.DataBinderMapperImpl());
+    result.add(new com.alvirel.store.goods.DataBinderMapperImpl());
+    result.add(new com.alvirel.store.user.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.ktx.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new top.talrator.ibase.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Table from binding variable id to variable name, read by convertBrIdToString.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Holds ids 0 to 41, which is 42 entries.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(43);
+
+    static {
+      // Id 0 is registered under the name "_all".
+      sKeys.put(0, "_all");
+      sKeys.put(1, "mergePosition");
+      sKeys.put(2, "item");
+      sKeys.put(3, "pos");
+      sKeys.put(4, "viewModel");
+      sKeys.put(5, "goods");
+      sKeys.put(6, "position");
+      sKeys.put(7, "items");
+      sKeys.put(8, "string");
+      sKeys.put(9, "data");
+      sKeys.put(10, "footer");
+      sKeys.put(11, "response");
+      sKeys.put(12, "type");
+      sKeys.put(13, "showMoveBottom");
+      sKeys.put(14, "user");
+      sKeys.put(15, "mPaySuccessViewModel");
+      sKeys.put(16, "parentItem");
+      sKeys.put(17, "newConfirmOrderViewModel");
+      sKeys.put(18, "mConfirmOrderSelectCouponViewModel");
+      sKeys.put(19, "mRefactorAddressManageViewModel");
+      sKeys.put(20, "view");
+      sKeys.put(21, "bean");
+      sKeys.put(22, "module");
+      sKeys.put(23, "listener");
+      sKeys.put(24, "isHaoShiQi");
+      sKeys.put(25, "marginTop");
+      sKeys.put(26, "fatherSku");
+      sKeys.put(27, "goodsVm");
+      sKeys.put(28, "label_2");
+      sKeys.put(29, "label_1");
+      sKeys.put(30, "imageList");
+      sKeys.put(31, "clickEvent");
+      sKeys.put(32, "isThis");
+      sKeys.put(33, "item2");
+      sKeys.put(34, "showBlank");
+      sKeys.put(35, "link");
+      sKeys.put(36, "unit1");
+      sKeys.put(37, "unit2");
+      sKeys.put(38, "less");
+      sKeys.put(39, "unit");
+      sKeys.put(40, "corner");
+      sKeys.put(41, "left");
+    }
+  }
+
+  /**
+   * Table from root tag to layout resource id, read by getLayoutId. Its keys must match the
+   * strings compared in the getDataBinder cases, or a layout found here would be rejected there.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 185 is one entry per layout.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
+
+    static {
+      sKeys.put("layout/activity_about_0", com.velbetix.dayfire.R.layout.activity_about);
+      sKeys.put("layout/activity_app_login_0", com.velbetix.dayfire.R.layout.activity_app_login);
+      sKeys.put("layout/activity_application_for_drawback_0", com.velbetix.dayfire.R.layout.activity_application_for_drawback);
+      sKeys.put("layout/activity_balance_detail_0", com.velbetix.dayfire.R.layout.activity_balance_detail);
+      sKeys.put("layout/activity_big_brand_0", com.velbetix.dayfire.R.layout.activity_big_brand);
+      sKeys.put("layout/activity_bind_we_chat_0", com.velbetix.dayfire.R.layout.activity_bind_we_chat);
+      sKeys.put("layout/activity_brand_plat_0", com.velbetix.dayfire.R.layout.activity_brand_plat);
+      sKeys.put("layout/activity_develop_mode_0", com.velbetix.dayfire.R.layout.activity_develop_mode);
+      sKeys.put("layout/activity_every_day_list_0", com.velbetix.dayfire.R.layout.activity_every_day_list);
+      sKeys.put("layout/activity_faq_0", com.velbetix.dayfire.R.layout.activity_faq);
+      sKeys.put("layout/activity_follow_list_0", com.velbetix.dayfire.R.layout.activity_follow_list);
+      sKeys.put("layout/activity_guide_0", com.velbetix.dayfire.R.layout.activity_guide);
+      sKeys.put("layout/activity_home_subject_v2_0", com.velbetix.dayfire.R.layout.activity_home_subject_v2);
+      sKeys.put("layout/activity_increased_ticket_0", com.velbetix.dayfire.R.layout.activity_increased_ticket);
+      sKeys.put("layout/activity_main_0", com.velbetix.dayfire.R.layout.activity_main);
+      sKeys.put("layout/activity_mallker_alliance_0", com.velbetix.dayfire.R.layout.activity_mallker_alliance);
+      sKeys.put("layout/activity_new_order_bonus_0", com.velbetix.dayfire.R.layout.activity_new_order_bonus);
+      sKeys.put("layout/activity_push_settings_0", com.velbetix.dayfire.R.layout.activity_push_settings);
+      sKeys.put("layout/activity_red_packet_record_0", com.velbetix.dayfire.R.layout.activity_red_packet_record);
+      sKeys.put("layout/activity_refund_submit_success_0", com.velbetix.dayfire.R.layout.activity_refund_submit_success);
+      sKeys.put("layout/activity_settings_0", com.velbetix.dayfire.R.layout.activity_settings);
+      sKeys.put("layout/activity_splash_0", com.velbetix.dayfire.R.layout.activity_splash);
+      sKeys.put("layout/activity_subject_re_0", com.velbetix.dayfire.R.layout.activity_subject_re);
+      sKeys.put("layout/activity_webview_0", com.velbetix.dayfire.R.layout.activity_webview);
+      sKeys.put("layout/activity_wechat_info_0", com.velbetix.dayfire.R.layout.activity_wechat_info);
+      sKeys.put("layout/activity_zmall_main_0", com.velbetix.dayfire.R.layout.activity_zmall_main);
+      sKeys.put("layout/activity_zshop_main_0", com.velbetix.dayfire.R.layout.activity_zshop_main);
+      sKeys.put("layout/quanovo_confirm_dialog_0", com.velbetix.dayfire.R.layout.quanovo_confirm_dialog);
+      sKeys.put("layout/classify_empty_view_0", com.velbetix.dayfire.R.layout.classify_empty_view);
+      sKeys.put("layout/dialog_big_brand_new_version_0", com.velbetix.dayfire.R.layout.dialog_big_brand_new_version);
+      sKeys.put("layout/dialog_common_0", com.velbetix.dayfire.R.layout.dialog_common);
+      sKeys.put("layout/dialog_common_share_0", com.velbetix.dayfire.R.layout.dialog_common_share);
+      sKeys.put("layout/dialog_exchange_pass_0", com.velbetix.dayfire.R.layout.dialog_exchange_pass);
+      sKeys.put("layout/dialog_home_ad_0", com.velbetix.dayfire.R.layout.dialog_home_ad);
+      sKeys.put("layout/dialog_home_coupon_0", com.velbetix.dayfire.R.layout.dialog_home_coupon);
+      sKeys.put("layout/dialog_home_new_maker_0", com.velbetix.dayfire.R.layout.dialog_home_new_maker);
+      sKeys.put("layout/dialog_home_new_maker_done_0", com.velbetix.dayfire.R.layout.dialog_home_new_maker_done);
+      sKeys.put("layout/dialog_home_red_packet_0", com.velbetix.dayfire.R.layout.dialog_home_red_packet);
+      sKeys.put("layout/dialog_one_money_pay_0", com.velbetix.dayfire.R.layout.dialog_one_money_pay);
+      sKeys.put("layout/dialog_order_bonus_stay_0", com.velbetix.dayfire.R.layout.dialog_order_bonus_stay);
+      sKeys.put("layout/dialog_update_progress_0", com.velbetix.dayfire.R.layout.dialog_update_progress);
+      sKeys.put("layout/dialog_update_version_0", com.velbetix.dayfire.R.layout.dialog_update_version);
+      sKeys.put("layout/fragment_big_brand_vp_0", com.velbetix.dayfire.R.layout.fragment_big_brand_vp);
+      sKeys.put("layout/fragment_every_day_list_0", com.velbetix.dayfire.R.layout.fragment_every_day_list);
+      sKeys.put("layout/fragment_goods_classify_0", com.velbetix.dayfire.R.layout.fragment_goods_classify);
+      sKeys.put("layout/fragment_guide_four_0", com.velbetix.dayfire.R.layout.fragment_guide_four);
+      sKeys.put("layout/fragment_guide_one_0", com.velbetix.dayfire.R.layout.fragment_guide_one);
+      sKeys.put("layout/fragment_guide_three_0", com.velbetix.dayfire.R.layout.fragment_guide_three);
+      sKeys.put("layout/fragment_guide_two_0", com.velbetix.dayfire.R.layout.fragment_guide_two);
+      sKeys.put("layout/fragment_home_0", com.velbetix.dayfire.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_classify_0", com.velbetix.dayfire.R.layout.fragment_home_classify);
+      sKeys.put("layout/fragment_home_classify_child_0", com.velbetix.dayfire.R.layout.fragment_home_classify_child);
+      sKeys.put("layout/fragment_home_classify_groupon_0", com.velbetix.dayfire.R.layout.fragment_home_classify_groupon);
+      sKeys.put("layout/fragment_home_subject_0", com.velbetix.dayfire.R.layout.fragment_home_subject);
+      sKeys.put("layout/fragment_home_subject_head_0", com.velbetix.dayfire.R.layout.fragment_home_subject_head);
+      sKeys.put("layout/fragment_home_subject_new_0", com.velbetix.dayfire.R.layout.fragment_home_subject_new);
+      sKeys.put("layout/fragment_home_subject_v2_0", com.velbetix.dayfire.R.layout.fragment_home_subject_v2);
+      sKeys.put("layout/fragment_maker_home_0", com.velbetix.dayfire.R.layout.fragment_maker_home);
+      sKeys.put("layout/fragment_maker_subject_0", com.velbetix.dayfire.R.layout.fragment_maker_subject);
+      sKeys.put("layout/fragment_maker_subject_head_0", com.velbetix.dayfire.R.layout.fragment_maker_subject_head);
+      sKeys.put("layout/fragment_order_bonus_0", com.velbetix.dayfire.R.layout.fragment_order_bonus);
+      sKeys.put("layout/fragment_red_packet_get_record_0", com.velbetix.dayfire.R.layout.fragment_red_packet_get_record);
+      sKeys.put("layout/fragment_red_packet_use_record_0", com.velbetix.dayfire.R.layout.fragment_red_packet_use_record);
+      sKeys.put("layout/fragment_subject_0", com.velbetix.dayfire.R.layout.fragment_subject);
+      sKeys.put("layout/fragment_subject_big_brand_fragment_0", com.velbetix.dayfire.R.layout.fragment_subject_big_brand_fragment);
+      sKeys.put("layout/fragment_subject_goods_group_0", com.velbetix.dayfire.R.layout.fragment_subject_goods_group);
+      sKeys.put("layout/fragment_subject_time_buy_0", com.velbetix.dayfire.R.layout.fragment_subject_time_buy);
+      sKeys.put("layout/fragment_zmall_user_0", com.velbetix.dayfire.R.layout.fragment_zmall_user);
+      sKeys.put("layout/fragment_zshop_user_0", com.velbetix.dayfire.R.layout.fragment_zshop_user);
+      sKeys.put("layout/header_order_subject_0", com.velbetix.dayfire.R.layout.header_order_subject);
+      sKeys.put("layout/home_subject_fotter_0", com.velbetix.dayfire.R.layout.home_subject_fotter);
+      sKeys.put("layout/home_subject_fotter_v2_0", com.velbetix.dayfire.R.layout.home_subject_fotter_v2);
+      sKeys.put("layout/home_subject_head_0", com.velbetix.dayfire.R.layout.home_subject_head);
+      sKeys.put("layout/home_subject_head_v2_0", com.velbetix.dayfire.R.layout.home_subject_head_v2);
+      sKeys.put("layout/item_balance_guess_you_like_0", com.velbetix.dayfire.R.layout.item_balance_guess_you_like);
+      sKeys.put("layout/item_balance_zero_has_get_0", com.velbetix.dayfire.R.layout.item_balance_zero_has_get);
+      sKeys.put("layout/item_big_brand_0", com.velbetix.dayfire.R.layout.item_big_brand);
+      sKeys.put("layout/item_big_brand_hot_sale_0", com.velbetix.dayfire.R.layout.item_big_brand_hot_sale);
+      sKeys.put("layout/item_brand_plat_activity_empty_0", com.velbetix.dayfire.R.layout.item_brand_plat_activity_empty);
+      sKeys.put("layout/item_brand_plat_activity_top_0", com.velbetix.dayfire.R.layout.item_brand_plat_activity_top);
+      sKeys.put("layout/item_brand_plat_goods_two_0", com.velbetix.dayfire.R.layout.item_brand_plat_goods_two);
+      sKeys.put("layout/item_common_goods_head_0", com.velbetix.dayfire.R.layout.item_common_goods_head);
+      sKeys.put("layout/item_every_day_list_0", com.velbetix.dayfire.R.layout.item_every_day_list);
+      sKeys.put("layout/item_faq_0", com.velbetix.dayfire.R.layout.item_faq);
+      sKeys.put("layout/item_flip_card_scroll_0", com.velbetix.dayfire.R.layout.item_flip_card_scroll);
+      sKeys.put("layout/item_follow_list_0", com.velbetix.dayfire.R.layout.item_follow_list);
+      sKeys.put("layout/item_fragment_maker_subject_radio_0", com.velbetix.dayfire.R.layout.item_fragment_maker_subject_radio);
+      sKeys.put("layout/item_fragment_subject_radio_0", com.velbetix.dayfire.R.layout.item_fragment_subject_radio);
+      sKeys.put("layout/item_goods_classify_left_0", com.velbetix.dayfire.R.layout.item_goods_classify_left);
+      sKeys.put("layout/item_goods_classify_right_0", com.velbetix.dayfire.R.layout.item_goods_classify_right);
+      sKeys.put("layout/item_goods_classify_right_item_0", com.velbetix.dayfire.R.layout.item_goods_classify_right_item);
+      sKeys.put("layout/item_home_classify_goods_0", com.velbetix.dayfire.R.layout.item_home_classify_goods);
+      sKeys.put("layout/item_home_classify_goods_1_0", com.velbetix.dayfire.R.layout.item_home_classify_goods_1);
+      sKeys.put("layout/item_home_classify_one_0", com.velbetix.dayfire.R.layout.item_home_classify_one);
+      sKeys.put("layout/item_home_classify_two_0", com.velbetix.dayfire.R.layout.item_home_classify_two);
+      sKeys.put("layout/item_home_subject_common_head_0", com.velbetix.dayfire.R.layout.item_home_subject_common_head);
+      sKeys.put("layout/item_home_subject_icon_0", com.velbetix.dayfire.R.layout.item_home_subject_icon);
+      sKeys.put("layout/item_home_subject_icon1_0", com.velbetix.dayfire.R.layout.item_home_subject_icon1);
+      sKeys.put("layout/item_home_subject_icon2_0", com.velbetix.dayfire.R.layout.item_home_subject_icon2);
+      sKeys.put("layout/item_home_tab_0", com.velbetix.dayfire.R.layout.item_home_tab);
+      sKeys.put("layout/item_maker_goods_0", com.velbetix.dayfire.R.layout.item_maker_goods);
+      sKeys.put("layout/item_maker_subject_icon_0", com.velbetix.dayfire.R.layout.item_maker_subject_icon);
+      sKeys.put("layout/item_order_subject_0", com.velbetix.dayfire.R.layout.item_order_subject);
+      sKeys.put("layout/item_red_packet_get_record_0", com.velbetix.dayfire.R.layout.item_red_packet_get_record);
+      sKeys.put("layout/item_red_packet_use_record_0", com.velbetix.dayfire.R.layout.item_red_packet_use_record);
+      sKeys.put("layout/item_splash_web_view_0", com.velbetix.dayfire.R.layout.item_splash_web_view);
+      sKeys.put("layout/item_subject_big_brand_show_more_0", com.velbetix.dayfire.R.layout.item_subject_big_brand_show_more);
+      sKeys.put("layout/item_subject_big_brand_subtitle_0", com.velbetix.dayfire.R.layout.item_subject_big_brand_subtitle);
+      sKeys.put("layout/item_subject_big_brand_title_0", com.velbetix.dayfire.R.layout.item_subject_big_brand_title);
+      sKeys.put("layout/item_subject_brand_plat_bottom_0", com.velbetix.dayfire.R.layout.item_subject_brand_plat_bottom);
+      sKeys.put("layout/item_subject_coupons_one_0", com.velbetix.dayfire.R.layout.item_subject_coupons_one);
+      sKeys.put("layout/item_subject_coupons_three_0", com.velbetix.dayfire.R.layout.item_subject_coupons_three);
+      sKeys.put("layout/item_subject_coupons_two_0", com.velbetix.dayfire.R.layout.item_subject_coupons_two);
+      sKeys.put("layout/item_subject_cps_bottom_scroll_0", com.velbetix.dayfire.R.layout.item_subject_cps_bottom_scroll);
+      sKeys.put("layout/item_subject_flip_card_button_0", com.velbetix.dayfire.R.layout.item_subject_flip_card_button);
+      sKeys.put("layout/item_subject_flip_card_reward_0", com.velbetix.dayfire.R.layout.item_subject_flip_card_reward);
+      sKeys.put("layout/item_subject_goods_advert_0", com.velbetix.dayfire.R.layout.item_subject_goods_advert);
+      sKeys.put("layout/item_subject_goods_one_0", com.velbetix.dayfire.R.layout.item_subject_goods_one);
+      sKeys.put("layout/item_subject_goods_one_cps_0", com.velbetix.dayfire.R.layout.item_subject_goods_one_cps);
+      sKeys.put("layout/item_subject_goods_one_small_0", com.velbetix.dayfire.R.layout.item_subject_goods_one_small);
+      sKeys.put("layout/item_subject_goods_one_small_cps_0", com.velbetix.dayfire.R.layout.item_subject_goods_one_small_cps);
+      sKeys.put("layout/item_subject_goods_scroll_0", com.velbetix.dayfire.R.layout.item_subject_goods_scroll);
+      sKeys.put("layout/item_subject_goods_scroll_cps_0", com.velbetix.dayfire.R.layout.item_subject_goods_scroll_cps);
+      sKeys.put("layout/item_subject_goods_scroll_last_0", com.velbetix.dayfire.R.layout.item_subject_goods_scroll_last);
+      sKeys.put("layout/item_subject_goods_three_0", com.velbetix.dayfire.R.layout.item_subject_goods_three);
+      sKeys.put("layout/item_subject_goods_three_cps_0", com.velbetix.dayfire.R.layout.item_subject_goods_three_cps);
+      sKeys.put("layout/item_subject_goods_two_cps_0", com.velbetix.dayfire.R.layout.item_subject_goods_two_cps);
+      sKeys.put("layout/item_subject_groupon_one_0", com.velbetix.dayfire.R.layout.item_subject_groupon_one);
+      sKeys.put("layout/item_subject_groupon_scroll_0", com.velbetix.dayfire.R.layout.item_subject_groupon_scroll);
+      sKeys.put("layout/item_subject_guess_like_0", com.velbetix.dayfire.R.layout.item_subject_guess_like);
+      sKeys.put("layout/item_subject_guess_like_title_0", com.velbetix.dayfire.R.layout.item_subject_guess_like_title);
+      sKeys.put("layout/item_subject_icon_0", com.velbetix.dayfire.R.layout.item_subject_icon);
+      sKeys.put("layout/item_subject_icon_big_0", com.velbetix.dayfire.R.layout.item_subject_icon_big);
+      sKeys.put("layout/item_subject_icon_scroll_0", com.velbetix.dayfire.R.layout.item_subject_icon_scroll);
+      sKeys.put("layout/item_subject_img_goods_0", com.velbetix.dayfire.R.layout.item_subject_img_goods);
+      sKeys.put("layout/item_subject_img_goods_more_0", com.velbetix.dayfire.R.layout.item_subject_img_goods_more);
+      sKeys.put("layout/item_subject_one_yuan_buy_0", com.velbetix.dayfire.R.layout.item_subject_one_yuan_buy);
+      sKeys.put("layout/item_subject_time_buy_0", com.velbetix.dayfire.R.layout.item_subject_time_buy);
+      sKeys.put("layout/item_view_subject_big_small_0", com.velbetix.dayfire.R.layout.item_view_subject_big_small);
+      sKeys.put("layout/item_view_subject_clearance_sale_0", com.velbetix.dayfire.R.layout.item_view_subject_clearance_sale);
+      sKeys.put("layout/item_vip_flash_clock_buy_0", com.velbetix.dayfire.R.layout.item_vip_flash_clock_buy);
+      sKeys.put("layout/layout_big_brand_empty_0", com.velbetix.dayfire.R.layout.layout_big_brand_empty);
+      sKeys.put("layout/layout_home_refresh_inside_header_0", com.velbetix.dayfire.R.layout.layout_home_refresh_inside_header);
+      sKeys.put("layout/rf_dialog_select_goods_state_0", com.velbetix.dayfire.R.layout.rf_dialog_select_goods_state);
+      sKeys.put("layout/rf_dialog_select_refund_reason_0", com.velbetix.dayfire.R.layout.rf_dialog_select_refund_reason);
+      sKeys.put("layout/rf_dialog_select_refund_type_0", com.velbetix.dayfire.R.layout.rf_dialog_select_refund_type);
+      sKeys.put("layout/rf_refund_select_image_item_0", com.velbetix.dayfire.R.layout.rf_refund_select_image_item);
+      sKeys.put("layout/rf_select_goods_state_dialog_item_0", com.velbetix.dayfire.R.layout.rf_select_goods_state_dialog_item);
+      sKeys.put("layout/rf_select_refund_reason_dialog_item_0", com.velbetix.dayfire.R.layout.rf_select_refund_reason_dialog_item);
+      sKeys.put("layout/rf_select_refund_type_item_0", com.velbetix.dayfire.R.layout.rf_select_refund_type_item);
+      sKeys.put("layout/view_share_gallery_0", com.velbetix.dayfire.R.layout.view_share_gallery);
+      sKeys.put("layout/view_subject_advert_0", com.velbetix.dayfire.R.layout.view_subject_advert);
+      sKeys.put("layout/view_subject_advert_goods_0", com.velbetix.dayfire.R.layout.view_subject_advert_goods);
+      sKeys.put("layout/view_subject_advert_hot_field_0", com.velbetix.dayfire.R.layout.view_subject_advert_hot_field);
+      sKeys.put("layout/view_subject_advert_one_two_0", com.velbetix.dayfire.R.layout.view_subject_advert_one_two);
+      sKeys.put("layout/view_subject_advert_one_two_space_0", com.velbetix.dayfire.R.layout.view_subject_advert_one_two_space);
+      sKeys.put("layout/view_subject_advert_three_0", com.velbetix.dayfire.R.layout.view_subject_advert_three);
+      sKeys.put("layout/view_subject_advert_three_space_0", com.velbetix.dayfire.R.layout.view_subject_advert_three_space);
+      sKeys.put("layout/view_subject_advert_two_0", com.velbetix.dayfire.R.layout.view_subject_advert_two);
+      sKeys.put("layout/view_subject_advert_two_space_0", com.velbetix.dayfire.R.layout.view_subject_advert_two_space);
+      sKeys.put("layout/view_subject_banner_0", com.velbetix.dayfire.R.layout.view_subject_banner);
+      sKeys.put("layout/view_subject_big_brand_tab_0", com.velbetix.dayfire.R.layout.view_subject_big_brand_tab);
+      sKeys.put("layout/view_subject_big_brand_viewpager_0", com.velbetix.dayfire.R.layout.view_subject_big_brand_viewpager);
+      sKeys.put("layout/view_subject_big_small_0", com.velbetix.dayfire.R.layout.view_subject_big_small);
+      sKeys.put("layout/view_subject_blank_0", com.velbetix.dayfire.R.layout.view_subject_blank);
+      sKeys.put("layout/view_subject_bottom_0", com.velbetix.dayfire.R.layout.view_subject_bottom);
+      sKeys.put("layout/view_subject_brand_plat_0", com.velbetix.dayfire.R.layout.view_subject_brand_plat);
+      sKeys.put("layout/view_subject_clearance_sale_0", com.velbetix.dayfire.R.layout.view_subject_clearance_sale);
+      sKeys.put("layout/view_subject_coupons_0", com.velbetix.dayfire.R.layout.view_subject_coupons);
+      sKeys.put("layout/view_subject_empty_0", com.velbetix.dayfire.R.layout.view_subject_empty);
+      sKeys.put("layout/view_subject_flip_card_0", com.velbetix.dayfire.R.layout.view_subject_flip_card);
+      sKeys.put("layout/view_subject_goods_0", com.velbetix.dayfire.R.layout.view_subject_goods);
+      sKeys.put("layout/view_subject_goods_group_0", com.velbetix.dayfire.R.layout.view_subject_goods_group);
+      sKeys.put("layout/view_subject_goods_head_cps_0", com.velbetix.dayfire.R.layout.view_subject_goods_head_cps);
+      sKeys.put("layout/view_subject_groupon_0", com.velbetix.dayfire.R.layout.view_subject_groupon);
+      sKeys.put("layout/view_subject_icon_0", com.velbetix.dayfire.R.layout.view_subject_icon);
+      sKeys.put("layout/view_subject_icon_scroll_0", com.velbetix.dayfire.R.layout.view_subject_icon_scroll);
+      sKeys.put("layout/view_subject_img_goods_0", com.velbetix.dayfire.R.layout.view_subject_img_goods);
+      sKeys.put("layout/view_subject_line_0", com.velbetix.dayfire.R.layout.view_subject_line);
+      sKeys.put("layout/view_subject_obs_0", com.velbetix.dayfire.R.layout.view_subject_obs);
+      sKeys.put("layout/view_subject_one_yuan_buy_0", com.velbetix.dayfire.R.layout.view_subject_one_yuan_buy);
+      sKeys.put("layout/view_subject_plat_0", com.velbetix.dayfire.R.layout.view_subject_plat);
+      sKeys.put("layout/view_subject_red_packet_0", com.velbetix.dayfire.R.layout.view_subject_red_packet);
+      sKeys.put("layout/view_subject_time_buy_0", com.velbetix.dayfire.R.layout.view_subject_time_buy);
+      sKeys.put("layout/view_subject_title_0", com.velbetix.dayfire.R.layout.view_subject_title);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.jallanex.store.cart.route
+
+import android.app.Activity
+import android.content.Intent
+
+import com.jallanex.store.cart.ui.CartActivity
+import com.alvirel.store.common.data.User
+import com.alvirel.store.common.route.hook.AfterLogin
+import com.alvirel.store.common.route.hook.LoginHook
+import com.alvirel.store.common.route.ui.CartRoute
+
+class CartRouteImp : CartRoute {
+
+    override fun goToCartActivity(
+        activity: Activity?,
+        openData: String?,
+        openType: String?
+    ) {
+        // The intent is built before the login check so the deferred callback reuses the same one.
+        val intent = Intent(activity, CartActivity::class.java)
+        if (User.isLogin()) {
+            activity?.startActivity(intent)
+        } else {
+            // Register the hook before starting login, so a successful login opens the cart.
+            LoginHook.setAfterLogin(object : AfterLogin() {
+                override fun onSuccess() {
+                    // A null activity means nothing is started, even after login succeeds.
+                    activity?.startActivity(intent)
+                }
+            })
+            // The open data and type pass through to login unchanged.
+            User.goLogin(activity, null, openData, openType)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SubjectCouponsOneItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView image;
+    protected com.jallanex.store.coupons.ui.CouponsViewModel mItem;
+
+    protected SubjectCouponsOneItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView image
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
+}

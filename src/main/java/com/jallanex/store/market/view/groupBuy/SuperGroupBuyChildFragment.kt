@@ -1,0 +1,38 @@
+package com.jallanex.store.market.view.groupBuy
+
+import com.jallanex.store.market.R
+import com.jallanex.store.market.databinding.SuperGroupBuyChildFragmentView
+
+import top.talrator.ibase.base.BaseViewModel
+import top.talrator.ibase.base.IBaseFragment
+
+class SuperGroupBuyChildFragment(val categoryId: String? = null, val itemId: String? = null): IBaseFragment<SuperGroupBuyChildFragmentView>() {
+
+    override fun afterCreate() {
+        super.afterCreate()
+        // Pull-to-refresh is turned off once the content view exists; afterCreate must run after
+        // the view is inflated.
+        getContentView()?.refreshLayout?.setEnableRefresh(false)
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_super_group_buy_child
+    }
+
+    override fun viewModel(): BaseViewModel {
+        return SuperGroupBuyChildFragmentVm()
+    }
+
+    /**
+     * The list's visibility tracking follows the pager's hint and is skipped if the view is not
+     * created yet.
+     */
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        getContentView()?.recyclerView?.setFindVisible(isVisibleToUser)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,30 @@
+package com.jallanex.store.market.view.pushinghands.withdrawRecord
+
+import com.jallanex.store.market.R
+import com.jallanex.store.market.databinding.FragmentPushingHandsWithdrawRecordBinding
+
+import top.talrator.ibase.base.BaseViewModel
+import top.talrator.ibase.base.IBaseFragment
+
+/**
+ * index is sent to the server as the record status, not used as a tab position, and itemLayout is
+ * the row layout handed to the list binding.
+ */
+class PushingHandsWithdrawRecordFragment(private val index: Int
+                                         ,private val itemLayout: Int): IBaseFragment<FragmentPushingHandsWithdrawRecordBinding>() {
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_pushing_hands_withdraw_record
+    }
+
+    /**
+     * A new view model is built per fragment, carrying the status and row layout through.
+     */
+    override fun viewModel(): BaseViewModel {
+        return PushingHandsWithdrawRecordFragmentVm(index, itemLayout)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,23 @@
+package com.jallanex.store.market.view.redPacket
+
+import com.alvirel.store.common.ui.share.ShareDialog
+import top.talrator.ibase.base.BaseShareDialog
+import top.talrator.ibase.base.BaseViewModel
+import top.talrator.ui.CommonTitleBar
+
+class RedPacketHelpActivityVm : BaseViewModel() {
+
+    override fun titleBar(): CommonTitleBar? {
+        return (getMActivity() as? RedPacketHelpActivity)?.getContentView()?.titleBar
+    }
+
+    fun onInviteClick() {
+        // getMActivity() is asserted non-null, so this must only run while the view model is
+        // attached to its activity.
+        val dialog = ShareDialog.Builder.createCommonDialog(getMActivity()!!)
+        dialog.asRedPacket()
+        // Shares straight to WeChat instead of letting the user choose a channel.
+        dialog.show(BaseShareDialog.DirectShareType.WeChart)
+    }
+
+}

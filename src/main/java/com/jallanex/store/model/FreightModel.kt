@@ -1,0 +1,7 @@
+package com.jallanex.store.model
+
+/**
+ * 商品邮费实体类
+ */
+
+data class FreightModel(val freightFee:String, val free:Boolean)

@@ -1,0 +1,3 @@
+package com.jallanex.store.model
+
+data class WalletModel(val walletAddress: String)

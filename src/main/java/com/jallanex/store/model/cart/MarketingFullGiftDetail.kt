@@ -1,0 +1,10 @@
+package com.jallanex.store.model.cart
+
+import java.io.Serializable
+
+/**
+ * Declares no fields.
+ */
+class MarketingFullGiftDetail : Serializable{
+
+}

@@ -1,0 +1,11 @@
+package com.jallanex.store.model.cart
+
+import java.io.Serializable
+
+/**
+ * Only the marketing id is modelled for a suit promotion.
+ */
+class MarketingSuit : Serializable {
+    var marketingId : Long? = null
+        private set
+}

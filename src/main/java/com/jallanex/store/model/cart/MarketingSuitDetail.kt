@@ -1,0 +1,9 @@
+package com.jallanex.store.model.cart
+
+import java.io.Serializable
+
+/**
+ * Declares no fields.
+ */
+class MarketingSuitDetail : Serializable {
+}

@@ -1,0 +1,11 @@
+package com.jallanex.store.model.cart
+
+/**
+ * Description text for one spu, keyed by spuId.
+ */
+class SpuDesc {
+    var desc: String? = null
+        private set
+    var spuId : Long? = null
+        private set
+}

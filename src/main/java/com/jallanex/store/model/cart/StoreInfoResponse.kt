@@ -1,0 +1,7 @@
+package com.jallanex.store.model.cart
+
+/**
+ * Declares no fields.
+ */
+class StoreInfoResponse {
+}

@@ -1,0 +1,10 @@
+package com.jallanex.store.model.coin
+
+import com.jallanex.store.model.CommonResponse
+
+/**
+ * Wrapper whose data stays null when the response has no exchange info.
+ */
+class ExchangeInfoModel: CommonResponse()  {
+    var data: ExchangeInfo ? = null
+}

@@ -1,0 +1,8 @@
+package com.jallanex.store.model.order
+
+/**
+ * Wraps the body under the backOrder key expected by the request.
+ */
+class RefundOrderBody {
+    var backOrder: RefundPostBody? = null
+}

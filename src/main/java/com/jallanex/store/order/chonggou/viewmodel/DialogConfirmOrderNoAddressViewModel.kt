@@ -1,0 +1,18 @@
+package com.jallanex.store.order.chonggou.viewmodel
+
+import android.view.View
+import com.jallanex.store.order.chonggou.ui.dialog.ConfirmOrderNoAddressDialogFragment
+import top.talrator.ibase.base.BaseViewModel
+
+class DialogConfirmOrderNoAddressViewModel : BaseViewModel(){
+    /**
+     * Both actions only dismiss; the cast fails if the hosting fragment is a different type.
+     */
+    fun cancel(view: View?) {
+        (getMFragment() as ConfirmOrderNoAddressDialogFragment).dismiss()
+    }
+
+    fun add(view: View?) {
+        (getMFragment() as ConfirmOrderNoAddressDialogFragment).dismiss()
+    }
+}

@@ -1,0 +1,8 @@
+package com.jallanex.store.ui.bindphone
+
+/**
+ * Click action for binding an existing account.
+ */
+interface BindImmediatelyClick {
+    fun bind()
+}

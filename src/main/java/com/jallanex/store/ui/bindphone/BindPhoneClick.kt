@@ -1,0 +1,10 @@
+package com.jallanex.store.ui.bindphone
+
+/**
+ * Choices offered on the bind-phone entry screen.
+ */
+interface BindPhoneClick {
+
+    fun newAccount()
+    fun login()
+}

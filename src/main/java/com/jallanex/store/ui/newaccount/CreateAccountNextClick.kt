@@ -1,0 +1,8 @@
+package com.jallanex.store.ui.newaccount
+
+/**
+ * Single action of the password step.
+ */
+interface CreateAccountNextClick {
+   fun submit()
+}

@@ -1,0 +1,13 @@
+package com.jallanex.store.ui.store
+
+import top.talrator.ibase.base.BaseViewModel
+
+class VipHelpActivityVm : BaseViewModel() {
+
+    /**
+     * Does nothing if the view model is not yet tied to an activity.
+     */
+    fun closeClick() {
+        mActivity?.finish()
+    }
+}

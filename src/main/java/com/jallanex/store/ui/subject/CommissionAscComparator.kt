@@ -1,0 +1,17 @@
+package com.jallanex.store.ui.subject
+
+import com.alvirel.store.common.model.ListGoods
+
+internal class CommissionAscComparator<T> : Comparator<T>
+{
+    override fun compare(first: T, second: T): Int
+    {
+        // Absent or non-numeric commission falls back to 0; any non-ListGoods element throws
+        // ClassCastException from the cast.
+        val commission =
+            (first as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
+        val commission1 =
+            (second as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
+        return compareValues(commission, commission1)
+    }
+}

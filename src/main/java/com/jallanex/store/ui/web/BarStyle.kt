@@ -1,0 +1,7 @@
+package com.jallanex.store.ui.web
+
+class BarStyle {
+
+    var barStyle: String? = null
+        private set
+}

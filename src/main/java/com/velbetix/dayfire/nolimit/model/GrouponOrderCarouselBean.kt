@@ -1,0 +1,20 @@
+package com.velbetix.dayfire.nolimit.model
+
+import android.text.Html
+import com.alvirel.store.common.ui.widget.IMarqueeImageTextView
+
+data class GrouponOrderCarouselBean(
+    var avatarUrl: String?,
+    var gmtCreate: String?,
+    var grouponSuccessTime: String?,
+    var itemName: String?,
+    var nickName: String?,
+    var paySalary: String?,
+    var second: String?,
+    var userId: String?
+) : IMarqueeImageTextView.MarqueeData() {
+    override val content: String?
+        get() = Html.fromHtml("${nickName}${second?.toInt() ?: 0}分钟前${paySalary}元</font>得到了【${itemName}】").toString()
+    override val imageUrl: String?
+        get() = avatarUrl ?: ""
+}

@@ -1,0 +1,7 @@
+package top.talrator.contentprovider;
+
+/**
+ * Empty type; it carries no fields or behaviour.
+ */
+public class CommonBean {
+}
