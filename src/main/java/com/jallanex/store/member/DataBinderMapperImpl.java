@@ -36,21 +36,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
   
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_invite_fans, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_invite_fans_head, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_invite_member, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_member_main, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_my_invite_re, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_upgrade_member, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_invite_member_gift_package, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_invite_member_whale_coin, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_my_invite_record, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_invite_fans_goods, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_invite_member_gift_package, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_invite_member_whale_coin_goods, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_invite_member_whale_coin_share, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_my_invite, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_my_invite_self, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.activity_invite_fans, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.activity_invite_fans_head, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.activity_invite_member, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.activity_member_main, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.activity_my_invite_re, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.activity_upgrade_member, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.fragment_invite_member_gift_package, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.fragment_invite_member_whale_coin, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.fragment_my_invite_record, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.item_invite_fans_goods, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.item_invite_member_gift_package, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.item_invite_member_whale_coin_goods, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.item_invite_member_whale_coin_share, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.item_my_invite, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.member.R.layout.item_my_invite_self, 15);
   }
   
   /**
@@ -216,21 +216,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
     
     static {
-      sKeys.put("layout/activity_invite_fans_0", Integer.valueOf(R$layout.activity_invite_fans));
-      sKeys.put("layout/activity_invite_fans_head_0", Integer.valueOf(R$layout.activity_invite_fans_head));
-      sKeys.put("layout/activity_invite_member_0", Integer.valueOf(R$layout.activity_invite_member));
-      sKeys.put("layout/activity_member_main_0", Integer.valueOf(R$layout.activity_member_main));
-      sKeys.put("layout/activity_my_invite_re_0", Integer.valueOf(R$layout.activity_my_invite_re));
-      sKeys.put("layout/activity_upgrade_member_0", Integer.valueOf(R$layout.activity_upgrade_member));
-      sKeys.put("layout/fragment_invite_member_gift_package_0", Integer.valueOf(R$layout.fragment_invite_member_gift_package));
-      sKeys.put("layout/fragment_invite_member_whale_coin_0", Integer.valueOf(R$layout.fragment_invite_member_whale_coin));
-      sKeys.put("layout/fragment_my_invite_record_0", Integer.valueOf(R$layout.fragment_my_invite_record));
-      sKeys.put("layout/item_invite_fans_goods_0", Integer.valueOf(R$layout.item_invite_fans_goods));
-      sKeys.put("layout/item_invite_member_gift_package_0", Integer.valueOf(R$layout.item_invite_member_gift_package));
-      sKeys.put("layout/item_invite_member_whale_coin_goods_0", Integer.valueOf(R$layout.item_invite_member_whale_coin_goods));
-      sKeys.put("layout/item_invite_member_whale_coin_share_0", Integer.valueOf(R$layout.item_invite_member_whale_coin_share));
-      sKeys.put("layout/item_my_invite_0", Integer.valueOf(R$layout.item_my_invite));
-      sKeys.put("layout/item_my_invite_self_0", Integer.valueOf(R$layout.item_my_invite_self));
+      sKeys.put("layout/activity_invite_fans_0", Integer.valueOf(com.jallanex.store.member.R.layout.activity_invite_fans));
+      sKeys.put("layout/activity_invite_fans_head_0", Integer.valueOf(com.jallanex.store.member.R.layout.activity_invite_fans_head));
+      sKeys.put("layout/activity_invite_member_0", Integer.valueOf(com.jallanex.store.member.R.layout.activity_invite_member));
+      sKeys.put("layout/activity_member_main_0", Integer.valueOf(com.jallanex.store.member.R.layout.activity_member_main));
+      sKeys.put("layout/activity_my_invite_re_0", Integer.valueOf(com.jallanex.store.member.R.layout.activity_my_invite_re));
+      sKeys.put("layout/activity_upgrade_member_0", Integer.valueOf(com.jallanex.store.member.R.layout.activity_upgrade_member));
+      sKeys.put("layout/fragment_invite_member_gift_package_0", Integer.valueOf(com.jallanex.store.member.R.layout.fragment_invite_member_gift_package));
+      sKeys.put("layout/fragment_invite_member_whale_coin_0", Integer.valueOf(com.jallanex.store.member.R.layout.fragment_invite_member_whale_coin));
+      sKeys.put("layout/fragment_my_invite_record_0", Integer.valueOf(com.jallanex.store.member.R.layout.fragment_my_invite_record));
+      sKeys.put("layout/item_invite_fans_goods_0", Integer.valueOf(com.jallanex.store.member.R.layout.item_invite_fans_goods));
+      sKeys.put("layout/item_invite_member_gift_package_0", Integer.valueOf(com.jallanex.store.member.R.layout.item_invite_member_gift_package));
+      sKeys.put("layout/item_invite_member_whale_coin_goods_0", Integer.valueOf(com.jallanex.store.member.R.layout.item_invite_member_whale_coin_goods));
+      sKeys.put("layout/item_invite_member_whale_coin_share_0", Integer.valueOf(com.jallanex.store.member.R.layout.item_invite_member_whale_coin_share));
+      sKeys.put("layout/item_my_invite_0", Integer.valueOf(com.jallanex.store.member.R.layout.item_my_invite));
+      sKeys.put("layout/item_my_invite_self_0", Integer.valueOf(com.jallanex.store.member.R.layout.item_my_invite_self));
     }
   }
 }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.goods.BR;
-import com.alvirel.store.goods.R$id;
 
 /**
  * Binding for the goods share dialog: lays out fixed-size views once and routes three clicks to
@@ -22,7 +21,7 @@ public class CustomGoodsShareDialogBindingImpl extends CustomGoodsShareDialogBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The custom share view has an id but no binding expression, so it is mapped to slot 14,
         // the last of the 15 slots passed to mapBindings.
-        sViewsWithIds.put(R$id.custom, 14);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.custom, 14);
     }
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;

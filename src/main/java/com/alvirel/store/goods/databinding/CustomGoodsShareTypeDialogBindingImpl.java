@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alvirel.store.common.R$layout;
 import com.alvirel.store.goods.BR;
-import com.alvirel.store.goods.R$id;
 
 /**
  * Binding for the share-type dialog: fixed layout, two click targets, and the view model passed
@@ -25,11 +23,11 @@ public class CustomGoodsShareTypeDialogBindingImpl extends CustomGoodsShareTypeD
         sIncludes.setIncludes(0, 
             new String[] {"view_common_minipro_share"},
             new int[] {11},
-            new int[] {R$layout.view_common_minipro_share});
+            new int[] {com.alvirel.store.common.R.layout.view_common_minipro_share});
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id view takes slot 12 and is passed to the base constructor as its last
         // argument.
-        sViewsWithIds.put(R$id.view, 12);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.view, 12);
     }
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.goods.BR;
-import com.alvirel.store.goods.R$id;
-import com.alvirel.store.goods.R$string;
 
 /**
  * Binds the goods detail banner layout to one GoodsDetailImageListVm. Every observable it reads
@@ -27,10 +25,10 @@ public class GoodsDetailBannerViewImpl extends GoodsDetailBannerView implements 
         // bindings array so the base class can hand them out as fields. Their slots are 74 to 77,
         // right after the tagged views 0 to 73.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.newComersLayout, 74);
-        sViewsWithIds.put(R$id.marqueeLayout, 75);
-        sViewsWithIds.put(R$id.marqueeView, 76);
-        sViewsWithIds.put(R$id.iv_sec_kill, 77);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.newComersLayout, 74);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.marqueeLayout, 75);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.marqueeView, 76);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.iv_sec_kill, 77);
     }
     // views
     @NonNull
@@ -1066,7 +1064,7 @@ public class GoodsDetailBannerViewImpl extends GoodsDetailBannerView implements 
                         limitBuyPriceFieldGet = viewModelLimitBuyPriceField.get();
                     }
                         // read @string/rmb
-                        java.lang.String androidStringRmb = tvFlashPrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb = tvFlashPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.limitBuyPriceField.get()
                         androidStringRmbConcatViewModelLimitBuyPriceFieldGet = androidStringRmb + limitBuyPriceFieldGet;
                 }
@@ -1087,27 +1085,27 @@ public class GoodsDetailBannerViewImpl extends GoodsDetailBannerView implements 
                         commonPriceFieldGet = viewModelCommonPriceField.get();
                     }
                         // read @string/rmb
-                        java.lang.String androidStringRmb = tvPrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb = tvPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.commonPriceField.get()
                         androidStringRmbConcatViewModelCommonPriceFieldGet = androidStringRmb + commonPriceFieldGet;
                         // read @string/rmb
-                        java.lang.String androidStringRmb1 = tvRedPacketPrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb1 = tvRedPacketPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.commonPriceField.get()
                         androidStringRmbConcatViewModelCommonPriceFieldGet1 = androidStringRmb1 + commonPriceFieldGet;
                         // read @string/rmb
-                        java.lang.String androidStringRmb2 = tvBigBrandPrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb2 = tvBigBrandPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.commonPriceField.get()
                         androidStringRmbConcatViewModelCommonPriceFieldGet2 = androidStringRmb2 + commonPriceFieldGet;
                         // read @string/rmb
-                        java.lang.String androidStringRmb3 = tvGroupPrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb3 = tvGroupPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.commonPriceField.get()
                         androidStringRmbConcatViewModelCommonPriceFieldGet3 = androidStringRmb3 + commonPriceFieldGet;
                         // read @string/rmb
-                        java.lang.String androidStringRmb4 = tvSamplePrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb4 = tvSamplePrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.commonPriceField.get()
                         androidStringRmbConcatViewModelCommonPriceFieldGet4 = androidStringRmb4 + commonPriceFieldGet;
                         // read @string/rmb
-                        java.lang.String androidStringRmb5 = tvClearStockPrice.getResources().getString(R$string.rmb);
+                        java.lang.String androidStringRmb5 = tvClearStockPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb);
                         // read @string/rmb + ViewModel.commonPriceField.get()
                         androidStringRmbConcatViewModelCommonPriceFieldGet5 = androidStringRmb5 + commonPriceFieldGet;
                 }

@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvirel.store.goods.BR;
-import com.alvirel.store.goods.R$drawable;
-import com.alvirel.store.goods.R$id;
 import com.alvirel.store.goods.generated.callback.OnClickListener;
 
 /**
@@ -35,9 +33,9 @@ public class GoodsDetailSpeAndParamsViewImpl extends GoodsDetailSpeAndParamsView
         sViewsWithIds = new SparseIntArray();
         // Slot 90 is passed to the superclass as the ClickableRecyclerView. If this index changes,
         // the constructor cast must change with it.
-        sViewsWithIds.put(R$id.list, 90);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.list, 90);
         // Slot 91 is passed to the superclass as the head ConstraintLayout.
-        sViewsWithIds.put(R$id.headLayout, 91);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.headLayout, 91);
     }
 
     /**
@@ -1776,7 +1774,7 @@ public class GoodsDetailSpeAndParamsViewImpl extends GoodsDetailSpeAndParamsView
 
                 // The placeholder drawable is always resolved and passed, including when the head
                 // URL is null.
-                top.talrator.utils.AutoLayoutKt.loadImage(this.headIv, viewModelCommentHeadFieldGet, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.headIv, R$drawable.image_goods_empty));
+                top.talrator.utils.AutoLayoutKt.loadImage(this.headIv, viewModelCommentHeadFieldGet, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.headIv, com.alvirel.store.goods.R.drawable.image_goods_empty));
             }
             if ((dirtyFlags & 0x50000001000L) != 0) {
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.goods.BR;
-import com.alvirel.store.goods.R$id;
 
 /**
  * Binding for the goods list screen; click callbacks arrive through _internalCallbackOnClick with
@@ -25,12 +24,12 @@ public class RfActivityGoodsListBindingImpl extends RfActivityGoodsListBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 13 is passed to the superclass as a RelativeLayout, so this id must stay on a
         // RelativeLayout in the layout.
-        sViewsWithIds.put(R$id.mainView, 13);
-        sViewsWithIds.put(R$id.list, 14);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.mainView, 13);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.list, 14);
         // Slots 15 and 16 are wrapped in ViewStubProxy, so these ids must stay on ViewStub
         // elements.
-        sViewsWithIds.put(R$id.emptyView, 15);
-        sViewsWithIds.put(R$id.netErrorView, 16);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.emptyView, 15);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.netErrorView, 16);
     }
     // views
     @NonNull

@@ -20,8 +20,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvirel.store.goods.BR;
-import com.alvirel.store.goods.R$id;
-import com.alvirel.store.goods.R$string;
 import com.alvirel.store.goods.generated.callback.OnClickListener;
 import com.alvirel.store.goods.ui.sku.BaseSkuSelector;
 import com.alvirel.store.goods.ui.sku.SkuSelectVm;
@@ -49,7 +47,7 @@ public class SelectSkuViewImpl extends SelectSkuView implements OnClickListener.
         sViewsWithIds = new SparseIntArray();
         // Slot 37 is the last index of the 38-element array that the public constructor asks
         // mapBindings to fill, so the two numbers must stay in step.
-        sViewsWithIds.put(R$id.layout_bottom, 37);
+        sViewsWithIds.put(com.alvirel.store.goods.R.id.layout_bottom, 37);
     }
     // views
     @NonNull
@@ -920,7 +918,7 @@ public class SelectSkuViewImpl extends SelectSkuView implements OnClickListener.
                     // read ViewModel.getSkuPriceField().get()
                     String viewModelSkuPriceFieldGet = ViewModelSkuPriceField != null ? ViewModelSkuPriceField.get() : null;
                     // read tvPrice.getResources().getString(R.string.rmb)
-                    rmbSkuPrice = tvPrice.getResources().getString(R$string.rmb) + viewModelSkuPriceFieldGet;
+                    rmbSkuPrice = tvPrice.getResources().getString(com.alvirel.store.goods.R.string.rmb) + viewModelSkuPriceFieldGet;
             }
             if ((dirtyFlags & 0x1840000L) != 0) {
 
@@ -987,7 +985,7 @@ public class SelectSkuViewImpl extends SelectSkuView implements OnClickListener.
                     // read ViewModel.getSuperVipMarketPriceField().get()
                     String viewModelSuperVipMarketPriceFieldGet = ViewModelSuperVipMarketPriceField != null ? ViewModelSuperVipMarketPriceField.get() : null;
                     // read mboundView11.getResources().getString(R.string.rmb)
-                    rmbSuperVipMarketPrice = mboundView11.getResources().getString(R$string.rmb) + viewModelSuperVipMarketPriceFieldGet;
+                    rmbSuperVipMarketPrice = mboundView11.getResources().getString(com.alvirel.store.goods.R.string.rmb) + viewModelSuperVipMarketPriceFieldGet;
             }
         }
         // Click handlers, paddings and sizes do not depend on the model. They are applied only on

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.alvirel.store.common.bd.CommonBDKt;
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 
 import top.talrator.utils.AutoLayoutKt;
 
@@ -26,8 +25,8 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no binding expression get slots past the bound views: 20 for the
         // title bar and 21 for ll, so the bindings array must hold 22 entries.
-        sViewsWithIds.put(R$id.title, 20);
-        sViewsWithIds.put(R$id.ll, 21);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 20);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.ll, 21);
     }
     // views
     @NonNull

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 
 import top.talrator.utils.AutoLayoutKt;
 
@@ -24,7 +23,7 @@ public class ActivityFeedbackSuccessBindingImpl extends ActivityFeedbackSuccessB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The title bar takes slot 4, after the bound views 0 to 3, so the array size below is 5.
-        sViewsWithIds.put(R$id.title, 4);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 4);
     }
     // views
     @NonNull

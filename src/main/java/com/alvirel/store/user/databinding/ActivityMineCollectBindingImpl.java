@@ -12,9 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
-import com.alvirel.store.user.R$drawable;
-import com.alvirel.store.user.R$id;
 
 import top.talrator.utils.AutoLayoutKt;
 
@@ -35,8 +32,8 @@ public class ActivityMineCollectBindingImpl extends ActivityMineCollectBinding i
         // array. Here title takes slot 15 and tabPager takes slot 16, after the fourteen bound
         // slots 0 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 15);
-        sViewsWithIds.put(R$id.tabPager, 16);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 15);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.tabPager, 16);
     }
     // views
     @NonNull
@@ -398,7 +395,7 @@ public class ActivityMineCollectBindingImpl extends ActivityMineCollectBinding i
 
 
                         // read isCheckAll ? @drawable/mine_collect_select : @drawable/mine_collect_no_select
-                        isCheckAllDrawable = ViewDataBinding.getDrawableFromResource(this.image, isCheckAllGet ? R$drawable.mine_collect_select : R$drawable.mine_collect_no_select);
+                        isCheckAllDrawable = ViewDataBinding.getDrawableFromResource(this.image, isCheckAllGet ? com.alvirel.store.user.R.drawable.mine_collect_select : com.alvirel.store.user.R.drawable.mine_collect_no_select);
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
                         ObservableField<Integer> viewModelDeleteButtonBg = null;
@@ -514,17 +511,17 @@ public class ActivityMineCollectBindingImpl extends ActivityMineCollectBinding i
 
 
                         // read currentItemPos == 2 ? @color/color_black : @color/color_black_50
-                        mboundView9TextColor = ViewDataBinding.getColorFromResource(this.mboundView9, viewModelCurrentItemPosInt2 ? R$color.color_black : R$color.color_black_50);
+                        mboundView9TextColor = ViewDataBinding.getColorFromResource(this.mboundView9, viewModelCurrentItemPosInt2 ? com.alvirel.store.user.R.color.color_black : com.alvirel.store.user.R.color.color_black_50);
                         // read currentItemPos == 2 ? @drawable/bg_yellow_22 : @drawable/bg_f7_22dp
-                        mboundView9Background = ViewDataBinding.getDrawableFromResource(this.mboundView9, viewModelCurrentItemPosInt2 ? R$drawable.bg_yellow_22 : R$drawable.bg_f7_22dp);
+                        mboundView9Background = ViewDataBinding.getDrawableFromResource(this.mboundView9, viewModelCurrentItemPosInt2 ? com.alvirel.store.user.R.drawable.bg_yellow_22 : com.alvirel.store.user.R.drawable.bg_f7_22dp);
                         // read currentItemPos == 0 ? @color/color_black : @color/color_black_50
-                        mboundView7TextColor = ViewDataBinding.getColorFromResource(this.mboundView7, viewModelCurrentItemPosInt0 ? R$color.color_black : R$color.color_black_50);
+                        mboundView7TextColor = ViewDataBinding.getColorFromResource(this.mboundView7, viewModelCurrentItemPosInt0 ? com.alvirel.store.user.R.color.color_black : com.alvirel.store.user.R.color.color_black_50);
                         // read currentItemPos == 0 ? @drawable/bg_yellow_22 : @drawable/bg_f7_22dp
-                        mboundView7Background = ViewDataBinding.getDrawableFromResource(this.mboundView7, viewModelCurrentItemPosInt0 ? R$drawable.bg_yellow_22 : R$drawable.bg_f7_22dp);
+                        mboundView7Background = ViewDataBinding.getDrawableFromResource(this.mboundView7, viewModelCurrentItemPosInt0 ? com.alvirel.store.user.R.drawable.bg_yellow_22 : com.alvirel.store.user.R.drawable.bg_f7_22dp);
                         // read currentItemPos == 1 ? @drawable/bg_yellow_22 : @drawable/bg_f7_22dp
-                        mboundView8Background = ViewDataBinding.getDrawableFromResource(this.mboundView8, viewModelCurrentItemPosInt1 ? R$drawable.bg_yellow_22 : R$drawable.bg_f7_22dp);
+                        mboundView8Background = ViewDataBinding.getDrawableFromResource(this.mboundView8, viewModelCurrentItemPosInt1 ? com.alvirel.store.user.R.drawable.bg_yellow_22 : com.alvirel.store.user.R.drawable.bg_f7_22dp);
                         // read currentItemPos == 1 ? @color/color_black : @color/color_black_50
-                        mboundView8TextColor = ViewDataBinding.getColorFromResource(this.mboundView8, viewModelCurrentItemPosInt1 ? R$color.color_black : R$color.color_black_50);
+                        mboundView8TextColor = ViewDataBinding.getColorFromResource(this.mboundView8, viewModelCurrentItemPosInt1 ? com.alvirel.store.user.R.color.color_black : com.alvirel.store.user.R.color.color_black_50);
                 }
                 if ((dirtyFlags & 0xe00L) != 0) {
                         ObservableField<String> viewModelTabText0 = null;

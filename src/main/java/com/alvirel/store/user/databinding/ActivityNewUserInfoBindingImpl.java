@@ -18,9 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
-import com.alvirel.store.user.R$drawable;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.generated.callback.OnClickListener;
 import com.alvirel.store.user.ui.user.NewUserInfoVm;
 
@@ -41,13 +38,13 @@ public class ActivityNewUserInfoBindingImpl extends ActivityNewUserInfoBinding i
         // Maps view ids to the slots used in bindings; these indices have to match the casts in
         // the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 32);
-        sViewsWithIds.put(R$id.iv, 33);
-        sViewsWithIds.put(R$id.iv1, 34);
-        sViewsWithIds.put(R$id.iv2, 35);
-        sViewsWithIds.put(R$id.iv3, 36);
-        sViewsWithIds.put(R$id.iv4, 37);
-        sViewsWithIds.put(R$id.iv6, 38);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 32);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv, 33);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv1, 34);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv2, 35);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv3, 36);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv4, 37);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv6, 38);
     }
     // views
     private final LinearLayout mboundView0;
@@ -620,14 +617,14 @@ public class ActivityNewUserInfoBindingImpl extends ActivityNewUserInfoBinding i
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isClick.get()) ? @drawable/bg_yellow_2 : @drawable/bg_d5_2
                     viewModelIsClickTrueViewModeMboundView29AndroidDatabindingBaseR0DrawableBgYellow2ViewModelIsClickMboundView29BgD5Drawable = ((androidDatabindingViewDataBindingSafeUnboxViewModelIsClickLocalized) ? 
-                            (ViewDataBinding.getDrawableFromResource(mboundView29, R$drawable.bg_yellow_2)) :
-                            (ViewDataBinding.getDrawableFromResource(mboundView29, R$drawable.bg_d5_2)));
+                            (ViewDataBinding.getDrawableFromResource(mboundView29, com.alvirel.store.user.R.drawable.bg_yellow_2)) :
+                            (ViewDataBinding.getDrawableFromResource(mboundView29, com.alvirel.store.user.R.drawable.bg_d5_2)));
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isClick.get()) ? @color/color_black : @color/ffffff
                     androidDatabindingViewDataBindingSafeUnboxViewModelIsClickGetColorMboundView29ColorBlackMboundView29Ffffff = ((androidDatabindingViewDataBindingSafeUnboxViewModelIsClickLocalized) ? 
-                            (ViewDataBinding.getColorFromResource(mboundView29, R$color.color_black)) :
-                            (ViewDataBinding.getColorFromResource(mboundView29, R$color.ffffff)));
+                            (ViewDataBinding.getColorFromResource(mboundView29, com.alvirel.store.user.R.color.color_black)) :
+                            (ViewDataBinding.getColorFromResource(mboundView29, com.alvirel.store.user.R.color.ffffff)));
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -800,7 +797,7 @@ public class ActivityNewUserInfoBindingImpl extends ActivityNewUserInfoBinding i
 
             // A null or missing imageIcon value is passed straight on, together with
             // image_common_user_head as the drawable to fall back to.
-            AutoLayoutKt.loadImage(this.mboundView4, viewModelImageIconGetValue, 1, ViewDataBinding.getDrawableFromResource(mboundView4, R$drawable.image_common_user_head));
+            AutoLayoutKt.loadImage(this.mboundView4, viewModelImageIconGetValue, 1, ViewDataBinding.getDrawableFromResource(mboundView4, com.alvirel.store.user.R.drawable.image_common_user_head));
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$drawable;
-import com.alvirel.store.user.R$id;
 
 /**
  * Binding for the open-VIP screen. Clicks arrive through numbered callbacks; which parts of the
@@ -25,10 +23,10 @@ public class ActivityOpenVipBindingImpl extends ActivityOpenVipBinding  implemen
         // Slots 49 to 52 only reach the superclass constructor and are never tagged or rebound
         // here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.menuLayout, 49);
-        sViewsWithIds.put(R$id.titleBgView, 50);
-        sViewsWithIds.put(R$id.scrollView, 51);
-        sViewsWithIds.put(R$id.iv, 52);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.menuLayout, 49);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.titleBgView, 50);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.scrollView, 51);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.iv, 52);
     }
     // views
     @NonNull
@@ -570,11 +568,11 @@ public class ActivityOpenVipBindingImpl extends ActivityOpenVipBinding  implemen
                     }
                 }
                     // read viewModel.payWay.get() == 3 ? @drawable/select_black_icon : @drawable/pay_way_no_select
-                    viewModelPayWayInt3Drawable = ((viewModelPayWayInt3)) ? getDrawableFromResource(mboundView32, R$drawable.select_black_icon) : getDrawableFromResource(mboundView32, R$drawable.pay_way_no_select);
+                    viewModelPayWayInt3Drawable = ((viewModelPayWayInt3)) ? getDrawableFromResource(mboundView32, com.alvirel.store.user.R.drawable.select_black_icon) : getDrawableFromResource(mboundView32, com.alvirel.store.user.R.drawable.pay_way_no_select);
 
 
                     // read viewModel.payWay.get() == 1 ? @drawable/select_black_icon : @drawable/pay_way_no_select
-                    viewModelPayWayInt1Drawable = getDrawableFromResource(mboundView36, ((viewModelPayWayInt1)) ? R$drawable.select_black_icon : R$drawable.pay_way_no_select);
+                    viewModelPayWayInt1Drawable = getDrawableFromResource(mboundView36, ((viewModelPayWayInt1)) ? com.alvirel.store.user.R.drawable.select_black_icon : com.alvirel.store.user.R.drawable.pay_way_no_select);
             }
             // The count text is built from the list size. For example, 3 items give "3", and a
             // null list gives "0".
@@ -715,7 +713,7 @@ public class ActivityOpenVipBindingImpl extends ActivityOpenVipBinding  implemen
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView47, returnMarketPriceVal);
             top.talrator.utils.AutoLayoutKt.setBackground(this.mboundView7, headBg);
             // A null or failed avatar URL leaves the default icon shown.
-            top.talrator.utils.AutoLayoutKt.loadWithAllCornerWithDp(this.mboundView8, avatarUrl, (2),getDrawableFromResource(mboundView8, R$drawable.open_vip_default_icon));
+            top.talrator.utils.AutoLayoutKt.loadWithAllCornerWithDp(this.mboundView8, avatarUrl, (2),getDrawableFromResource(mboundView8, com.alvirel.store.user.R.drawable.open_vip_default_icon));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, nameText);
             top.talrator.utils.AutoLayoutKt.setTextColor(this.mboundView9, nameTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, returnSalePriceVal);

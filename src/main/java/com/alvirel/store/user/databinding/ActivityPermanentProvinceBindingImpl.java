@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.alvirel.store.common.model.RfSelectAddressBean;
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -17,7 +16,7 @@ public class ActivityPermanentProvinceBindingImpl extends ActivityPermanentProvi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 6);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.alvirel.store.common.model.RfAddressBean;
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -23,8 +22,8 @@ public class ActivityRfAddressMangerBindingImpl extends ActivityRfAddressMangerB
         sViewsWithIds = new android.util.SparseIntArray();
         // Title and refresh layout are found by id at indexes 5 and 6, and both fall outside the
         // tagged range 0 to 4.
-        sViewsWithIds.put(R$id.title, 5);
-        sViewsWithIds.put(R$id.refreshLayout, 6);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 5);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.refreshLayout, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

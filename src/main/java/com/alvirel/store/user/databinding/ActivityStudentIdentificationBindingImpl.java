@@ -15,9 +15,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.alvirel.store.common.widget.ProgressFrameLayout;
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
-import com.alvirel.store.user.R$drawable;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.model.FindStudentAuthenticationBean;
 import com.alvirel.store.user.model.PhotoImageVO;
 import com.alvirel.store.user.ui.vip.StudentIdentificationVm;
@@ -40,7 +37,7 @@ public class ActivityStudentIdentificationBindingImpl extends ActivityStudentIde
         sViewsWithIds = new android.util.SparseIntArray();
         // The title bar has no binding expression and is located by id only. Slot 38 must equal
         // the index cast to CommonTitleBar in the private constructor.
-        sViewsWithIds.put(R$id.title, 38);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 38);
     }
     // views
     @NonNull
@@ -974,8 +971,8 @@ public class ActivityStudentIdentificationBindingImpl extends ActivityStudentIde
                 // Resources are resolved against mboundView32's context. Both picks depend only on
                 // isClick, so they are recomputed only when isClick, the view model or a full
                 // rebind is dirty.
-                viewModelIsClickBackground = ViewDataBinding.getDrawableFromResource(this.mboundView32, viewModelIsClickGet ? R$drawable.bg_yellow_2 : R$drawable.bg_d5_2);
-                viewModelIsClickTextColor = ViewDataBinding.getColorFromResource(this.mboundView32, viewModelIsClickGet ? R$color.color_black : R$color.ffffff);
+                viewModelIsClickBackground = ViewDataBinding.getDrawableFromResource(this.mboundView32, viewModelIsClickGet ? com.alvirel.store.user.R.drawable.bg_yellow_2 : com.alvirel.store.user.R.drawable.bg_d5_2);
+                viewModelIsClickTextColor = ViewDataBinding.getColorFromResource(this.mboundView32, viewModelIsClickGet ? com.alvirel.store.user.R.color.color_black : com.alvirel.store.user.R.color.ffffff);
             }
             if ((dirtyFlags & 0x34000L) != 0) {
                 ObservableField<java.lang.Boolean> viewModelIsEdit = null;

@@ -13,7 +13,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.generated.callback.OnClickListener;
 import com.alvirel.store.user.ui.vip.UploadStudentCardVm;
 
@@ -73,7 +72,7 @@ public class ActivityUploadStudentCardBindingImpl extends ActivityUploadStudentC
         sViewsWithIds = sViewsWithIds2;
         // Only the title bar has an id-based lookup, in slot 16. Every other view is found by its
         // binding tag, so slots 0 to 15 come from tags and 16 from this id.
-        sViewsWithIds2.put(R$id.title, 16);
+        sViewsWithIds2.put(com.alvirel.store.user.R.id.title, 16);
     }
 
     public ActivityUploadStudentCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
-import com.alvirel.store.user.R$drawable;
-import com.alvirel.store.user.R$string;
 
 import top.talrator.utils.AutoLayoutKt;
 import top.talrator.utils.CommonTools;
@@ -373,9 +370,9 @@ public class BaseVerifyCodeViewImpl extends BaseVerifyCodeView implements com.al
                 }
 
                     // read ViewModel.buttonClickable.get() ? @color/color_black : @color/color_black_50
-                    viewModelButtonClickableButtonTextColorColor = viewModelButtonClickableGet ? getColorFromResource(mboundView12, R$color.color_black) : getColorFromResource(mboundView12, R$color.color_black_50);
+                    viewModelButtonClickableButtonTextColorColor = viewModelButtonClickableGet ? getColorFromResource(mboundView12, com.alvirel.store.user.R.color.color_black) : getColorFromResource(mboundView12, com.alvirel.store.user.R.color.color_black_50);
                     // read ViewModel.buttonClickable.get() ? @drawable/shape_theme_yellow_half : @drawable/shape_theme_yellow_50_half
-                    viewModelButtonClickableGetButtonYellowDrawableJavaLangObjectBackgroundButtonTextColorColor = viewModelButtonClickableGet ? getDrawableFromResource(mboundView12, R$drawable.shape_theme_yellow_half) : getDrawableFromResource(mboundView12, R$drawable.shape_theme_yellow_50_half);
+                    viewModelButtonClickableGetButtonYellowDrawableJavaLangObjectBackgroundButtonTextColorColor = viewModelButtonClickableGet ? getDrawableFromResource(mboundView12, com.alvirel.store.user.R.drawable.shape_theme_yellow_half) : getDrawableFromResource(mboundView12, com.alvirel.store.user.R.drawable.shape_theme_yellow_50_half);
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     // read ViewModel.titleText
@@ -456,9 +453,9 @@ public class BaseVerifyCodeViewImpl extends BaseVerifyCodeView implements com.al
                 AutoLayoutKt.setOnClick(this.mboundView15, mCallback55);
                 // The three strings are joined once here and are not read from the view model, so
                 // only another invalidateAll refreshes them.
-                TextViewBindingAdapter.setText(mboundView15, mboundView15.getResources().getString(R$string.login_user_agreement1)
-                    + mboundView15.getResources().getString(R$string.app_name)
-                    + mboundView15.getResources().getString(R$string.login_user_agreement2));
+                TextViewBindingAdapter.setText(mboundView15, mboundView15.getResources().getString(com.alvirel.store.user.R.string.login_user_agreement1)
+                    + mboundView15.getResources().getString(com.alvirel.store.user.R.string.app_name)
+                    + mboundView15.getResources().getString(com.alvirel.store.user.R.string.login_user_agreement2));
                 AutoLayoutKt.setAllEqualLayout(this.mboundView15, null, 1, null, null, null, null, null, null, null, null, 10, null, 24, null, null, null, null, null, null);
                 AutoLayoutKt.setOnClick(this.mboundView16, mCallback56);
                 AutoLayoutKt.setAllEqualLayout(this.mboundView16, null, 1, null, null, null, null, null, null, null, null, null, null, 24, null, null, null, null, null, null);

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.ui.bubble_detail.BubbleDetailFragmentVM;
 
 import top.talrator.irecyclerview.IRecyclerView;
@@ -23,7 +22,7 @@ public class BubbleDetailFragmentBindingImpl extends BubbleDetailFragmentBinding
     sViewsWithIds = new android.util.SparseIntArray();
     // recyclerView has an id but no binding expression, so mapBindings places it at index 1, after
     // the root at index 0.
-    sViewsWithIds.put(R$id.recyclerView, 1);
+    sViewsWithIds.put(com.alvirel.store.user.R.id.recyclerView, 1);
   }
 
   // views

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$drawable;
-import com.alvirel.store.user.R$id;
 
 /**
  * Binds a BubbleDetailResponseBean's fields and a BubbleDetailViewModel's click handlers to the
@@ -23,12 +21,12 @@ public class BubbleDetailViewImpl extends BubbleDetailView implements com.alvire
     static {
         // Slots 8 to 13 are views that have ids but no bound expressions. mapBindings stores them
         // at these indexes, and the constructor casts them back out by the same numbers.
-        sViewsWithIds.put(R$id.title, 8);
-        sViewsWithIds.put(R$id.card_layout, 9);
-        sViewsWithIds.put(R$id.total, 10);
-        sViewsWithIds.put(R$id.balance, 11);
-        sViewsWithIds.put(R$id.tabLayout, 12);
-        sViewsWithIds.put(R$id.viewPager, 13);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 8);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.card_layout, 9);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.total, 10);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.balance, 11);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.tabLayout, 12);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.viewPager, 13);
     }
     // views
     @NonNull
@@ -200,7 +198,7 @@ public class BubbleDetailViewImpl extends BubbleDetailView implements com.alvire
 
 
                 // read item.status == 1 ? @drawable/bg_white_half : @drawable/bg_ffcbcb_half
-                buttonAndroidDrawableBgWhiteHalfButtonDrawableBgFfcbcbHalf = androidx.databinding.ViewDataBinding.getDrawableFromResource(button, itemStatus1 ? R$drawable.bg_white_half : R$drawable.bg_ffcbcb_half);
+                buttonAndroidDrawableBgWhiteHalfButtonDrawableBgFfcbcbHalf = androidx.databinding.ViewDataBinding.getDrawableFromResource(button, itemStatus1 ? com.alvirel.store.user.R.drawable.bg_white_half : com.alvirel.store.user.R.drawable.bg_ffcbcb_half);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 
 /**
  * Two-way binds phone and verifyCode to their EditTexts. It one-way binds the verify-code button's
@@ -22,7 +21,7 @@ public class ChangeBindPhoneNextViewImpl extends ChangeBindPhoneNextView impleme
     static {
         // Only the title bar is an id-only view, at slot 13. Slots 0 to 12 are views tagged for
         // binding.
-        sViewsWithIds.put(R$id.title, 13);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 13);
     }
     // views
     @NonNull

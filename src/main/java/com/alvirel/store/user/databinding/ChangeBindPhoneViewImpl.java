@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.generated.callback.OnClickListener;
 
 import top.talrator.ui.CommonTitleBar;
@@ -31,7 +30,7 @@ public class ChangeBindPhoneViewImpl extends ChangeBindPhoneView implements OnCl
         sViewsWithIds = new android.util.SparseIntArray();
         // The title has an id but no bound expression, so it gets slot 9, the last one. The super
         // constructor casts that slot to CommonTitleBar.
-        sViewsWithIds.put(R$id.title, 9);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 9);
     }
     // views
     @NonNull

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.generated.callback.OnClickListener;
 
 import top.talrator.ui.CodeView;
@@ -28,7 +27,7 @@ public class ChangePayPwNextViewImpl extends ChangePayPwNextView implements OnCl
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The title has an id but no bound expression. It gets slot 10, the last of 11.
-        sViewsWithIds.put(R$id.title, 10);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.title, 10);
     }
     // views
     @NonNull

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 
 /**
  * Binds the collect list screen: a root LinearLayout, a ProgressFrameLayout state view and a
@@ -20,7 +19,7 @@ public class FragmentMineCollectBindingImpl extends FragmentMineCollectBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout is found by id rather than by tag, so it takes slot 3 of the bindings
         // array; it has no expressions bound to it.
-        sViewsWithIds.put(R$id.refreshLayout, 3);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.refreshLayout, 3);
     }
     private final android.widget.LinearLayout mboundView0;
     private final com.alvirel.store.common.widget.ProgressFrameLayout mboundView1;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
 
 /**
  * Binds one bubble detail row: time, amount, remarks and an amount color chosen by item type.
@@ -141,7 +140,7 @@ public class ItemBubbleDetailBindingImpl extends ItemBubbleDetailBinding {
 
 
                 // read item.type == 1 ? @color/color_20c88f : @color/marketing_red
-                colorFromResourceMoney = androidx.databinding.ViewDataBinding.getColorFromResource(money, itemTypeIs1 ? R$color.color_20c88f : R$color.marketing_red);
+                colorFromResourceMoney = androidx.databinding.ViewDataBinding.getColorFromResource(money, itemTypeIs1 ? com.alvirel.store.user.R.color.color_20c88f : com.alvirel.store.user.R.color.marketing_red);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

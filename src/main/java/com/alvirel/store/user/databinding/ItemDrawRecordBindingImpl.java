@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
 
 /**
  * Binds one draw record row: money, order, time and type text, with the type color picked by type
@@ -146,7 +145,7 @@ public class ItemDrawRecordBindingImpl extends ItemDrawRecordBinding {
 
 
                 // read item.type == 7 ? @color/color_20c88f : @color/color_333333
-                colorFromResourceType = androidx.databinding.ViewDataBinding.getColorFromResource(this.type, itemTypeIs7 ? R$color.color_20c88f : R$color.color_333333);
+                colorFromResourceType = androidx.databinding.ViewDataBinding.getColorFromResource(this.type, itemTypeIs7 ? com.alvirel.store.user.R.color.color_20c88f : com.alvirel.store.user.R.color.color_333333);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

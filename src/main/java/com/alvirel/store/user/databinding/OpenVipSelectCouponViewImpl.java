@@ -17,8 +17,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$color;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.generated.callback.OnClickListener;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -46,7 +44,7 @@ public class OpenVipSelectCouponViewImpl extends OpenVipSelectCouponView impleme
         sViewsWithIds = new SparseIntArray();
         // The stub has an id but no binding expression, so it is found by id instead of by tag. 12
         // is its slot in the 13-entry bindings array.
-        sViewsWithIds.put(R$id.viewStub, 12);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.viewStub, 12);
     }
 
     // views
@@ -391,7 +389,7 @@ public class OpenVipSelectCouponViewImpl extends OpenVipSelectCouponView impleme
                 }
                 // An enabled button gets color_black text. A disabled one gets the ffffff color
                 // resource.
-                buttonExchangeViewModelExchangeButtonEnableGetColorColor_blackColorFfffff = ((viewModelExchangeButtonEnableGet) ? (ViewDataBinding.getColorFromResource(buttonExchange, R$color.color_black)) : (ViewDataBinding.getColorFromResource(buttonExchange, R$color.ffffff)));
+                buttonExchangeViewModelExchangeButtonEnableGetColorColor_blackColorFfffff = ((viewModelExchangeButtonEnableGet) ? (ViewDataBinding.getColorFromResource(buttonExchange, com.alvirel.store.user.R.color.color_black)) : (ViewDataBinding.getColorFromResource(buttonExchange, com.alvirel.store.user.R.color.ffffff)));
             }
 
             if ((dirtyFlags & 0x184L) != 0) {

@@ -20,7 +20,6 @@ import com.alvirel.store.common.bd.CommonBDKt;
 import com.alvirel.store.common.model.RfGuessYouLikeBean;
 import com.alvirel.store.common.widget.StayTimeRecyclerView;
 import com.alvirel.store.user.BR;
-import com.alvirel.store.user.R$id;
 import com.alvirel.store.user.generated.callback.OnClickListener;
 import com.alvirel.store.user.ui.user.UserFragmentVm;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -39,7 +38,7 @@ public class UserFragmentViewImpl extends UserFragmentView implements com.alvire
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refreshLayout, 11);
+        sViewsWithIds.put(com.alvirel.store.user.R.id.refreshLayout, 11);
     }
 
     private final android.widget.RelativeLayout mboundView0;

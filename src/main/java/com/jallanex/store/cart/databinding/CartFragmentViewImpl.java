@@ -12,9 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.jallanex.store.cart.BR;
-import com.jallanex.store.cart.R$drawable;
-import com.jallanex.store.cart.R$id;
-import com.jallanex.store.cart.R$string;
 import com.jallanex.store.cart.generated.callback.OnClickListener;
 import com.jallanex.store.cart.ui.CartFragmentVm;
 import com.alvirel.store.common.utils.XMLUtilsKt;
@@ -42,12 +39,12 @@ public class CartFragmentViewImpl extends CartFragmentView implements OnClickLis
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 14);
-        sViewsWithIds.put(R$id.titleBar_text_title, 15);
-        sViewsWithIds.put(R$id.layout_refresh, 16);
-        sViewsWithIds.put(R$id.cart_empty_image, 17);
-        sViewsWithIds.put(R$id.cart_empty_text, 18);
-        sViewsWithIds.put(R$id.bottomBar_total_text, 19);
+        sViewsWithIds.put(com.jallanex.store.cart.R.id.titleBar, 14);
+        sViewsWithIds.put(com.jallanex.store.cart.R.id.titleBar_text_title, 15);
+        sViewsWithIds.put(com.jallanex.store.cart.R.id.layout_refresh, 16);
+        sViewsWithIds.put(com.jallanex.store.cart.R.id.cart_empty_image, 17);
+        sViewsWithIds.put(com.jallanex.store.cart.R.id.cart_empty_text, 18);
+        sViewsWithIds.put(com.jallanex.store.cart.R.id.bottomBar_total_text, 19);
     }
     private final android.view.View.OnClickListener mCallback7;
     private final android.view.View.OnClickListener mCallback3;
@@ -389,7 +386,7 @@ public class CartFragmentViewImpl extends CartFragmentView implements OnClickLis
                 }
 
 
-                    viewModelSelectedAllDrawable = ((viewModelSelectedAllGet) ? (ViewDataBinding.getDrawableFromResource(this.bottomBarButtonAllSelect, R$drawable.image_radiobutton_checked)) : (ViewDataBinding.getDrawableFromResource(this.bottomBarButtonAllSelect, R$drawable.image_radiobutton_uncheck)));
+                    viewModelSelectedAllDrawable = ((viewModelSelectedAllGet) ? (ViewDataBinding.getDrawableFromResource(this.bottomBarButtonAllSelect, com.jallanex.store.cart.R.drawable.image_radiobutton_checked)) : (ViewDataBinding.getDrawableFromResource(this.bottomBarButtonAllSelect, com.jallanex.store.cart.R.drawable.image_radiobutton_uncheck)));
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -423,7 +420,7 @@ public class CartFragmentViewImpl extends CartFragmentView implements OnClickLis
 
 
                     // read @string/CNY + viewModel.totalPriceField.get()
-                    stringCNYViewModelTotalPriceFieldGet = totalPriceText.getResources().getString(R$string.CNY) + (viewModelTotalPriceFieldGet);
+                    stringCNYViewModelTotalPriceFieldGet = totalPriceText.getResources().getString(com.jallanex.store.cart.R.string.CNY) + (viewModelTotalPriceFieldGet);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jallanex.store.coupons.BR;
-import com.jallanex.store.coupons.R$color;
-import com.jallanex.store.coupons.R$id;
 import com.jallanex.store.coupons.generated.callback.OnClickListener;
 
 /**
@@ -24,7 +22,7 @@ public class CouponsItemViewImpl extends CouponsItemView implements OnClickListe
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vertical_guideline, 18);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.vertical_guideline, 18);
     }
     // views
     @NonNull
@@ -270,12 +268,12 @@ public class CouponsItemViewImpl extends CouponsItemView implements OnClickListe
 
                     // An expired coupon uses color_black_50 for all six text views. Otherwise each
                     // view uses its own active colour, either black or black_70.
-                    itemIsOutOfDateTextColorBlack5070textColorBlack70 = itemIsOutOfDate ? getColorFromResource(couponsTime, R$color.color_black_50) : getColorFromResource(couponsTime, R$color.color_black_70);
-                    itemIsOutOfDateTextColorBlack5070textColorBlack70Item = itemIsOutOfDate ? getColorFromResource(descriptionText, R$color.color_black_50) : getColorFromResource(descriptionText, R$color.color_black_70);
-                    itemIsOutOfDateTextColorBlack50textColorBlackItem = itemIsOutOfDate ? getColorFromResource(leftLayoutMoney, R$color.color_black_50) : getColorFromResource(leftLayoutMoney, R$color.color_black);
-                    itemIsOutOfDateTextColorBlack50textColorBlack = itemIsOutOfDate ? getColorFromResource(leftLayoutCny, R$color.color_black_50) : getColorFromResource(leftLayoutCny, R$color.color_black);
-                    itemIsOutOfDateTextColorBlack5070textColorBlack70ItemIsOutOfDateTextColorBlack50textColorBlack = itemIsOutOfDate ? getColorFromResource(couponsName, R$color.color_black_50) : getColorFromResource(couponsName, R$color.color_black);
-                    itemIsOutOfDateTextColorBlack70textColorBlack70 = itemIsOutOfDate ? getColorFromResource(leftLayoutText, R$color.color_black_50) : getColorFromResource(leftLayoutText, R$color.color_black_70);
+                    itemIsOutOfDateTextColorBlack5070textColorBlack70 = itemIsOutOfDate ? getColorFromResource(couponsTime, com.jallanex.store.coupons.R.color.color_black_50) : getColorFromResource(couponsTime, com.jallanex.store.coupons.R.color.color_black_70);
+                    itemIsOutOfDateTextColorBlack5070textColorBlack70Item = itemIsOutOfDate ? getColorFromResource(descriptionText, com.jallanex.store.coupons.R.color.color_black_50) : getColorFromResource(descriptionText, com.jallanex.store.coupons.R.color.color_black_70);
+                    itemIsOutOfDateTextColorBlack50textColorBlackItem = itemIsOutOfDate ? getColorFromResource(leftLayoutMoney, com.jallanex.store.coupons.R.color.color_black_50) : getColorFromResource(leftLayoutMoney, com.jallanex.store.coupons.R.color.color_black);
+                    itemIsOutOfDateTextColorBlack50textColorBlack = itemIsOutOfDate ? getColorFromResource(leftLayoutCny, com.jallanex.store.coupons.R.color.color_black_50) : getColorFromResource(leftLayoutCny, com.jallanex.store.coupons.R.color.color_black);
+                    itemIsOutOfDateTextColorBlack5070textColorBlack70ItemIsOutOfDateTextColorBlack50textColorBlack = itemIsOutOfDate ? getColorFromResource(couponsName, com.jallanex.store.coupons.R.color.color_black_50) : getColorFromResource(couponsName, com.jallanex.store.coupons.R.color.color_black);
+                    itemIsOutOfDateTextColorBlack70textColorBlack70 = itemIsOutOfDate ? getColorFromResource(leftLayoutText, com.jallanex.store.coupons.R.color.color_black_50) : getColorFromResource(leftLayoutText, com.jallanex.store.coupons.R.color.color_black_70);
 
                     if (itemItem != null) {
                         // read item.item.validTimeText

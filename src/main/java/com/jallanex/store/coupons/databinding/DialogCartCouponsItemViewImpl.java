@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanex.store.coupons.BR;
-import com.jallanex.store.coupons.R$id;
 import com.jallanex.store.coupons.generated.callback.OnClickListener;
 
 /**
@@ -30,11 +29,11 @@ public class DialogCartCouponsItemViewImpl extends DialogCartCouponsItemView imp
         // Views that carry an id but no binding expression; the value is each view's slot in the
         // bindings array, after slots 0 to 9 used by bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.space_1, 10);
-        sViewsWithIds.put(R$id.top_layout, 11);
-        sViewsWithIds.put(R$id.left_layout_cny, 12);
-        sViewsWithIds.put(R$id.vertical_guideline, 13);
-        sViewsWithIds.put(R$id.line, 14);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.space_1, 10);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.top_layout, 11);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.left_layout_cny, 12);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.vertical_guideline, 13);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.line, 14);
     }
     // views
     @NonNull

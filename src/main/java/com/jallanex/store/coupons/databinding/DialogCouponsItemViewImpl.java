@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.coupons.BR;
-import com.jallanex.store.coupons.R$id;
 import com.jallanex.store.coupons.generated.callback.OnClickListener;
 
 /**
@@ -30,7 +29,7 @@ public class DialogCouponsItemViewImpl extends DialogCouponsItemView implements 
         sViewsWithIds = new SparseIntArray();
         // Slot 11 is the last of the 12 slots mapped in the constructor; slots 0 to 10 hold bound
         // views.
-        sViewsWithIds.put(R$id.vertical_guideline, 11);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.vertical_guideline, 11);
     }
     // views
     @NonNull

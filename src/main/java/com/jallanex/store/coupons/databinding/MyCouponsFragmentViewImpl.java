@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jallanex.store.coupons.BR;
-import com.jallanex.store.coupons.R$color;
-import com.jallanex.store.coupons.R$id;
 
 import top.talrator.utils.AutoLayoutKt;
 
@@ -24,7 +22,7 @@ public class MyCouponsFragmentViewImpl extends com.jallanex.store.coupons.databi
     static {
         // Index 6 in the bindings array is the refresh layout, found by id because it carries no
         // binding tag.
-        sViewsWithIds.put(R$id.refreshLayout, 6);
+        sViewsWithIds.put(com.jallanex.store.coupons.R.id.refreshLayout, 6);
     }
     // views
     @NonNull
@@ -312,7 +310,7 @@ public class MyCouponsFragmentViewImpl extends com.jallanex.store.coupons.databi
 
 
                     // read getColorFromResource(viewModel.exchangeButtonEnable.get() ? @color/color_black : @color/white)
-                    viewModelExchangeButtonEnableColor = getColorFromResource(buttonExchange, viewModelExchangeButtonEnableBoolean ? R$color.color_black : R$color.white);
+                    viewModelExchangeButtonEnableColor = getColorFromResource(buttonExchange, viewModelExchangeButtonEnableBoolean ? com.jallanex.store.coupons.R.color.color_black : com.jallanex.store.coupons.R.color.white);
             }
             if ((dirtyFlags & 0x30L) != 0) {
 

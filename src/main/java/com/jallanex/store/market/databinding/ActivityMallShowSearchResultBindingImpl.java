@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
@@ -35,7 +34,7 @@ public class ActivityMallShowSearchResultBindingImpl extends ActivityMallShowSea
         // Only refreshLayout carries an id without a binding expression; it is stored at index 16,
         // so mapBindings needs an array of 17 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refreshLayout, 16);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.refreshLayout, 16);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

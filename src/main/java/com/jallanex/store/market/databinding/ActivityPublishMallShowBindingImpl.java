@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 
 /**
  * Binds the publish screen layout to PublishMallShowVm; eight observable fields of the view model
@@ -22,7 +21,7 @@ public class ActivityPublishMallShowBindingImpl extends ActivityPublishMallShowB
     static {
         // The title bar gets index 9 so it lands past the eight tagged views at indexes 0 to 8 in
         // the bindings array.
-        sViewsWithIds.put(R$id.title, 9);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 9);
     }
     // views
     @NonNull

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 
 /**
  * This binding registers no observable fields, so it has only the one-time bit 0x2.
@@ -19,9 +18,9 @@ public class ActivityPushingHandsCommissionDetailBindingImpl extends ActivityPus
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.tabLayout, 2);
-        sViewsWithIds.put(R$id.tabPager, 3);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 1);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.tabLayout, 2);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.tabPager, 3);
     }
     // views
     @NonNull

@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.pushinghands.withdraw.PushingHandsWithdrawVm;
 import com.alvirel.store.common.model.PromotionCenter;
@@ -37,7 +35,7 @@ public class ActivityPushingHandsWithdrawBindingImpl extends ActivityPushingHand
     static {
         // Only the title bar has an id; every other view is reached through its slot in the
         // bindings array (21 slots, 0 to 20).
-        sViewsWithIds.put(R$id.title, 20);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 20);
     }
     // views
     private final LinearLayout mboundView0;
@@ -402,7 +400,7 @@ public class ActivityPushingHandsWithdrawBindingImpl extends ActivityPushingHand
             TextViewBindingAdapter.setText(this.mboundView18, viewModelWithdrawMoneyType);
             TextViewBindingAdapter.setText(this.mboundView19, viewModelWithdrawMoneyqiXian);
             this.mboundView4.setEnabled(weiXinViewsEnabled);
-            AutoLayoutKt.loadImage(this.mboundView4, viewModelWithdrawBeanWechatHeadImgUrl, Integer.valueOf(1), ViewDataBinding.getDrawableFromResource(mboundView4, R$drawable.promotion_withdraw_icon));
+            AutoLayoutKt.loadImage(this.mboundView4, viewModelWithdrawBeanWechatHeadImgUrl, Integer.valueOf(1), ViewDataBinding.getDrawableFromResource(mboundView4, com.jallanex.store.market.R.drawable.promotion_withdraw_icon));
             this.name.setEnabled(weiXinViewsEnabled);
             TextViewBindingAdapter.setText(this.name, viewModelWeiXinName);
             this.next.setEnabled(weiXinViewsEnabled);

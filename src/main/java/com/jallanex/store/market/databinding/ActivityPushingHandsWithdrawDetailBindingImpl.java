@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.view.pushinghands.commissionDetail.PushingHandsWithdrawDetailVm;
 
 import top.talrator.ui.CommonTitleBar;
@@ -23,8 +22,8 @@ public class ActivityPushingHandsWithdrawDetailBindingImpl extends ActivityPushi
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.frameLayout, 2);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 1);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.frameLayout, 2);
     }
     // views
     private final LinearLayout mboundView0;

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.view.pushinghands.withdrawRecord.PushingHandsWithdrawRecordVm;
 import com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout;
 
@@ -24,9 +23,9 @@ public class ActivityPushingHandsWithdrawRecordBindingImpl extends ActivityPushi
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.tabLayout, 2);
-        sViewsWithIds.put(R$id.tabPager, 3);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 1);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.tabLayout, 2);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.tabPager, 3);
     }
     // views
     private final LinearLayout mboundView0;

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.showker.ShowkerBuyVipTaskViewModel;
 
@@ -31,7 +29,7 @@ public class ActivityShowkerBuyVipBindingImpl extends ActivityShowkerBuyVipBindi
         sViewsWithIds = new SparseIntArray();
         // The title bar has no binding expression, so it is looked up by id and given slot 33, the
         // last of the 34 slots passed to mapBindings.
-        sViewsWithIds.put(R$id.title, 33);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 33);
     }
     // views
     @NonNull
@@ -454,9 +452,9 @@ public class ActivityShowkerBuyVipBindingImpl extends ActivityShowkerBuyVipBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.payWay.get()) == 3 ? @drawable/select_black_icon : @drawable/pay_way_no_select
-                    viewModelPayWayGetBooleanInt3Mboundview23AndroidDrawableSelectBlackIconMboundView23AndroidDrawablePayWayNoSelect = ((viewModelPayWayGetBooleanInt3) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView23, R$drawable.select_black_icon)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView23, R$drawable.pay_way_no_select)));
+                    viewModelPayWayGetBooleanInt3Mboundview23AndroidDrawableSelectBlackIconMboundView23AndroidDrawablePayWayNoSelect = ((viewModelPayWayGetBooleanInt3) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView23, com.jallanex.store.market.R.drawable.select_black_icon)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView23, com.jallanex.store.market.R.drawable.pay_way_no_select)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.payWay.get()) == 1 ? @drawable/select_black_icon : @drawable/pay_way_no_select
-                    viewModelPayWayGetBooleanInt1Mboundview28AndroidDrawableSelectBlackIconMboundView28AndroidDrawablePayWayNoSelect = ((viewModelPayWayGetBooleanInt1) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView28, R$drawable.select_black_icon)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView28, R$drawable.pay_way_no_select)));
+                    viewModelPayWayGetBooleanInt1Mboundview28AndroidDrawableSelectBlackIconMboundView28AndroidDrawablePayWayNoSelect = ((viewModelPayWayGetBooleanInt1) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView28, com.jallanex.store.market.R.drawable.select_black_icon)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView28, com.jallanex.store.market.R.drawable.pay_way_no_select)));
             }
             if ((dirtyFlags & 0x190L) != 0) {
 

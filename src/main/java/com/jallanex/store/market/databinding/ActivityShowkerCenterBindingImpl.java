@@ -3,10 +3,6 @@ package com.jallanex.store.market.databinding;
 import android.view.View;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
-import com.jallanex.store.market.R$layout;
 
 /**
  * Binds ShowkerCenterVm to the showker center layout. The mDirtyFlags bits record which
@@ -25,11 +21,11 @@ public class ActivityShowkerCenterBindingImpl extends ActivityShowkerCenterBindi
         sIncludes.setIncludes(3, 
             new String[] {"showker_center_header"},
             new int[] {15},
-            new int[] {R$layout.showker_center_header});
+            new int[] {com.jallanex.store.market.R.layout.showker_center_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 16);
-        sViewsWithIds.put(R$id.refreshLayout, 17);
-        sViewsWithIds.put(R$id.tabPager, 18);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 16);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.refreshLayout, 17);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.tabPager, 18);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -385,10 +381,10 @@ public class ActivityShowkerCenterBindingImpl extends ActivityShowkerCenterBindi
                         // The two task labels and their backgrounds are mirror images. For
                         // example, with isSelectVipTask true the VIP label is black and the common
                         // label is black_50, and when it is false they swap.
-                        colorFromResourceViewCommonTaskGetColorBlackJavaLangObjectNullUtilsIfNotNullCommonTaskColorBlackMine = androidx.databinding.ViewDataBinding.getColorFromResource(commonTask, ((ViewModelIsSelectVipTask) ? (R$color.color_black_50) : (R$color.color_black)));
-                        colorFromResourceViewVipTaskGetColorBlackJavaLangObjectNullUtilsIfNotNullViewVipTaskColorBlackMine = ((ViewModelIsSelectVipTask) ? androidx.databinding.ViewDataBinding.getColorFromResource(vipTask, R$color.color_black) : androidx.databinding.ViewDataBinding.getColorFromResource(vipTask, R$color.color_black_50));
-                        mboundView9mboundView9Bg_ffffff_2JavaLangObjectNullUtilsIfNotNullMboundView9DrawableQuestion = ((ViewModelIsSelectVipTask) ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView9, R$drawable.bg_f7_2) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView9, R$drawable.bg_ffffff_2));
-                        mboundView6mboundView6BgFf_2JavaLangObjectNullUtilsIfNotNullMboundView6DrawableBgF7_2Qu = ((ViewModelIsSelectVipTask) ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView6, R$drawable.bg_ffffff_2) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView6, R$drawable.bg_f7_2));
+                        colorFromResourceViewCommonTaskGetColorBlackJavaLangObjectNullUtilsIfNotNullCommonTaskColorBlackMine = androidx.databinding.ViewDataBinding.getColorFromResource(commonTask, ((ViewModelIsSelectVipTask) ? (com.jallanex.store.market.R.color.color_black_50) : (com.jallanex.store.market.R.color.color_black)));
+                        colorFromResourceViewVipTaskGetColorBlackJavaLangObjectNullUtilsIfNotNullViewVipTaskColorBlackMine = ((ViewModelIsSelectVipTask) ? androidx.databinding.ViewDataBinding.getColorFromResource(vipTask, com.jallanex.store.market.R.color.color_black) : androidx.databinding.ViewDataBinding.getColorFromResource(vipTask, com.jallanex.store.market.R.color.color_black_50));
+                        mboundView9mboundView9Bg_ffffff_2JavaLangObjectNullUtilsIfNotNullMboundView9DrawableQuestion = ((ViewModelIsSelectVipTask) ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView9, com.jallanex.store.market.R.drawable.bg_f7_2) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView9, com.jallanex.store.market.R.drawable.bg_ffffff_2));
+                        mboundView6mboundView6BgFf_2JavaLangObjectNullUtilsIfNotNullMboundView6DrawableBgF7_2Qu = ((ViewModelIsSelectVipTask) ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView6, com.jallanex.store.market.R.drawable.bg_ffffff_2) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView6, com.jallanex.store.market.R.drawable.bg_f7_2));
                 }
 
                 // If viewModel is null, isShowBuyText stays false and mboundView8 is set to GONE.

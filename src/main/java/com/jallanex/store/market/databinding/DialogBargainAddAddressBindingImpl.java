@@ -19,7 +19,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$drawable;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.bargain.address.BargainAddAddressVM;
 
@@ -368,7 +367,7 @@ public class DialogBargainAddAddressBindingImpl extends DialogBargainAddAddressB
                     }
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isClick.get()) ? @drawable/bg_red_8 : @drawable/bg_d5_8
-                        confirmButtonBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsClickGet) ? (getDrawableFromResource(confirmButton, R$drawable.bg_red_8)) : (getDrawableFromResource(confirmButton, R$drawable.bg_d5_8)));
+                        confirmButtonBackground = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsClickGet) ? (getDrawableFromResource(confirmButton, com.jallanex.store.market.R.drawable.bg_red_8)) : (getDrawableFromResource(confirmButton, com.jallanex.store.market.R.drawable.bg_d5_8)));
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
                         if (viewModel != null) {

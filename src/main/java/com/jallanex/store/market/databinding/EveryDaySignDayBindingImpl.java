@@ -14,9 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.model.sign.SignDayBean;
 import com.jallanex.store.market.view.sign.EveryDaySignViewModel;
 import com.alvirel.store.common.utils.XMLUtilsKt;
@@ -203,12 +200,12 @@ public class EveryDaySignDayBindingImpl extends EveryDaySignDayBinding {
                 }
             }
 
-                cnyTextColor = getColorFromResource(cny, itemIsSigned ? R$color.white : R$color.color_666666);
-                layoutSignBackground = getDrawableFromResource(layoutSign, itemIsSigned ? R$drawable.bg_sign_item_signed : R$drawable.bg_sign_item);
-                moneyTextColor = getColorFromResource(money, itemIsSigned ? R$color.white : R$color.color_666666);
+                cnyTextColor = getColorFromResource(cny, itemIsSigned ? com.jallanex.store.market.R.color.white : com.jallanex.store.market.R.color.color_666666);
+                layoutSignBackground = getDrawableFromResource(layoutSign, itemIsSigned ? com.jallanex.store.market.R.drawable.bg_sign_item_signed : com.jallanex.store.market.R.drawable.bg_sign_item);
+                moneyTextColor = getColorFromResource(money, itemIsSigned ? com.jallanex.store.market.R.color.white : com.jallanex.store.market.R.color.color_666666);
                 itemIsNotLast = !itemIsLast;
                 // read item.completeQuantity + @string/activity_everyday_sign_day
-                dayText = (itemCompleteQuantity) + (text.getResources().getString(R$string.activity_everyday_sign_day));
+                dayText = (itemCompleteQuantity) + (text.getResources().getString(com.jallanex.store.market.R.string.activity_everyday_sign_day));
                 // read item.completeQuantity == 2
                 itemCompleteQuantity2 = (itemCompleteQuantity) == (2L);
             if((dirtyFlags & 0x5L) != 0) {
@@ -221,7 +218,7 @@ public class EveryDaySignDayBindingImpl extends EveryDaySignDayBinding {
             }
 
                 // read item.completeQuantity == 2 ? @string/activity_everyday_sign_surprise_2 : @string/activity_everyday_sign_surprise
-                surpriseText = (itemCompleteQuantity2) ? (mboundView9.getResources().getString(R$string.activity_everyday_sign_surprise_2)) : (mboundView9.getResources().getString(R$string.activity_everyday_sign_surprise));
+                surpriseText = (itemCompleteQuantity2) ? (mboundView9.getResources().getString(com.jallanex.store.market.R.string.activity_everyday_sign_surprise_2)) : (mboundView9.getResources().getString(com.jallanex.store.market.R.string.activity_everyday_sign_surprise));
         }
 
         // surprise day that is not signed yet

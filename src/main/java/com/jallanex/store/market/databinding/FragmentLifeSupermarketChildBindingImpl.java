@@ -9,7 +9,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.model.groupBuy.GroupBuyGoods;
 import com.jallanex.store.market.view.lifeSupermarket.LifeSupermarketChildVm;
 import com.alvirel.store.common.bd.CommonBDKt;
@@ -36,7 +35,7 @@ public class FragmentLifeSupermarketChildBindingImpl extends FragmentLifeSuperma
         sViewsWithIds = new SparseIntArray();
         // Only refreshLayout is found by id; it lands in slot 2 of the bindings array the
         // constructor unpacks.
-        sViewsWithIds.put(R$id.refreshLayout, 2);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.refreshLayout, 2);
     }
     // views
     private final ProgressFrameLayout mboundView0;

@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
 
 import top.talrator.ui.CommonTitleBar;
 import top.talrator.utils.AutoLayoutKt;
@@ -32,7 +29,7 @@ public class FragmentMallkerAllianceChangeShopBindingImpl extends FragmentMallke
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 52 is the last slot of the 53-entry bindings array passed to mapBindings. It is
         // the one cast to CommonTitleBar in the constructor.
-        sViewsWithIds.put(R$id.title, 52);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 52);
     }
     // views
     @NonNull
@@ -525,13 +522,13 @@ public class FragmentMallkerAllianceChangeShopBindingImpl extends FragmentMallke
                         }
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMonth.get()) ? @color/color_black : @color/ffffff
-                    viewModelIsMonthBoundView6AndroidColorColorBlackBoundViewR1ColorColor_black = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getColorFromResource(mboundView6, R$color.color_black)) : (getColorFromResource(mboundView6, R$color.ffffff)));
+                    viewModelIsMonthBoundView6AndroidColorColorBlackBoundViewR1ColorColor_black = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getColorFromResource(mboundView6, com.jallanex.store.market.R.color.color_black)) : (getColorFromResource(mboundView6, com.jallanex.store.market.R.color.ffffff)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMonth.get()) ? @color/ffffff : @color/color_black
-                    viewModelIsMonthBoundView7MboundView7AndroidColorColor_ffffffAndroidColorColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getColorFromResource(mboundView7, R$color.ffffff)) : (getColorFromResource(mboundView7, R$color.color_black)));
+                    viewModelIsMonthBoundView7MboundView7AndroidColorColor_ffffffAndroidColorColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getColorFromResource(mboundView7, com.jallanex.store.market.R.color.ffffff)) : (getColorFromResource(mboundView7, com.jallanex.store.market.R.color.color_black)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMonth.get()) ? @drawable/bg_transparent : @drawable/bg_black_left_2
-                    viewModelIsMonthBoundView6AndroidDrawableBgBlackLeft2BoundViewR2DrawableBgTransparent = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getDrawableFromResource(mboundView6, R$drawable.bg_transparent)) : (getDrawableFromResource(mboundView6, R$drawable.bg_black_left_2)));
+                    viewModelIsMonthBoundView6AndroidDrawableBgBlackLeft2BoundViewR2DrawableBgTransparent = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getDrawableFromResource(mboundView6, com.jallanex.store.market.R.drawable.bg_transparent)) : (getDrawableFromResource(mboundView6, com.jallanex.store.market.R.drawable.bg_black_left_2)));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isMonth.get()) ? @drawable/bg_black_right_2 : @drawable/bg_transparent
-                    viewModelIsMonthBoundView7MboundView7AndroidDrawableBgBlackRight2BoundViewR2DrawableBgTransparent = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getDrawableFromResource(mboundView7, R$drawable.bg_black_right_2)) : (getDrawableFromResource(mboundView7, R$drawable.bg_transparent)));
+                    viewModelIsMonthBoundView7MboundView7AndroidDrawableBgBlackRight2BoundViewR2DrawableBgTransparent = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMonthGet) ? (getDrawableFromResource(mboundView7, com.jallanex.store.market.R.drawable.bg_black_right_2)) : (getDrawableFromResource(mboundView7, com.jallanex.store.market.R.drawable.bg_transparent)));
             }
         }
         // Mask 0x32 covers the dataSummary field, a new view model, or a full refresh. The four

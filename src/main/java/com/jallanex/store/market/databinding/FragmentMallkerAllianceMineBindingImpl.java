@@ -17,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.promotion.mallkerAlliance.MallkerAllianceMineFragmentVm;
 import com.alvirel.store.common.model.PromotionCenter;
@@ -46,8 +44,8 @@ public class FragmentMallkerAllianceMineBindingImpl extends FragmentMallkerAllia
         // Maps view ids that have no bound expression to their slots in the bindings array. title
         // and goNext sit at 52 and 53, after the numbered views 0–51.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 52);
-        sViewsWithIds.put(R$id.goNext, 53);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 52);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.goNext, 53);
     }
     // views
     @NonNull
@@ -706,7 +704,7 @@ public class FragmentMallkerAllianceMineBindingImpl extends FragmentMallkerAllia
                 // The text is the rmb string resource followed by the field value. For example,
                 // the value "12.50" produces the rmb prefix immediately followed by "12.50".
                 // Resources are read from the target view, so this follows its configuration.
-                ViewModelBalanceFieldText = mboundView15.getResources().getString(R$string.rmb) + ViewModelBalanceFieldGet;
+                ViewModelBalanceFieldText = mboundView15.getResources().getString(com.jallanex.store.market.R.string.rmb) + ViewModelBalanceFieldGet;
             }
             if ((dirtyFlags & 0x30020L) != 0) {
                 ObservableField<String> ViewModelAlyWithdrawIncomeField = null;
@@ -716,7 +714,7 @@ public class FragmentMallkerAllianceMineBindingImpl extends FragmentMallkerAllia
                 }
                 updateRegistration(5, ViewModelAlyWithdrawIncomeField);
                 String ViewModelAlyWithdrawIncomeFieldGet = ViewModelAlyWithdrawIncomeField != null ? ViewModelAlyWithdrawIncomeField.get() : null;
-                ViewModelAlyWithdrawIncomeFieldText = mboundView29.getResources().getString(R$string.rmb) + ViewModelAlyWithdrawIncomeFieldGet;
+                ViewModelAlyWithdrawIncomeFieldText = mboundView29.getResources().getString(com.jallanex.store.market.R.string.rmb) + ViewModelAlyWithdrawIncomeFieldGet;
             }
             if ((dirtyFlags & 0x30040L) != 0) {
                 ObservableField<PromotionCenter.ShowkerInfoBean> ViewModelShowkerInfo = null;
@@ -771,7 +769,7 @@ public class FragmentMallkerAllianceMineBindingImpl extends FragmentMallkerAllia
                 }
                 updateRegistration(9, ViewModelWaitIncomeField);
                 String ViewModelWaitIncomeFieldGet = ViewModelWaitIncomeField != null ? ViewModelWaitIncomeField.get() : null;
-                ViewModelWaitIncomeFieldText = mboundView23.getResources().getString(R$string.rmb) + ViewModelWaitIncomeFieldGet;
+                ViewModelWaitIncomeFieldText = mboundView23.getResources().getString(com.jallanex.store.market.R.string.rmb) + ViewModelWaitIncomeFieldGet;
             }
             if ((dirtyFlags & 0x30400L) != 0) {
                 ObservableField<String> ViewModelAlyIncomeField = null;
@@ -781,7 +779,7 @@ public class FragmentMallkerAllianceMineBindingImpl extends FragmentMallkerAllia
                 }
                 updateRegistration(10, ViewModelAlyIncomeField);
                 String ViewModelAlyIncomeFieldGet = ViewModelAlyIncomeField != null ? ViewModelAlyIncomeField.get() : null;
-                ViewModelAlyIncomeFieldText = mboundView26.getResources().getString(R$string.rmb) + ViewModelAlyIncomeFieldGet;
+                ViewModelAlyIncomeFieldText = mboundView26.getResources().getString(com.jallanex.store.market.R.string.rmb) + ViewModelAlyIncomeFieldGet;
             }
             if ((dirtyFlags & 0x30800L) != 0) {
                 ObservableField<String> ViewModelCpsShowerFee = null;

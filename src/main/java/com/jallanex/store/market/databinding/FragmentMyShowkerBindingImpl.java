@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.view.showker.MyShowkerFragmentVm;
 import com.alvirel.store.common.bd.CommonBDKt;
 import com.alvirel.store.common.widget.ProgressFrameLayout;
@@ -35,7 +34,7 @@ public class FragmentMyShowkerBindingImpl extends FragmentMyShowkerBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only refreshLayout is found by id; it takes slot 3.
-        sViewsWithIds.put(R$id.refreshLayout, 3);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.refreshLayout, 3);
     }
     // views
     private final LinearLayout mboundView0;

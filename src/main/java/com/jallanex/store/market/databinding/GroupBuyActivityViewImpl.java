@@ -5,10 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.view.groupBuy.GroupBuyVm;
-import com.alvirel.store.common.R$layout;
 
 public class GroupBuyActivityViewImpl extends GroupBuyActivityView implements com.jallanex.store.market.generated.callback.OnClickListener.Listener {
 
@@ -21,11 +18,11 @@ public class GroupBuyActivityViewImpl extends GroupBuyActivityView implements co
         sIncludes.setIncludes(9, 
             new String[] {"view_count_down_task_window"},
             new int[] {10},
-            new int[] {R$layout.view_count_down_task_window});
+            new int[] {com.alvirel.store.common.R.layout.view_count_down_task_window});
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout has only an id and no expressions, so it is mapped by id into slot
         // 11.
-        sViewsWithIds.put(R$id.refreshLayout, 11);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.refreshLayout, 11);
     }
     /**
      * All bits start set, so a pass is pending until the constructor's invalidateAll replaces this
@@ -414,10 +411,10 @@ public class GroupBuyActivityViewImpl extends GroupBuyActivityView implements co
             }
             // The color resource is resolved through the status bar view's own context.
             statusBarColor = ViewDataBinding.getColorFromResource(this.statusBar,
-                    whiteBars ? R$color.white : R$color.color_theme_yellow);
+                    whiteBars ? com.jallanex.store.market.R.color.white : com.jallanex.store.market.R.color.color_theme_yellow);
             shareVisible = !whiteBars;
             toolbarColor = ViewDataBinding.getColorFromResource(this.toolbar,
-                    whiteBars ? R$color.white : R$color.color_theme_yellow);
+                    whiteBars ? com.jallanex.store.market.R.color.white : com.jallanex.store.market.R.color.color_theme_yellow);
         }
         // This runs only on the full-rebind bit, so the layout sizes and click listeners are
         // applied once and not again on a model swap.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.jallanex.store.market.R$id;
 
 public class GroupBuyDetailActivityViewImpl extends GroupBuyDetailActivityView {
 
@@ -15,8 +14,8 @@ public class GroupBuyDetailActivityViewImpl extends GroupBuyDetailActivityView {
         sViewsWithIds = new android.util.SparseIntArray();
         // The title and the recycler view are mapped by id into slots 2 and 3 and have no
         // expressions.
-        sViewsWithIds.put(R$id.title, 2);
-        sViewsWithIds.put(R$id.recyclerView, 3);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 2);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.recyclerView, 3);
     }
     /**
      * All bits start set until the constructor's invalidateAll replaces them with the single bit

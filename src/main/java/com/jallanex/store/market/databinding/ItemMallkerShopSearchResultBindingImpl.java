@@ -16,9 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.promotion.MallkerShopSearchResultVm;
 import com.alvirel.store.common.bd.CommonBDKt;
@@ -263,8 +260,8 @@ public class ItemMallkerShopSearchResultBindingImpl extends ItemMallkerShopSearc
             javaLangIntegerItemItemShopStatusInt0 = ViewDataBinding.safeUnbox(javaLangIntegerItemItemShopStatus);
             // Java string concatenation turns a null price into the text "null" after the currency
             // symbol, for example "¥" + null gives "¥null".
-            stringFormatStringFormatItemPriceCNYValueLinePriceGet1 = price.getResources().getString(R$string.CNY) + itemItemPrice;
-            linePricePriceCNYValueItemItemPriceToString = linePrice.getResources().getString(R$string.CNY) + itemBenefitPrice;
+            stringFormatStringFormatItemPriceCNYValueLinePriceGet1 = price.getResources().getString(com.jallanex.store.market.R.string.CNY) + itemItemPrice;
+            linePricePriceCNYValueItemItemPriceToString = linePrice.getResources().getString(com.jallanex.store.market.R.string.CNY) + itemBenefitPrice;
             itemItemShopStatusEquals0 = javaLangIntegerItemItemShopStatusInt0 == 0;
             itemItemShopStatusEquals1 = javaLangIntegerItemItemShopStatusInt0 == 1;
             // Bits 0x40 to 0x200 record which status branch was taken. They are only set on the
@@ -281,9 +278,9 @@ public class ItemMallkerShopSearchResultBindingImpl extends ItemMallkerShopSearc
             // Status 1 selects white text and the shape_cccccc_half background. Any other status
             // selects black text and the black stroke background.
             buttonBottomTextItemItemShopStatusJavaLangIntegerTRUEAndroidColor = ViewDataBinding.getColorFromResource(buttonBottomText,
-                    itemItemShopStatusEquals1 ? R$color.white : R$color.color_black);
+                    itemItemShopStatusEquals1 ? com.jallanex.store.market.R.color.white : com.jallanex.store.market.R.color.color_black);
             javaLangObjectBuildergetDrawablebuttonLeftItemItemShopStatusJavaLangIntegerTRUEIntTR = ViewDataBinding.getDrawableFromResource(this.buttonLeft,
-                    itemItemShopStatusEquals1 ? R$drawable.shape_cccccc_half : R$drawable.bg_black50_stroke_half);
+                    itemItemShopStatusEquals1 ? com.jallanex.store.market.R.drawable.shape_cccccc_half : com.jallanex.store.market.R.drawable.bg_black50_stroke_half);
         }
         // 0x3b = 0x1|0x2|0x8|0x10|0x20: a list or flag change, a new pos, a new view model or a
         // full invalidate all recompute noMoreVis.

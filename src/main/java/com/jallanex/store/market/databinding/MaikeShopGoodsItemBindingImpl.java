@@ -17,8 +17,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.model.maike.MaikeShopItemBean;
 import com.jallanex.store.market.view.maike.MaikeShopFragmentVM;
@@ -309,7 +307,7 @@ public class MaikeShopGoodsItemBindingImpl extends MaikeShopGoodsItemBinding imp
                     benefitPriceIsNull = itemBenefitPrice == null;
 
                     // read @string/CNY + item.item.itemPrice
-                    moneyText = (money.getResources().getString(R$string.CNY)) + (itemItemPrice);
+                    moneyText = (money.getResources().getString(com.jallanex.store.market.R.string.CNY)) + (itemItemPrice);
                     if(benefitPriceIsNull) {
                             dirtyFlags |= 0x1000L;
                     }
@@ -339,10 +337,10 @@ public class MaikeShopGoodsItemBindingImpl extends MaikeShopGoodsItemBinding imp
 
                 // read item.selected.get() ? @drawable/image_maike_shop_select : @drawable/image_maike_shop_unselect
                 if (itemSelected) {
-                    itemSelectedDrawable = ViewDataBinding.getDrawableFromResource(mboundView3, R$drawable.image_maike_shop_select);
+                    itemSelectedDrawable = ViewDataBinding.getDrawableFromResource(mboundView3, com.jallanex.store.market.R.drawable.image_maike_shop_select);
                 }
                 else {
-                    itemSelectedDrawable = ViewDataBinding.getDrawableFromResource(mboundView3, R$drawable.image_maike_shop_unselect);
+                    itemSelectedDrawable = ViewDataBinding.getDrawableFromResource(mboundView3, com.jallanex.store.market.R.drawable.image_maike_shop_unselect);
                 }
         }
         // 0x171 covers showMoveBottom, item and both position observables; a null showMoveBottom
@@ -429,8 +427,8 @@ public class MaikeShopGoodsItemBindingImpl extends MaikeShopGoodsItemBinding imp
 
                 // read @string/earn + (item.item.benefitPrice == null ? "0" : item.item.benefitPrice) + @string/yuan
                 String earnValue = benefitPriceIsNull ? "0" : itemBenefitPrice;
-                String earnPrefix = (earnText.getResources().getString(R$string.earn)) + (earnValue);
-                earnTextText = (earnPrefix) + (earnText.getResources().getString(R$string.yuan));
+                String earnPrefix = (earnText.getResources().getString(com.jallanex.store.market.R.string.earn)) + (earnValue);
+                earnTextText = (earnPrefix) + (earnText.getResources().getString(com.jallanex.store.market.R.string.yuan));
         }
         // Reached only through 0x200 (multi-buy false); selectVisible then equals the edit-mode
         // value.

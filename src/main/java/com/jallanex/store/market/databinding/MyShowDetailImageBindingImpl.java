@@ -15,10 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.model.showker.MyShowkerListBean;
 import com.jallanex.store.market.view.showker.myShowDetail.MyShowDetailBaseVM;
@@ -52,8 +48,8 @@ public class MyShowDetailImageBindingImpl extends MyShowDetailImageBinding imple
         // slots 30 and 31, after the 30 tagged views 0 to 29, which is why mapBindings is asked
         // for 32 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.scrollView, 30);
-        sViewsWithIds.put(R$id.imageViewPager, 31);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.scrollView, 30);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.imageViewPager, 31);
     }
     /**
      * Starts with every bit set so nothing is skipped before invalidateAll runs. invalidateAll
@@ -479,11 +475,11 @@ public class MyShowDetailImageBindingImpl extends MyShowDetailImageBinding imple
                 }
 
                     // read viewModel.followed.get() ? @drawable/bg_stroke_2_color_black40_half : @drawable/bg_stroke_2_color_black_half
-                    viewModelFollowedBackground = (viewModelFollowed) ? (getDrawableFromResource(mboundView4, R$drawable.bg_stroke_2_color_black40_half)) : (getDrawableFromResource(mboundView4, R$drawable.bg_stroke_2_color_black_half));
+                    viewModelFollowedBackground = (viewModelFollowed) ? (getDrawableFromResource(mboundView4, com.jallanex.store.market.R.drawable.bg_stroke_2_color_black40_half)) : (getDrawableFromResource(mboundView4, com.jallanex.store.market.R.drawable.bg_stroke_2_color_black_half));
                     // read viewModel.followed.get() ? @color/color_black_40 : @color/color_black
-                    viewModelFollowedTextColor = getColorFromResource(mboundView6, (viewModelFollowed) ? R$color.color_black_40 : R$color.color_black);
+                    viewModelFollowedTextColor = getColorFromResource(mboundView6, (viewModelFollowed) ? com.jallanex.store.market.R.color.color_black_40 : com.jallanex.store.market.R.color.color_black);
                     // read viewModel.followed.get() ? @string/activity_my_shower_followed : @string/activity_my_shower_to_follow
-                    viewModelFollowedText = (viewModelFollowed) ? (mboundView6.getResources().getString(R$string.activity_my_shower_followed)) : (mboundView6.getResources().getString(R$string.activity_my_shower_to_follow));
+                    viewModelFollowedText = (viewModelFollowed) ? (mboundView6.getResources().getString(com.jallanex.store.market.R.string.activity_my_shower_followed)) : (mboundView6.getResources().getString(com.jallanex.store.market.R.string.activity_my_shower_to_follow));
                     // read !viewModel.followed.get()
                     viewModelNotFollowed = !viewModelFollowed;
             }
@@ -591,7 +587,7 @@ public class MyShowDetailImageBindingImpl extends MyShowDetailImageBinding imple
                 }
 
                     // read viewModel.liked.get() ? @drawable/image_like : @drawable/image_unlike_white
-                    viewModelLikedDrawable = getDrawableFromResource(likeImage, (viewModelLiked) ? R$drawable.image_like : R$drawable.image_unlike_white);
+                    viewModelLikedDrawable = getDrawableFromResource(likeImage, (viewModelLiked) ? com.jallanex.store.market.R.drawable.image_like : com.jallanex.store.market.R.drawable.image_unlike_white);
             }
         }
         String priceText = null;
@@ -604,9 +600,9 @@ public class MyShowDetailImageBindingImpl extends MyShowDetailImageBinding imple
             String marketPrice = (resourceMarketPriceTextIsNull) ? ("") : (resourceMarketPriceText);
             // price and goodsPrice get the same preferred price. linePrice gets the market price
             // and is struck through by setThruText.
-            priceText = this.price.getResources().getString(R$string.CNY) + preferPrice;
-            goodsPriceText = this.goodsPrice.getResources().getString(R$string.CNY) + preferPrice;
-            linePriceText = this.linePrice.getResources().getString(R$string.CNY) + marketPrice;
+            priceText = this.price.getResources().getString(com.jallanex.store.market.R.string.CNY) + preferPrice;
+            goodsPriceText = this.goodsPrice.getResources().getString(com.jallanex.store.market.R.string.CNY) + preferPrice;
+            linePriceText = this.linePrice.getResources().getString(com.jallanex.store.market.R.string.CNY) + marketPrice;
         }
         // Runs only on the full bind. The layout sizes and click listeners are set once and not
         // reapplied when data changes.
@@ -682,7 +678,7 @@ public class MyShowDetailImageBindingImpl extends MyShowDetailImageBinding imple
         if ((dirtyFlags & 0x280L) != 0) {
             TextViewBindingAdapter.setText(this.comment, responseContent);
             // When avatarUrl is null, the placeholder head drawable is passed as the fallback.
-            AutoLayoutKt.loadImage(this.imageProfiler, responseAvatarUrl, getDrawableFromResource(this.imageProfiler, R$drawable.image_common_user_head));
+            AutoLayoutKt.loadImage(this.imageProfiler, responseAvatarUrl, getDrawableFromResource(this.imageProfiler, com.jallanex.store.market.R.drawable.image_common_user_head));
             TextViewBindingAdapter.setText(this.mboundView26, likeCountResponseLikeCountW);
             TextViewBindingAdapter.setText(this.mboundView29, shareCountResponseShareCountW);
             TextViewBindingAdapter.setText(this.name, responseUserName);

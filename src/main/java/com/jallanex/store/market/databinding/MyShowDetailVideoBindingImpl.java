@@ -14,10 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.model.showker.MyShowkerListBean;
 import com.jallanex.store.market.view.showker.myShowDetail.MyShowDetailVideoVM;
 import com.alvirel.store.common.model.ImageBean;
@@ -41,10 +37,10 @@ public class MyShowDetailVideoBindingImpl extends MyShowDetailVideoBinding imple
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rootConstraint, 30);
-        sViewsWithIds.put(R$id.video_view, 31);
-        sViewsWithIds.put(R$id.border_bottom, 32);
-        sViewsWithIds.put(R$id.border_right, 33);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.rootConstraint, 30);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.video_view, 31);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.border_bottom, 32);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.border_right, 33);
     }
     // dirty flag
     private long mDirtyFlags = -1L;
@@ -494,8 +490,8 @@ public class MyShowDetailVideoBindingImpl extends MyShowDetailVideoBinding imple
                     dirtyFlags |= viewModelSpreadGet ? 549755813888L : 274877906944L;
                 }
                 if ((dirtyFlags & 0xc004L) != 0) {
-                    spreadText = viewModelSpreadGet ? this.spread.getResources().getString(R$string.my_showker_detail_video_close)
-                            : this.spread.getResources().getString(R$string.my_showker_detail_video_spread);
+                    spreadText = viewModelSpreadGet ? this.spread.getResources().getString(com.jallanex.store.market.R.string.my_showker_detail_video_close)
+                            : this.spread.getResources().getString(com.jallanex.store.market.R.string.my_showker_detail_video_spread);
                     // Spread shows up to 100 title lines; collapsed shows 2.
                     titleMaxLines = viewModelSpreadGet ? 100 : 2;
                 }
@@ -560,12 +556,12 @@ public class MyShowDetailVideoBindingImpl extends MyShowDetailVideoBinding imple
                 }
                 // Text, background, text colour and icon all follow the one followed flag. When
                 // followed, the icon is hidden, the background is grey and the text is white.
-                followText = viewModelFollowedGet ? this.mboundView13.getResources().getString(R$string.activity_my_shower_followed)
-                        : this.mboundView13.getResources().getString(R$string.activity_my_shower_to_follow);
+                followText = viewModelFollowedGet ? this.mboundView13.getResources().getString(com.jallanex.store.market.R.string.activity_my_shower_followed)
+                        : this.mboundView13.getResources().getString(com.jallanex.store.market.R.string.activity_my_shower_to_follow);
                 followBackground = ViewDataBinding.getDrawableFromResource(this.follow,
-                        viewModelFollowedGet ? R$drawable.shape_cccccc_half : R$drawable.bg_yellow_half);
-                followTextColor = viewModelFollowedGet ? ViewDataBinding.getColorFromResource(this.mboundView13, R$color.white)
-                        : ViewDataBinding.getColorFromResource(this.mboundView13, R$color.color_black);
+                        viewModelFollowedGet ? com.jallanex.store.market.R.drawable.shape_cccccc_half : com.jallanex.store.market.R.drawable.bg_yellow_half);
+                followTextColor = viewModelFollowedGet ? ViewDataBinding.getColorFromResource(this.mboundView13, com.jallanex.store.market.R.color.white)
+                        : ViewDataBinding.getColorFromResource(this.mboundView13, com.jallanex.store.market.R.color.color_black);
                 followIconVisible = !viewModelFollowedGet;
             }
             if ((dirtyFlags & 0xc100L) != 0) {
@@ -607,11 +603,11 @@ public class MyShowDetailVideoBindingImpl extends MyShowDetailVideoBinding imple
                     resourceMarketPriceText = viewModelResource.getMarketPriceText();
                 }
                 // The currency string from resources is put in front of the prefer price.
-                goodsPriceText = this.goodsPrice.getResources().getString(R$string.CNY) + resourcePreferPriceText;
+                goodsPriceText = this.goodsPrice.getResources().getString(com.jallanex.store.market.R.string.CNY) + resourcePreferPriceText;
                 // The view at slot 19 is hidden only when addedFlag is exactly 5. A missing
                 // resource gives flag 0, which keeps it visible.
                 mboundView19Visible = resourceAddedFlag != 5;
-                linePriceText = this.linePrice.getResources().getString(R$string.CNY) + resourceMarketPriceText;
+                linePriceText = this.linePrice.getResources().getString(com.jallanex.store.market.R.string.CNY) + resourceMarketPriceText;
                 if (resourceImage != null) {
                     goodsImageUrl = resourceImage.getUrl();
                 }
@@ -639,7 +635,7 @@ public class MyShowDetailVideoBindingImpl extends MyShowDetailVideoBinding imple
                 // Only the drawable is used; the branch bit is not read later.
                 dirtyFlags |= viewModelLikedGet ? 33554432L : 16777216L;
                 likeDrawable = ViewDataBinding.getDrawableFromResource(this.likeImage,
-                        viewModelLikedGet ? R$drawable.image_like : R$drawable.image_unlike_white);
+                        viewModelLikedGet ? com.jallanex.store.market.R.drawable.image_like : com.jallanex.store.market.R.drawable.image_unlike_white);
             }
             if ((dirtyFlags & 0xc800L) != 0) {
                 ObservableBoolean viewModelContentVisible = null;
@@ -773,7 +769,7 @@ public class MyShowDetailVideoBindingImpl extends MyShowDetailVideoBinding imple
             // The user head drawable is passed as the fallback when the avatar url is null or
             // fails to load.
             AutoLayoutKt.loadImage(this.imageProfiler, responseAvatarUrl,
-                    ViewDataBinding.getDrawableFromResource(this.imageProfiler, R$drawable.image_common_user_head));
+                    ViewDataBinding.getDrawableFromResource(this.imageProfiler, com.jallanex.store.market.R.drawable.image_common_user_head));
             TextViewBindingAdapter.setText(this.mboundView26, likeCountText);
             TextViewBindingAdapter.setText(this.mboundView29, shareCountText);
             TextViewBindingAdapter.setText(this.name, responseUserName);

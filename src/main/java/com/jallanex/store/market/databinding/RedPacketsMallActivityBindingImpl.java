@@ -22,10 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$id;
-import com.jallanex.store.market.R$layout;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.newRedPacketMall.RedPacketsMallVM;
 import com.google.android.material.appbar.AppBarLayout;
@@ -57,15 +53,15 @@ public class RedPacketsMallActivityBindingImpl extends RedPacketsMallActivityBin
         sIncludes.setIncludes(35, 
             new String[] {"fragment_red_packet_child_empty"},
             new int[] {36},
-            new int[] {R$layout.fragment_red_packet_child_empty});
+            new int[] {com.jallanex.store.market.R.layout.fragment_red_packet_child_empty});
         // Views that carry an id but no binding expression, mapped to their slot in the bindings
         // array so that mapBindings can locate them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_bg, 37);
-        sViewsWithIds.put(R$id.toolbar_mask, 38);
-        sViewsWithIds.put(R$id.refreshLayout, 39);
-        sViewsWithIds.put(R$id.appbarLayout, 40);
-        sViewsWithIds.put(R$id.tabPager, 41);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.toolbar_bg, 37);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.toolbar_mask, 38);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.refreshLayout, 39);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.appbarLayout, 40);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.tabPager, 41);
     }
     // views
     @NonNull
@@ -564,7 +560,7 @@ public class RedPacketsMallActivityBindingImpl extends RedPacketsMallActivityBin
 
 
                 // read (@string/CNY) + (viewModel.moneyText.get())
-                andrAndroidTextToolbarRedPackTextAndAndroidxDatabindingViewDataBindingSafeUnboxViewModelMoneyTextGet = (toolbarRedPackText.getResources().getString(R$string.CNY)) + (androidxDatabindingViewDataBindingSafeUnboxViewModelMoneyTextGet);
+                andrAndroidTextToolbarRedPackTextAndAndroidxDatabindingViewDataBindingSafeUnboxViewModelMoneyTextGet = (toolbarRedPackText.getResources().getString(com.jallanex.store.market.R.string.CNY)) + (androidxDatabindingViewDataBindingSafeUnboxViewModelMoneyTextGet);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
@@ -703,7 +699,7 @@ public class RedPacketsMallActivityBindingImpl extends RedPacketsMallActivityBin
 
 
                 // read viewModel.isCollapsed.get() ? @color/white : @color/transparent
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsCollapsedGetJavaLangIntColorTransparentColorWhite = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsCollapsedGet) ? (getColorFromResource(mboundView33, R$color.white)) : (getColorFromResource(mboundView33, R$color.transparent)));
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsCollapsedGetJavaLangIntColorTransparentColorWhite = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsCollapsedGet) ? (getColorFromResource(mboundView33, com.jallanex.store.market.R.color.white)) : (getColorFromResource(mboundView33, com.jallanex.store.market.R.color.transparent)));
         }
         // batch finished
         if ((dirtyFlags & 0x4000L) != 0) {

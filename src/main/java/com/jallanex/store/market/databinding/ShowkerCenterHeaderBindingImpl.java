@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 
 /**
@@ -21,7 +20,7 @@ public class ShowkerCenterHeaderBindingImpl extends ShowkerCenterHeaderBinding i
         sViewsWithIds = new SparseIntArray();
         // Only R$id.ll gets a slot here, index 37, the last of the 38 slots requested in the
         // constructor; the other views are found by their binding tags.
-        sViewsWithIds.put(R$id.ll, 37);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.ll, 37);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

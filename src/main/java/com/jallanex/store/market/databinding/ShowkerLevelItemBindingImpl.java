@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
 
 /**
  * Binds one level entry: root width, level number text and color, progress bar, dot position and
@@ -358,7 +357,7 @@ public class ShowkerLevelItemBindingImpl extends ShowkerLevelItemBinding {
 
 
                     // read item.textBlack.get() ? @color/color_black : @color/color_black_50
-                    textLevelColor = getColorFromResource(this.textLevel, ((itemTextBlackGet) ? (R$color.color_black) : (R$color.color_black_50)));
+                    textLevelColor = getColorFromResource(this.textLevel, ((itemTextBlackGet) ? (com.jallanex.store.market.R.color.color_black) : (com.jallanex.store.market.R.color.color_black_50)));
             }
         }
         // Re-reads isLast when showSpot is true, because the dot's visibility needs it even if the

@@ -13,8 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$id;
 import com.jallanex.store.market.model.groupon.GrouponBean;
 import com.jallanex.store.market.view.groupon.StartGrouponViewModel;
 import com.alvirel.store.common.bd.CommonBDKt;
@@ -43,20 +41,20 @@ public class StartGrouponViewImpl extends StartGrouponView implements com.jallan
         // array, while slots 0 to 19 hold the bound views. The 34 passed to mapBindings must stay
         // one past the highest slot used here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 20);
-        sViewsWithIds.put(R$id.top_layout, 21);
-        sViewsWithIds.put(R$id.sold_text, 22);
-        sViewsWithIds.put(R$id.layout_start, 23);
-        sViewsWithIds.put(R$id.last_time_text, 24);
-        sViewsWithIds.put(R$id.share_text, 25);
-        sViewsWithIds.put(R$id.groupon_orders, 26);
-        sViewsWithIds.put(R$id.groupon_orders_title, 27);
-        sViewsWithIds.put(R$id.groupon_rules, 28);
-        sViewsWithIds.put(R$id.groupon_rules_title, 29);
-        sViewsWithIds.put(R$id.rule, 30);
-        sViewsWithIds.put(R$id.bottom_layout, 31);
-        sViewsWithIds.put(R$id.everyone_groupon, 32);
-        sViewsWithIds.put(R$id.goodsRecyclerView, 33);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.title, 20);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.top_layout, 21);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.sold_text, 22);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.layout_start, 23);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.last_time_text, 24);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.share_text, 25);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.groupon_orders, 26);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.groupon_orders_title, 27);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.groupon_rules, 28);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.groupon_rules_title, 29);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.rule, 30);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.bottom_layout, 31);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.everyone_groupon, 32);
+        sViewsWithIds.put(com.jallanex.store.market.R.id.goodsRecyclerView, 33);
     }
     // views
     @NonNull
@@ -309,7 +307,7 @@ public class StartGrouponViewImpl extends StartGrouponView implements com.jallan
             }
 
                 // read item.teamStatus == 5 ? @drawable/image_groupon_seal_success : @drawable/image_groupon_seal_failed
-                itemTeamStatusInt5ImageSealDrawable = getDrawableFromResource(imageSeal, (itemTeamStatusInt5) ? R$drawable.image_groupon_seal_success : R$drawable.image_groupon_seal_failed);
+                itemTeamStatusInt5ImageSealDrawable = getDrawableFromResource(imageSeal, (itemTeamStatusInt5) ? com.jallanex.store.market.R.drawable.image_groupon_seal_success : com.jallanex.store.market.R.drawable.image_groupon_seal_failed);
         }
 
         OnItemBindClass<Object> viewModelItemBinding = null;

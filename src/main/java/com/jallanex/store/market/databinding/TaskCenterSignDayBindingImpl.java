@@ -3,9 +3,6 @@ package com.jallanex.store.market.databinding;
 import android.view.View;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$string;
 
 /**
  * Shows one SignDayBean. The date and the reward amount plus the yuan string are shown as text.
@@ -145,13 +142,13 @@ public class TaskCenterSignDayBindingImpl extends TaskCenterSignDayBinding {
 
 
                 // read (item.rewardAmount) + (money.getResources().getString(R.string.yuan))
-                stringBigDecimalItemRewardAmount0moneyGetResourcesGetStringRid0x7f0d04e9 = (itemRewardAmount) + (money.getResources().getString(R$string.yuan));
+                stringBigDecimalItemRewardAmount0moneyGetResourcesGetStringRid0x7f0d04e9 = (itemRewardAmount) + (money.getResources().getString(com.jallanex.store.market.R.string.yuan));
                 // read item.isHightLight ? @color/color_black : @color/color_black_50
-                androidxDatabindingViewDataBindingSafeUnboxMoneyGe = androidx.databinding.ViewDataBinding.getColorFromResource(money, itemIsHightLight ? R$color.color_black : R$color.color_black_50);
+                androidxDatabindingViewDataBindingSafeUnboxMoneyGe = androidx.databinding.ViewDataBinding.getColorFromResource(money, itemIsHightLight ? com.jallanex.store.market.R.color.color_black : com.jallanex.store.market.R.color.color_black_50);
                 // read item.isHightLight ? @color/color_black : @color/color_black_50
                 androidxDatabindingViewDataBindingSafeUnboxTextGe = itemIsHightLight
-                    ? androidx.databinding.ViewDataBinding.getColorFromResource(text, R$color.color_black)
-                    : androidx.databinding.ViewDataBinding.getColorFromResource(text, R$color.color_black_50);
+                    ? androidx.databinding.ViewDataBinding.getColorFromResource(text, com.jallanex.store.market.R.color.color_black)
+                    : androidx.databinding.ViewDataBinding.getColorFromResource(text, com.jallanex.store.market.R.color.color_black_50);
         }
         android.graphics.drawable.Drawable layoutSignGetDrawableRid0x7f080217layoutSignGetDrawableRid0x7f080217 = null;
         boolean itemIsHightLight1 = false;
@@ -177,13 +174,13 @@ public class TaskCenterSignDayBindingImpl extends TaskCenterSignDayBinding {
 
                 // read item.isHightLight ? @drawable/image_task_center_sign_colored_bg : @drawable/image_task_center_sign_gray_bg
                 layoutSignGetDrawableRid0x7f080217layoutSignGetDrawableRid0x7f080217 = itemIsHightLight1
-                    ? androidx.databinding.ViewDataBinding.getDrawableFromResource(layoutSign, R$drawable.image_task_center_sign_colored_bg)
-                    : androidx.databinding.ViewDataBinding.getDrawableFromResource(layoutSign, R$drawable.image_task_center_sign_gray_bg);
+                    ? androidx.databinding.ViewDataBinding.getDrawableFromResource(layoutSign, com.jallanex.store.market.R.drawable.image_task_center_sign_colored_bg)
+                    : androidx.databinding.ViewDataBinding.getDrawableFromResource(layoutSign, com.jallanex.store.market.R.drawable.image_task_center_sign_gray_bg);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read item.isSigned ? @drawable/image_task_center_sign_signed_bg : (item.isHightLight ? colored : gray)
-                itemIsSignedDrawable = itemIsSigned ? androidx.databinding.ViewDataBinding.getDrawableFromResource(layoutSign, R$drawable.image_task_center_sign_signed_bg) : layoutSignGetDrawableRid0x7f080217layoutSignGetDrawableRid0x7f080217;
+                itemIsSignedDrawable = itemIsSigned ? androidx.databinding.ViewDataBinding.getDrawableFromResource(layoutSign, com.jallanex.store.market.R.drawable.image_task_center_sign_signed_bg) : layoutSignGetDrawableRid0x7f080217layoutSignGetDrawableRid0x7f080217;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

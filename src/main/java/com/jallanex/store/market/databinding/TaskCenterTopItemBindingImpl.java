@@ -21,9 +21,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$color;
-import com.jallanex.store.market.R$drawable;
-import com.jallanex.store.market.R$string;
 import com.jallanex.store.market.generated.callback.OnClickListener;
 import com.jallanex.store.market.view.sign.TaskCenterViewModel;
 import com.alvirel.store.common.bd.CommonBDKt;
@@ -379,11 +376,11 @@ public class TaskCenterTopItemBindingImpl extends TaskCenterTopItemBinding imple
 
 
                 // read viewModel.isSigned.get() ? @drawable/bg_sign_center_top_button_signed_bg : @drawable/bg_sign_center_top_button_bg
-                buttonBackground = ((viewModelIsSignedGet) ? (getDrawableFromResource(button, R$drawable.bg_sign_center_top_button_signed_bg)) : (getDrawableFromResource(button, R$drawable.bg_sign_center_top_button_bg)));
+                buttonBackground = ((viewModelIsSignedGet) ? (getDrawableFromResource(button, com.jallanex.store.market.R.drawable.bg_sign_center_top_button_signed_bg)) : (getDrawableFromResource(button, com.jallanex.store.market.R.drawable.bg_sign_center_top_button_bg)));
                 // read viewModel.isSigned.get() ? @color/white : @color/color_black
-                buttonTextColor = ((viewModelIsSignedGet) ? (getColorFromResource(button, R$color.white)) : (getColorFromResource(button, R$color.color_black)));
+                buttonTextColor = ((viewModelIsSignedGet) ? (getColorFromResource(button, com.jallanex.store.market.R.color.white)) : (getColorFromResource(button, com.jallanex.store.market.R.color.color_black)));
                 // read viewModel.isSigned.get() ? @string/activity_everyday_sign_button_signed : @string/activity_everyday_sign_button_not_signed
-                buttonText = ((viewModelIsSignedGet) ? (button.getResources().getString(R$string.activity_everyday_sign_button_signed)) : (button.getResources().getString(R$string.activity_everyday_sign_button_not_signed)));
+                buttonText = ((viewModelIsSignedGet) ? (button.getResources().getString(com.jallanex.store.market.R.string.activity_everyday_sign_button_signed)) : (button.getResources().getString(com.jallanex.store.market.R.string.activity_everyday_sign_button_not_signed)));
             }
         }
         if ((dirtyFlags & 0xc8L) != 0) {

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.member.BR;
-import com.jallanex.store.member.R$id;
-import com.jallanex.store.member.R$string;
 import com.jallanex.store.member.generated.callback.OnClickListener;
 import com.alvirel.store.common.utils.XMLUtilsKt;
 
@@ -30,7 +28,7 @@ public class MyInviteFragmentItemViewImpl extends MyInviteFragmentItemView imple
         // Only the divider with id line is found by id. It gets slot 10, one past the bound views
         // in slots 0 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.line, 10);
+        sViewsWithIds.put(com.jallanex.store.member.R.id.line, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -198,13 +196,13 @@ public class MyInviteFragmentItemViewImpl extends MyInviteFragmentItemView imple
                 itemLoginTime = item.getLoginTime();
                 itemVipLevelId = item.getVipLevelId();
             }
-            contValueText = this.mboundView5.getResources().getString(R$string.CNY) + itemContValue;
+            contValueText = this.mboundView5.getResources().getString(com.jallanex.store.member.R.string.CNY) + itemContValue;
             // A null phone counts as not empty here, because "".equals(null) is false. The null
             // check further down then hides it.
             itemPhoneNotEmpty = !"".equals(itemPhone);
             // For example, 3 invites gives "3" followed by the invite-people text.
-            invitePeopleText = itemDirectInviteNum + this.inviteText2.getResources().getString(R$string.activity_my_invite_record_item_invite_people);
-            recentLoginText = this.recentLogin.getResources().getString(R$string.activity_my_invite_record_item_invite_recent_login) + itemLoginTime;
+            invitePeopleText = itemDirectInviteNum + this.inviteText2.getResources().getString(com.jallanex.store.member.R.string.activity_my_invite_record_item_invite_people);
+            recentLoginText = this.recentLogin.getResources().getString(com.jallanex.store.member.R.string.activity_my_invite_record_item_invite_recent_login) + itemLoginTime;
             // Level 3 shows the VIP label and level 4 hides it. A null item reads as level 0, so
             // the label is shown.
             vipLevelBelow4 = itemVipLevelId < 4;

@@ -10,8 +10,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.member.BR;
-import com.jallanex.store.member.R$id;
-import com.jallanex.store.member.R$string;
 import com.jallanex.store.member.generated.callback.OnClickListener;
 import com.alvirel.store.common.utils.XMLUtilsKt;
 
@@ -36,7 +34,7 @@ public class MyInviteFragmentViewImpl extends MyInviteFragmentView implements co
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 6 holds refreshLayout, one past the bound views in slots 0 to 5.
-        sViewsWithIds.put(R$id.refreshLayout, 6);
+        sViewsWithIds.put(com.jallanex.store.member.R.id.refreshLayout, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -230,7 +228,7 @@ public class MyInviteFragmentViewImpl extends MyInviteFragmentView implements co
                     else {
                             dirtyFlags |= 0x80L;
                     }
-                    bottomButtonText = mboundView5.getResources().getString(viewModelTypeIs0 ? R$string.activity_my_invite_record_page_button_vip : R$string.activity_my_invite_record_page_button_fans);
+                    bottomButtonText = mboundView5.getResources().getString(viewModelTypeIs0 ? com.jallanex.store.member.R.string.activity_my_invite_record_page_button_vip : com.jallanex.store.member.R.string.activity_my_invite_record_page_button_fans);
                 }
             }
         }

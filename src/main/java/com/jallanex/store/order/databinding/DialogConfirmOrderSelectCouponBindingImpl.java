@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.order.BR;
-import com.jallanex.store.order.R$color;
-import com.jallanex.store.order.R$id;
 
 /**
  * Binding for the select-coupon dialog. Seven observable slots (0..6) on the view model map to
@@ -25,7 +23,7 @@ public class DialogConfirmOrderSelectCouponBindingImpl extends DialogConfirmOrde
         sViewsWithIds = new android.util.SparseIntArray();
         // 12 is the index of the view stub in the bindings array that mapBindings fills. It must
         // match the bindings[12] used for the ViewStubProxy.
-        sViewsWithIds.put(R$id.viewStub, 12);
+        sViewsWithIds.put(com.jallanex.store.order.R.id.viewStub, 12);
     }
     // views
     @NonNull
@@ -397,7 +395,7 @@ public class DialogConfirmOrderSelectCouponBindingImpl extends DialogConfirmOrde
 
 
             // read viewModel.getExchangeButtonEnable().get() ? @color/color_black : @color/ffffff
-            viewModelExchangeButtonEnableColor = ((viewModelExchangeButtonEnableGet) ? (ViewDataBinding.getColorFromResource(buttonExchange, R$color.color_black)) : (ViewDataBinding.getColorFromResource(buttonExchange, R$color.ffffff)));
+            viewModelExchangeButtonEnableColor = ((viewModelExchangeButtonEnableGet) ? (ViewDataBinding.getColorFromResource(buttonExchange, com.jallanex.store.order.R.color.color_black)) : (ViewDataBinding.getColorFromResource(buttonExchange, com.jallanex.store.order.R.color.ffffff)));
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

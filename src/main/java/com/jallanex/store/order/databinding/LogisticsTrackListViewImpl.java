@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.jallanex.store.order.R$id;
 
 public class LogisticsTrackListViewImpl extends LogisticsTrackListView {
 
@@ -14,8 +13,8 @@ public class LogisticsTrackListViewImpl extends LogisticsTrackListView {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the title and the view stub are found by id; slot 0 holds the root and slot 1 holds
         // list, so the ids map to slots 2 and 3.
-        sViewsWithIds.put(R$id.title, 2);
-        sViewsWithIds.put(R$id.viewStub, 3);
+        sViewsWithIds.put(com.jallanex.store.order.R.id.title, 2);
+        sViewsWithIds.put(com.jallanex.store.order.R.id.viewStub, 3);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

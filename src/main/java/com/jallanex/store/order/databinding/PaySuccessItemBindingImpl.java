@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.order.BR;
-import com.jallanex.store.order.R$id;
 
 public class PaySuccessItemBindingImpl extends PaySuccessItemBinding {
 
@@ -14,7 +13,7 @@ public class PaySuccessItemBindingImpl extends PaySuccessItemBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // recyclerView is found by id into slot 1; slot 0 is the root, so the array size is 2.
-        sViewsWithIds.put(R$id.recyclerView, 1);
+        sViewsWithIds.put(com.jallanex.store.order.R.id.recyclerView, 1);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

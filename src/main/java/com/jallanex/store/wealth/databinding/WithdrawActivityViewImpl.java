@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jallanex.store.wealth.BR;
-import com.jallanex.store.wealth.R$id;
 
 /**
  * Keeps the withdraw screen in step with WithdrawActivityVm. Each observable field owns one dirty
@@ -23,8 +22,8 @@ public class WithdrawActivityViewImpl extends WithdrawActivityView implements co
         // Views listed here are looked up by id rather than by binding tag. The values 32 and 33
         // are their slots in the bindingItems array passed to the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 32);
-        sViewsWithIds.put(R$id.layout_refresh, 33);
+        sViewsWithIds.put(com.jallanex.store.wealth.R.id.titleBar, 32);
+        sViewsWithIds.put(com.jallanex.store.wealth.R.id.layout_refresh, 33);
     }
     // views
     @NonNull

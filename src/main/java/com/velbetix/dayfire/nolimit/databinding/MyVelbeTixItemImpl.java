@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbetix.dayfire.nolimit.BR;
-import com.velbetix.dayfire.nolimit.R$color;
-import com.velbetix.dayfire.nolimit.R$drawable;
-import com.velbetix.dayfire.nolimit.R$id;
 
 public class MyVelbeTixItemImpl extends MyVelbeTixItem implements com.velbetix.dayfire.nolimit.generated.callback.OnClickListener.Listener {
 
@@ -20,8 +17,8 @@ public class MyVelbeTixItemImpl extends MyVelbeTixItem implements com.velbetix.d
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.button_left, 16);
-        sViewsWithIds.put(R$id.count_down_layout, 17);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.button_left, 16);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.count_down_layout, 17);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -266,15 +263,15 @@ public class MyVelbeTixItemImpl extends MyVelbeTixItem implements com.velbetix.d
                 }
 
                 // read item.bean.grouponStatus == 5 ? @drawable/image_my_velbetix_success : @drawable/image_my_velbetix_failed
-                resultDrawable = ViewDataBinding.getDrawableFromResource(mboundView5, grouponSuccess ? R$drawable.image_my_velbetix_success : R$drawable.image_my_velbetix_failed);
+                resultDrawable = ViewDataBinding.getDrawableFromResource(mboundView5, grouponSuccess ? com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_success : com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_failed);
                 // read item.bean.grouponStatus != 7 ? @color/marketing_red : @color/color_333333
-                statusTextColor = ViewDataBinding.getColorFromResource(this.statusText, grouponNotFailed ? R$color.marketing_red : R$color.color_333333);
+                statusTextColor = ViewDataBinding.getColorFromResource(this.statusText, grouponNotFailed ? com.velbetix.dayfire.nolimit.R.color.marketing_red : com.velbetix.dayfire.nolimit.R.color.color_333333);
                 // read item.bean.grouponStatus == 7 ? @drawable/image_my_velbetix_failed_left : @drawable/image_my_velbetix_success_left
-                statusLeftDrawable = ((grouponFailed) ? (ViewDataBinding.getDrawableFromResource(statusLeft, R$drawable.image_my_velbetix_failed_left)) : (ViewDataBinding.getDrawableFromResource(statusLeft, R$drawable.image_my_velbetix_success_left)));
+                statusLeftDrawable = ((grouponFailed) ? (ViewDataBinding.getDrawableFromResource(statusLeft, com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_failed_left)) : (ViewDataBinding.getDrawableFromResource(statusLeft, com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_success_left)));
                 // read item.bean.grouponStatus == 7 ? @drawable/image_my_velbetix_progress_failed : @drawable/image_my_velbetix_progress_success
-                animDrawable = ViewDataBinding.getDrawableFromResource(anim, grouponFailed ? R$drawable.image_my_velbetix_progress_failed : R$drawable.image_my_velbetix_progress_success);
+                animDrawable = ViewDataBinding.getDrawableFromResource(anim, grouponFailed ? com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_progress_failed : com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_progress_success);
                 // read item.bean.grouponStatus == 7 ? @drawable/image_my_velbetix_failed_right : @drawable/image_my_velbetix_success_right
-                statusRightDrawable = ViewDataBinding.getDrawableFromResource(statusRight, grouponFailed ? R$drawable.image_my_velbetix_failed_right : R$drawable.image_my_velbetix_success_right);
+                statusRightDrawable = ViewDataBinding.getDrawableFromResource(statusRight, grouponFailed ? com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_failed_right : com.velbetix.dayfire.nolimit.R.drawable.image_my_velbetix_success_right);
             }
         }
         // Everything below depends only on item and bean, so it is skipped when just bias or

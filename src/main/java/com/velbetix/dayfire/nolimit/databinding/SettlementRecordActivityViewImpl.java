@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbetix.dayfire.nolimit.BR;
-import com.velbetix.dayfire.nolimit.R$id;
 import com.velbetix.dayfire.nolimit.generated.callback.OnClickListener;
 import com.velbetix.dayfire.nolimit.ui.SettlementRecordActivityVm;
 
@@ -33,8 +32,8 @@ public class SettlementRecordActivityViewImpl extends SettlementRecordActivityVi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 5);
-        sViewsWithIds.put(R$id.recyclerView, 6);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.titleBar, 5);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.recyclerView, 6);
     }
 
     // views

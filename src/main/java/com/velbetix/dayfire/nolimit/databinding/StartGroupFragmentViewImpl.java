@@ -15,9 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetix.dayfire.nolimit.BR;
-import com.velbetix.dayfire.nolimit.R$drawable;
-import com.velbetix.dayfire.nolimit.R$id;
-import com.velbetix.dayfire.nolimit.R$string;
 import com.velbetix.dayfire.nolimit.generated.callback.OnClickListener;
 import com.velbetix.dayfire.nolimit.model.NoLimitGroupBean;
 import com.velbetix.dayfire.nolimit.ui.groupdetail.GroupFragmentVM;
@@ -50,11 +47,11 @@ public class StartGroupFragmentViewImpl extends StartGroupFragmentView implement
         // These views have ids but no bound expressions. They get fixed slots 29 to 33 in the
         // bindings array, which must fit within the 34 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.last_time_text, 29);
-        sViewsWithIds.put(R$id.count_down, 30);
-        sViewsWithIds.put(R$id.success_text, 31);
-        sViewsWithIds.put(R$id.line, 32);
-        sViewsWithIds.put(R$id.text_success, 33);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.last_time_text, 29);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.count_down, 30);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.success_text, 31);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.line, 32);
+        sViewsWithIds.put(com.velbetix.dayfire.nolimit.R.id.text_success, 33);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -349,7 +346,7 @@ public class StartGroupFragmentViewImpl extends StartGroupFragmentView implement
 
 
                 // read item.teamStatus == 5 ? success seal : failed seal
-                imageSealAndroidDrawableImageGroupSealSuccessImageSealAndroidDrawableImageGroupSealFailed = itemTeamStatusInt5 ? getDrawableFromResource(imageSeal, R$drawable.image_group_seal_success) : getDrawableFromResource(imageSeal, R$drawable.image_group_seal_failed);
+                imageSealAndroidDrawableImageGroupSealSuccessImageSealAndroidDrawableImageGroupSealFailed = itemTeamStatusInt5 ? getDrawableFromResource(imageSeal, com.velbetix.dayfire.nolimit.R.drawable.image_group_seal_success) : getDrawableFromResource(imageSeal, com.velbetix.dayfire.nolimit.R.drawable.image_group_seal_failed);
         }
         // User info is read only on a full rebind. A later change to User.INSTANCE shows up only
         // after invalidateAll.
@@ -437,7 +434,7 @@ public class StartGroupFragmentViewImpl extends StartGroupFragmentView implement
         }
         if ((dirtyFlags & 0x28L) != 0) {
                 // read CNY + " " + (item.grouponPrice == null ? "" : item.grouponPrice)
-                viewModelPriceNullStringItemGroupPrice = price.getResources().getString(R$string.CNY) + " " + (itemGroupPriceNull ? "" : itemGroupPrice);
+                viewModelPriceNullStringItemGroupPrice = price.getResources().getString(com.velbetix.dayfire.nolimit.R.string.CNY) + " " + (itemGroupPriceNull ? "" : itemGroupPrice);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // read User.INSTANCE.userInfo.avatarUrl == null ? "" : User.INSTANCE.userInfo.avatarUrl

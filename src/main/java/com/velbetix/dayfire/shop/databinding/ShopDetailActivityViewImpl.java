@@ -17,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetix.dayfire.shop.BR;
-import com.velbetix.dayfire.shop.R$id;
-import com.velbetix.dayfire.shop.R$string;
 import com.velbetix.dayfire.shop.generated.callback.OnClickListener;
 import com.velbetix.dayfire.shop.model.ShopScore;
 import com.velbetix.dayfire.shop.view.shopDetail.ShopDetailActivityVm;
@@ -70,7 +68,7 @@ public class ShopDetailActivityViewImpl extends ShopDetailActivityView implement
         sViewsWithIds = new SparseIntArray();
         // Only the title has an id without a binding expression, so it is registered here and
         // lands at index 18 of the mapped views array.
-        sViewsWithIds.put(R$id.title, 18);
+        sViewsWithIds.put(com.velbetix.dayfire.shop.R.id.title, 18);
     }
 
     public ShopDetailActivityViewImpl(DataBindingComponent component, View root) {
@@ -409,7 +407,7 @@ public class ShopDetailActivityViewImpl extends ShopDetailActivityView implement
                 // A null field or value gives the text "null" after the label. The concatenation
                 // does not guard against it.
                 String followNumber = shopFollowNumberField != null ? shopFollowNumberField.get() : null;
-                followNumberText = mboundView6.getResources().getString(R$string.shop_detail_follow_number) + followNumber;
+                followNumberText = mboundView6.getResources().getString(com.velbetix.dayfire.shop.R.string.shop_detail_follow_number) + followNumber;
             }
 
             if ((dirtyFlags & 0x640L) != 0) {

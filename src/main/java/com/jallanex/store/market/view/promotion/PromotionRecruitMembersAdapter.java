@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallanex.store.market.BR;
-import com.jallanex.store.market.R$layout;
 import com.jallanex.store.market.databinding.PromotionRecruitMembersItemBinding;
 import com.alvirel.store.common.model.RfShareBean;
 
@@ -35,7 +34,7 @@ public class PromotionRecruitMembersAdapter extends RecyclerView.Adapter<Promoti
     public PromotionRecruitMembersAdapter.ResultViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates from the activity's context. This depends on the soft reference still holding
         // the activity.
-        PromotionRecruitMembersItemBinding rtvieProducts = DataBindingUtil.inflate(LayoutInflater.from(mActivity.get()), R$layout.promotion_recruit_members_item, viewGroup, false);
+        PromotionRecruitMembersItemBinding rtvieProducts = DataBindingUtil.inflate(LayoutInflater.from(mActivity.get()), com.jallanex.store.market.R.layout.promotion_recruit_members_item, viewGroup, false);
         return new PromotionRecruitMembersAdapter.ResultViewHolder(rtvieProducts);
     }
 

@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanovo.store.after.order.BR;
-import com.quanovo.store.after.order.R$id;
 import com.quanovo.store.after.order.generated.callback.OnClickListener;
 import com.quanovo.store.after.order.model.appraise.GoodsAppraiseBean;
 import com.quanovo.store.after.order.ui.appraise.GoodsAppraiseVm;
@@ -64,7 +63,7 @@ public class ActivityGoodsAppraiseBindingImpl extends ActivityGoodsAppraiseBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.refreshLayout, 8);
+        sViewsWithIds.put(com.quanovo.store.after.order.R.id.refreshLayout, 8);
     }
 
     public ActivityGoodsAppraiseBindingImpl(DataBindingComponent bindingComponent, View root) {

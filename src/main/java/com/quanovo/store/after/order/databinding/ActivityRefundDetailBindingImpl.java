@@ -14,8 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanovo.store.after.order.BR;
-import com.quanovo.store.after.order.R$id;
-import com.quanovo.store.after.order.R$layout;
 import com.quanovo.store.after.order.model.NewRefundDetailBean;
 import com.quanovo.store.after.order.ui.refunddetail.RefundDetailVm;
 import com.alvirel.store.common.bd.CommonBDKt;
@@ -59,13 +57,13 @@ public class ActivityRefundDetailBindingImpl extends ActivityRefundDetailBinding
         // recycler view looked up by id (13, 14).
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(3, new String[]{"refund_detail_header"}, new int[]{8},
-                new int[]{R$layout.refund_detail_header});
+                new int[]{com.quanovo.store.after.order.R.layout.refund_detail_header});
         sIncludes.setIncludes(4, new String[]{"refund_detail_wuliu_detail", "refund_detail_service_processing_instruction", "refund_detail_refund_address", "refund_detail_info"},
                 new int[]{9, 10, 11, 12},
-                new int[]{R$layout.refund_detail_wuliu_detail, R$layout.refund_detail_service_processing_instruction, R$layout.refund_detail_refund_address, R$layout.refund_detail_info});
+                new int[]{com.quanovo.store.after.order.R.layout.refund_detail_wuliu_detail, com.quanovo.store.after.order.R.layout.refund_detail_service_processing_instruction, com.quanovo.store.after.order.R.layout.refund_detail_refund_address, com.quanovo.store.after.order.R.layout.refund_detail_info});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 13);
-        sViewsWithIds.put(R$id.recyclerView, 14);
+        sViewsWithIds.put(com.quanovo.store.after.order.R.id.title, 13);
+        sViewsWithIds.put(com.quanovo.store.after.order.R.id.recyclerView, 14);
     }
 
     public ActivityRefundDetailBindingImpl(DataBindingComponent component, View root) {

@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.quanovo.store.after.order.BR;
-import com.quanovo.store.after.order.R$drawable;
-import com.quanovo.store.after.order.R$id;
 import com.quanovo.store.after.order.generated.callback.OnClickListener;
 import com.alvirel.store.common.widget.ProgressFrameLayout;
 
@@ -36,7 +34,7 @@ public class ActivityRfOrderPayBindingImpl extends ActivityRfOrderPayBinding imp
         sViewsWithIds = new SparseIntArray();
         // The title bar is the only view located by id, at slot 41; every other view is located by
         // its binding tag.
-        sViewsWithIds.put(R$id.title, 41);
+        sViewsWithIds.put(com.quanovo.store.after.order.R.id.title, 41);
     }
 
     // views
@@ -427,11 +425,11 @@ public class ActivityRfOrderPayBindingImpl extends ActivityRfOrderPayBinding imp
 
 
                 // read  ? @drawable/select_item : @drawable/pay_way_no_select
-                mboundView29AndroidDrawableSelectItemDrawableMboundView2920 = viewModelPayWayGet3 ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView29, R$drawable.select_item) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView29, R$drawable.pay_way_no_select);
+                mboundView29AndroidDrawableSelectItemDrawableMboundView2920 = viewModelPayWayGet3 ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView29, com.quanovo.store.after.order.R.drawable.select_item) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView29, com.quanovo.store.after.order.R.drawable.pay_way_no_select);
                 // read  ? @drawable/select_item : @drawable/pay_way_no_select
-                mboundView34AndroidDrawableSelectItemDrawableMboundView3420 = viewModelPayWayGet1 ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView34, R$drawable.select_item) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView34, R$drawable.pay_way_no_select);
+                mboundView34AndroidDrawableSelectItemDrawableMboundView3420 = viewModelPayWayGet1 ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView34, com.quanovo.store.after.order.R.drawable.select_item) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView34, com.quanovo.store.after.order.R.drawable.pay_way_no_select);
                 // read  ? @drawable/select_item : @drawable/pay_way_no_select
-                mboundView39AndroidDrawableSelectItemDrawableMboundView3920 = viewModelPayWayGet17 ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView39, R$drawable.select_item) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView39, R$drawable.pay_way_no_select);
+                mboundView39AndroidDrawableSelectItemDrawableMboundView3920 = viewModelPayWayGet17 ? androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView39, com.quanovo.store.after.order.R.drawable.select_item) : androidx.databinding.ViewDataBinding.getDrawableFromResource(mboundView39, com.quanovo.store.after.order.R.drawable.pay_way_no_select);
             }
             // 0x1a is viewState, viewModel or full rebind (0x2 | 0x8 | 0x10).
             if ((dirtyFlags & 0x1aL) != 0) {

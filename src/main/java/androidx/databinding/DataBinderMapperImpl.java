@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * databinding-runtime's DataBindingUtil does `new androidx.databinding.DataBinderMapperImpl()`,
+ * a class the AAR leaves out: the data-binding compiler generates it in the app module.
+ * Without the compiler, the app provides it: one addMapper per module mapper in the build
+ * (each mapper's collectDependencies() is followed by MergedDataBinderMapper).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new top.talrator.ibase.DataBinderMapperImpl());
+    }
+}
