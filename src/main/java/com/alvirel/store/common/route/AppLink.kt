@@ -492,7 +492,7 @@ object AppLink {
                         context.startActivity(intent)
                     }
                 }
-                LoginHook.setAfterLogin(after)
+                LoginHook.afterLogin = (after)
                 User.goLogin(context, fromName = fromName, fromId = fromId)
             }
         }
@@ -508,7 +508,7 @@ object AppLink {
                         callback()
                     }
                 }
-                LoginHook.setAfterLogin(after)
+                LoginHook.afterLogin = (after)
                 User.goLogin(context, fromName = fromName, fromId = fromId)
             }
         }

@@ -16,7 +16,7 @@ class SetRemindSuccessModel(private val publicNumber:String,private val pageName
        CommonTools.copyToClipboard(publicNumber)
        // The point bridge may be absent, in which case the click is not recorded but copying still
        // happens.
-       AppBridge.getPointBridge()?.pointMVPClick("复制公众号",pageName)
+       AppBridge.pointBridge?.pointMVPClick("复制公众号",pageName)
        (getMFragment() as? CommonDialogFragment)?.dismiss()
        ToastUtil.show(R.string.copy_sccuess)
    }

@@ -117,20 +117,20 @@ fun setConstraintGuidePercent(guideline: Guideline, guidePercent: Float) {
 fun Float.dpToPx(): Int {
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, this,
-        IApplication.getApp()?.resources?.displayMetrics
+        IApplication.app?.resources?.displayMetrics
     ).toInt()
 }
 
 fun Int.dpToPx(): Int {
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, this.toFloat(),
-        IApplication.getApp()?.resources?.displayMetrics
+        IApplication.app?.resources?.displayMetrics
     ).toInt()
 }
 
 fun Float.pxToSp(): Float {
     // Falls back to a scale of 1 when no application is available, returning the value unchanged.
-    val fontScale: Float = IApplication.getApp()?.resources?.displayMetrics?.scaledDensity ?: 1F
+    val fontScale: Float = IApplication.app?.resources?.displayMetrics?.scaledDensity ?: 1F
     return this / fontScale
 }
 

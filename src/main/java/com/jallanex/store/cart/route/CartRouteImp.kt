@@ -22,7 +22,7 @@ class CartRouteImp : CartRoute {
             activity?.startActivity(intent)
         } else {
             // Register the hook before starting login, so a successful login opens the cart.
-            LoginHook.setAfterLogin(object : AfterLogin() {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     // A null activity means nothing is started, even after login succeeds.
                     activity?.startActivity(intent)

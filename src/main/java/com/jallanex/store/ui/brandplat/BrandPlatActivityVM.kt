@@ -212,7 +212,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
                 ) {
                     val item = response?.body()?.data
                     if (response?.body()?.success == true && item != null) {
-                        AppBridge.getPointBridge()?.pointBrandPlatView(activityId, item.brandName)
+                        AppBridge.pointBridge?.pointBrandPlatView(activityId, item.brandName)
                         // Rebuild order matters: clear the merged list and the goods list, then
                         // add the top item before re-adding itemList. This keeps the top item at
                         // position 0, matching the first helper in layoutHelpers.

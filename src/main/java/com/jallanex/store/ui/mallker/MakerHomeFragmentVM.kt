@@ -55,7 +55,7 @@ class MakerHomeFragmentVM: BaseViewModel() {
 
 
     fun onSearchClick(){
-        val ui: MarketRoute? = AppRoute.getMarket()
+        val ui: MarketRoute? = AppRoute.market
         ui?.goMallkerShopSearchResult(mActivity, "")
     }
 
@@ -239,7 +239,7 @@ class MakerHomeFragmentVM: BaseViewModel() {
         builder.setWidthPer(1.0)
         builder.setHeightPer(1.0)
         builder.setPositiveButton(View.OnClickListener {
-            val ui: MarketRoute? = AppRoute.getMarket()
+            val ui: MarketRoute? = AppRoute.market
             ui?.goQuickPlaceOrderActivity(mActivity)
         })
         builder.show()

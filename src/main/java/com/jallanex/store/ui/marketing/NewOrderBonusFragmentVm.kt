@@ -41,7 +41,7 @@ class NewOrderBonusFragmentVm(private val buttonText: String?) : BaseViewModel()
 
     fun onJoinClick(goods: OrderSubjectGoods) {
         // itemId goes to the detail route as a string, with a fixed source label passed twice.
-        AppRoute.getGoods()?.goodsDetail(mActivity, goods.itemId.toString(), "订单返现专题", "订单返现专题", null)
+        AppRoute.goods?.goodsDetail(mActivity, goods.itemId.toString(), "订单返现专题", "订单返现专题", null)
     }
 
     fun onUpClick() {

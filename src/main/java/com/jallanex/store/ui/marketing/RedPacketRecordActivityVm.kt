@@ -17,7 +17,7 @@ class RedPacketRecordActivityVm : BaseViewModel() {
     val redPacketSize = ObservableField<String>("¥0.00")
 
     fun onRedPacketShuoMingClick() {
-        AppRoute.getApp()?.webView(mActivity, "https://h5.store.example/#/redpacketRule")
+        AppRoute.app?.webView(mActivity, "https://h5.store.example/#/redpacketRule")
     }
 
     private fun httpCenterAccount() {

@@ -226,12 +226,12 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
     override fun onModuleClick(model: SubjectModuleBean?) {
         model ?: return
-        AppBridge.getPointBridge()?.pointOperateClick(pageName, pageType, model.moduleId.toString(), model.moduleName, null, null)
+        AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model.moduleId.toString(), model.moduleName, null, null)
         onLinkClick(model.linkUrl)
     }
 
     override fun onLoadMoreClick(url: String?, model: SubjectModuleBean?) {
-        AppBridge.getPointBridge()?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, null, null)
+        AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, null, null)
         onLinkClick(url)
     }
 
@@ -239,18 +239,18 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         unit ?: return
         model ?: return
 
-        AppBridge.getPointBridge()?.pointOperateClick(pageName, pageType, model.moduleId.toString(), model.moduleName,
+        AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model.moduleId.toString(), model.moduleName,
                 unit.unitId.toString(), unit.unitName)
         onLinkClick(unit.linkUrl)
     }
 
     fun onAdClick(unit: SubjectUnitBean) {
-        AppBridge.getPointBridge()?.pointAdvertClick(pageName, pageType, unit.unitName)
+        AppBridge.pointBridge?.pointAdvertClick(pageName, pageType, unit.unitName)
         onLinkClick(unit.linkUrl)
     }
 
     fun onBannerClick(banner: SubjectUnitBean?, model: SubjectModuleBean?) {
-        AppBridge.getPointBridge()?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName,
+        AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName,
         banner?.unitId.toString(), banner?.unitName)
         onLinkClick(banner?.link)
     }
@@ -260,7 +260,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
     }
 
     override fun onGoodsClick(goods: CommonGoodsBean?, model: SubjectModuleBean?) {
-        AppBridge.getPointBridge()?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, goods?.itemId, goods?.name)
+        AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, goods?.itemId, goods?.name)
         onGoodsClick(goods)
     }
 
@@ -533,7 +533,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                     // still see the earlier name.
                     pageName = if (isCps) "示例频道" else body.pageName
                     if (!isZMHome) {
-                        AppBridge.getPointBridge()?.pointViewSubject(pageName)
+                        AppBridge.pointBridge?.pointViewSubject(pageName)
                     }
                     viewState.set(0)
                 } else {

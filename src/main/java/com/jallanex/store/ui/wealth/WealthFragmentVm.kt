@@ -99,7 +99,7 @@ class WealthFragmentVm : BaseViewModel() {
 
     fun onRedPacketAssertClick() {
         // Does nothing when no red packet route is registered.
-        AppRoute.getRedPacket()?.goRedPacketCenter(mFragment?.activity)
+        AppRoute.redPacket?.goRedPacketCenter(mFragment?.activity)
     }
 
     private fun httpWealthData() {

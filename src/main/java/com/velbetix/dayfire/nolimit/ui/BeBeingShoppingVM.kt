@@ -193,7 +193,7 @@ class BeBeingShoppingVM : BaseViewModel() {
         // When not logged in, the SKU picker opens from the login hook once login succeeds, not
         // right away.
         if(!User.isLogin()){
-            LoginHook.setAfterLogin(object : AfterLogin{
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     initSkuView(itemListApi?.itemId?.toString().orEmpty())
                 }

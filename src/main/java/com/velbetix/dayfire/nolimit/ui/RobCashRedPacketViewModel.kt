@@ -24,7 +24,7 @@ class RobCashRedPacketViewModel: BaseViewModel() {
     }
 
     fun onRedMethodClick() {
-        AppRoute.getApp()?.webView(mActivity, "https://h5.store.example/redPacketStrategy.html")
+        AppRoute.app?.webView(mActivity, "https://h5.store.example/redPacketStrategy.html")
     }
 
     private fun httpTopInfo() = SafeGlobalScope().launch {

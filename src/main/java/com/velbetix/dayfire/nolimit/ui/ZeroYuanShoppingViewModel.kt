@@ -172,7 +172,7 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
                 // When not logged in, the screen to open is queued to run after a successful login
                 // rather than opened now.
                 if (!User.isLogin()) {
-                    LoginHook.setAfterLogin(object : AfterLogin() {
+                    LoginHook.afterLogin = (object : AfterLogin() {
 
                         override fun onSuccess() {
                             AppRoute.nolimit?.startMyVelbeTix(mActivity)

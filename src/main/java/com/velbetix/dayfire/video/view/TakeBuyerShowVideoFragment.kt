@@ -102,7 +102,7 @@ class TakeBuyerShowVideoFragment(private val callback: StateCallback? = null) : 
                 // The same path is passed as both the source and the output argument. The raw
                 // "publish_params" string is forwarded, not the parsed bean, and the activity is
                 // finished right after routing.
-                AppRoute.getBuyerShow()?.goVideoCut(activity, activity?.intent?.getStringExtra("publish_params"), VideoEditerSDK.getInstance().videoPath, VideoEditerSDK.getInstance().videoPath, getActivity()?.getIntent()?.getBooleanExtra("isForResult",false))
+                AppRoute.buyerShow?.goVideoCut(activity, activity?.intent?.getStringExtra("publish_params"), VideoEditerSDK.getInstance().videoPath, VideoEditerSDK.getInstance().videoPath, getActivity()?.getIntent()?.getBooleanExtra("isForResult",false))
                 activity?.finish()
             }
         })

@@ -161,18 +161,18 @@ data class SubjectResponse(val data: SubjectBean?) : RfCommonResponseNoData() {
         var module: SubjectModuleBean? = null
 
         // A missing or unparseable backgroundColor becomes transparent, never an error, but
-        // reading this throws if IApplication.getApp() is null.
+        // reading this throws if IApplication.app is null.
         val backGroundColor: Int
             get() {
                 return backgroundColor.transRGBAToString()
-                    ?: ContextCompat.getColor(IApplication.getApp()!!, R.color.transparent)
+                    ?: ContextCompat.getColor(IApplication.app!!, R.color.transparent)
             }
 
         // Same fallback as backGroundColor: an unparseable edgeColor becomes transparent.
         val edgecolor: Int
             get() {
                 return edgeColor.transRGBAToString()
-                    ?: ContextCompat.getColor(IApplication.getApp()!!, R.color.transparent)
+                    ?: ContextCompat.getColor(IApplication.app!!, R.color.transparent)
             }
 
 
@@ -187,7 +187,7 @@ data class SubjectResponse(val data: SubjectBean?) : RfCommonResponseNoData() {
         // module type or style, or no available application, gives 0.
         val bottomPaddingNoScale : Float get() {
             if(moduleType ==7 || moduleType == 8) {
-                IApplication.getApp()?.resources?.let {res ->
+                IApplication.app?.resources?.let {res ->
                     if(style == 7) {
                         return res.getDimension(R.dimen.subject_goods_style_one_bottom_padding)
                     }else if(style == 1) {
@@ -208,7 +208,7 @@ data class SubjectResponse(val data: SubjectBean?) : RfCommonResponseNoData() {
         // bottomPaddingNoScale, every result here is already scaled with AutoLayout.getWidth.
         val goodsModuleHPadding: Float get() {
             if(moduleType ==7 || moduleType == 8) {
-                IApplication.getApp()?.resources?.let {res ->
+                IApplication.app?.resources?.let {res ->
                     return when (style) {
                         7 -> AutoLayout.getWidth(res.getDimension(R.dimen.subject_goods_style_one_horizontal_padding)).toFloat()
                         1 -> AutoLayout.getWidth(res.getDimension(R.dimen.subject_goods_style_two_horizontal_padding)).toFloat()
@@ -226,7 +226,7 @@ data class SubjectResponse(val data: SubjectBean?) : RfCommonResponseNoData() {
         // both getters return equal values for the same module.
         val goodsModuleVPadding: Float get() {
             if(moduleType ==7 || moduleType == 8) {
-                IApplication.getApp()?.resources?.let {res ->
+                IApplication.app?.resources?.let {res ->
                     return when (style) {
                         7 -> AutoLayout.getWidth(res.getDimension(R.dimen.subject_goods_style_one_horizontal_padding)).toFloat()
                         1 -> AutoLayout.getWidth(res.getDimension(R.dimen.subject_goods_style_two_horizontal_padding)).toFloat()
@@ -244,7 +244,7 @@ data class SubjectResponse(val data: SubjectBean?) : RfCommonResponseNoData() {
         // returned unscaled, with no AutoLayout.getWidth, unlike the goods paddings.
         val couponsModuleHPadding: Float get() {
             if(moduleType ==13) {
-                IApplication.getApp()?.resources?.let { res ->
+                IApplication.app?.resources?.let { res ->
                     return when (style) {
                         1 -> res.getDimension(R.dimen.subject_coupons_style_one)
                         3 -> res.getDimension(R.dimen.subject_coupons_style_two)

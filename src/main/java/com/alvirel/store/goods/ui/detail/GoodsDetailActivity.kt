@@ -117,7 +117,7 @@ class GoodsDetailActivity : IBaseActivity<GoodsDetailView>() {
         // Seconds on screen, for example 95400 ms gives 95.
         stayTime = (System.currentTimeMillis() - stayTime) / 1000
         val pageLink = intent?.extras?.getString("page_link")
-        AppBridge.getPointBridge()?.createGoodsDetailEvent(
+        AppBridge.pointBridge?.createGoodsDetailEvent(
             goodsId, pageLink,
             stayTime.toInt(), null
         )

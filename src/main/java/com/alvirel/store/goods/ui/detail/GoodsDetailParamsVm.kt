@@ -172,11 +172,11 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
 
     fun onGroupInfoClick() {
         // 点击拼团说明
-        AppRoute.getApp()?.webView(mActivity, "https://h5.shop.example/spellGroupPlay.html")
+        AppRoute.app?.webView(mActivity, "https://h5.shop.example/spellGroupPlay.html")
     }
 
     fun onShopGoodsClick(item: ShopInfo.Data.ShopGoods) {
-        AppRoute.getGoods()?.goodsDetail(mActivity, item.itemId, "SHOP", "", "")
+        AppRoute.goods?.goodsDetail(mActivity, item.itemId, "SHOP", "", "")
     }
 
     fun selectSku() {
@@ -196,7 +196,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
         // When the user is not logged in, the check is deferred through the after-login hook and
         // runs once login succeeds.
         if (!User.isLogin()) {
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     realHttpJoinCheck(item)
                 }
@@ -208,7 +208,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
     }
 
     fun onLookMoreCommentClick() {
-        AppRoute.getAfterOrder()?.goGoodsCommentList(mActivity, cacheGoodsInfo?.itemMain?.itemId)
+        AppRoute.afterOrder?.goGoodsCommentList(mActivity, cacheGoodsInfo?.itemMain?.itemId)
     }
 
     /**
@@ -320,7 +320,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
                     // null ad name.
                     val ob = data as? AdInfoBean
                     AppLink.route(mActivity, ob?.linkUrl, "商品详情页", "商品详情页")
-                    AppBridge.getPointBridge()
+                    AppBridge.pointBridge
                         ?.pointAdvertClick("商品详情页", "商品详情页", ob?.adName)
                 }
             })

@@ -328,7 +328,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         val isLogin = User.isLogin()
         if (!isLogin){
             // The service chat is deferred until login succeeds, through LoginHook.
-            LoginHook.setAfterLogin(object: AfterLogin {
+            LoginHook.afterLogin = (object: AfterLogin() {
                 override fun onSuccess() {
                     mActivity?.apply {
                         KeFuUtils.contactService(
@@ -1385,7 +1385,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         }
         if (!User.isLogin()) {
             // The order continues after login with the same group arguments.
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     httpConfirmBuy(groupId, startGroupBuy, normalGroupId)
                 }

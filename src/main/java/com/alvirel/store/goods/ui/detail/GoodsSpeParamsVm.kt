@@ -401,7 +401,7 @@ class GoodsSpeParamsVm : BaseViewModel() {
      */
     fun onJoinNormalGroupClick(groupInfo: GoodsNormalGroupItemInfo?) {
         if (!User.isLogin()) {
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
 
                 override fun onSuccess() {
                     realHttpJoinCheck(groupInfo)

@@ -280,7 +280,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
 
     override fun onGoodsClick(bean: CommonGoodsBean?, pos: Int?) {
         pos?.let {
-            AppBridge.getPointBridge()?.pointSearchResultClick(
+            AppBridge.pointBridge?.pointSearchResultClick(
                 keyword.get(),
                 sort.get(),
                 it+1,

@@ -105,7 +105,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
 
         // 上报 cps 分享点击
         if ( null != cachePromotionInfo && null != mPicShareModel){
-            AppBridge.getPointBridge()?.pointCpsShare(
+            AppBridge.pointBridge?.pointCpsShare(
                     cachePromotionInfo?.get()?.data?.nickname?: "",
                     cachePromotionInfo?.get()?.data?.accountTypeId?: "",
                     cachePromotionInfo?.get()?.data?.typeName?: "", mSpuId.toString(),

@@ -11,6 +11,6 @@ class ShopQAVm(private val mShopId: String?) : BaseViewModel() {
      * Passes the shop id on unchanged, even when it is null.
      */
     fun onQaClick() {
-        AppRoute.getGoods()?.goShopQADetailActivity(mActivity, mShopId)
+        AppRoute.goods?.goShopQADetailActivity(mActivity, mShopId)
     }
 }

@@ -52,7 +52,7 @@ class FeedbackDetailVm : BaseViewModel() {
     }
 
     fun callServiceClick() {
-        AppRoute.getApp()?.goContactService(mActivity)
+        AppRoute.app?.goContactService(mActivity)
     }
 
     fun httpFeedBackInfo() {

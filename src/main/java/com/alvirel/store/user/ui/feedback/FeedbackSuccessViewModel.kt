@@ -9,6 +9,6 @@ class FeedbackSuccessViewModel : BaseViewModel() {
      * Leaves the confirmation by routing to the home tab.
      */
     fun buttonClick() {
-        AppRoute.getApp()?.goHomeTab(mActivity)
+        AppRoute.app?.goHomeTab(mActivity)
     }
 }

@@ -94,7 +94,7 @@ class NewLoginVm(private val mFromTokenMiss: Boolean, extra: String?, private va
     }
 
     fun loginWithPhone() {
-        AppBridge.getPointBridge()?.pointLoginClick("手机号登录", mPageName)
+        AppBridge.pointBridge?.pointLoginClick("手机号登录", mPageName)
         startActivity(PhoneLoginActivity::class.java)
     }
 
@@ -107,7 +107,7 @@ class NewLoginVm(private val mFromTokenMiss: Boolean, extra: String?, private va
     private fun doWeChatLogin() {
         if (mActivity != null) {
 
-            AppBridge.getPointBridge()?.pointLoginClick("微信登录", mPageName)
+            AppBridge.pointBridge?.pointLoginClick("微信登录", mPageName)
 
             val weChatLogin = WeChatLogin()
             weChatLogin.init(mActivity!!)

@@ -71,9 +71,9 @@ class PermanentProvinceVm : BaseViewModel() {
         // The previously chosen city is passed on only when reopening the same province; a
         // different province starts with no child selection.
         if (districtId.get() == bean.districtId) {
-            AppRoute.getUser()?.goPermanentCity(mActivity, bean.districtId, bean.districtCnName, childDistrictId.get(), childDistrictName.get())
+            AppRoute.user?.goPermanentCity(mActivity, bean.districtId, bean.districtCnName, childDistrictId.get(), childDistrictName.get())
         } else {
-            AppRoute.getUser()?.goPermanentCity(mActivity, bean.districtId, bean.districtCnName)
+            AppRoute.user?.goPermanentCity(mActivity, bean.districtId, bean.districtCnName)
         }
     }
 

@@ -261,7 +261,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
 
     fun onLoginClick() {
         if (User.isLogin()) {
-            AppRoute.getApp()?.goHomeTab(mActivity)
+            AppRoute.app?.goHomeTab(mActivity)
         }else{
             LoginHook.afterLogin = object :AfterLogin(){
                 override fun onSuccess() {
@@ -526,13 +526,13 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
 
     fun getCouponClick() {
         if (User.isLogin()) {
-            AppRoute.getCoupons()?.toGetCouponsDialogFromCart(mActivity) {
+            AppRoute.coupons?.toGetCouponsDialogFromCart(mActivity) {
                 httpcalcAmount()
             }
         } else {
             LoginHook.afterLogin = object : AfterLogin() {
                 override fun onSuccess() {
-                    AppRoute.getCoupons()?.toGetCouponsDialogFromCart(mActivity) {
+                    AppRoute.coupons?.toGetCouponsDialogFromCart(mActivity) {
                         httpcalcAmount()
                     }
                 }
@@ -583,9 +583,9 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
         // The selected ids are checked first. If the buy check fails, the cart is reloaded rather
         // than going to the order page.
         getSelectIds { list ->
-            AppRoute.getCart()?.isCanBuyDialog(mActivity, list, true) {
+            AppRoute.cart?.isCanBuyDialog(mActivity, list, true) {
                 if (it) {
-                    AppRoute.getOrder()?.goConfirmOrder(mActivity, list)
+                    AppRoute.order?.goConfirmOrder(mActivity, list)
                 } else {
                     httpGetCartList()
                 }

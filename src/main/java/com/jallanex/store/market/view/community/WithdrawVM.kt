@@ -61,7 +61,7 @@ class WithdrawVM : BaseViewModel() {
     }
 
     fun onWithdrawRecordClick(){
-        AppRoute.getMarket()?.goCommunityWithdrawRecord(mActivity)
+        AppRoute.market?.goCommunityWithdrawRecord(mActivity)
     }
 
     fun onWechatLogin(){
@@ -144,7 +144,7 @@ class WithdrawVM : BaseViewModel() {
             }
         }
 
-        AppBridge.getPointBridge()?.pointLoginClick("微信登录", "社群-提现")
+        AppBridge.pointBridge?.pointLoginClick("微信登录", "社群-提现")
         val weChatLogin = WeChatLogin()
         weChatLogin.init(activity)
         // Login starts only when WeChat is installed and supports the API. Otherwise a toast

@@ -108,7 +108,7 @@ class FlashSaleDetailFragmentVm : BaseViewModel() {
     }
 
     fun onGoodsClick(bean: RfSearchResultBean) {
-        AppRoute.getGoods()?.goodsDetail(mActivity, bean.itemId, "限时抢购", "限时抢购", getPageUrl(PageUrlName.FLASHSALE))
+        AppRoute.goods?.goodsDetail(mActivity, bean.itemId, "限时抢购", "限时抢购", getPageUrl(PageUrlName.FLASHSALE))
     }
 
     private fun httpFlashSaleTimeList(): Job = SafeGlobalScope().launch {

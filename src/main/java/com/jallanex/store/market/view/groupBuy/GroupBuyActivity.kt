@@ -18,7 +18,7 @@ class GroupBuyActivity: IBaseActivity<GroupBuyActivityView>() {
     override fun afterCreate() {
         super.afterCreate()
         transparent()
-        AppBridge.getPointBridge()?.pointActivityView("普通拼团")
+        AppBridge.pointBridge?.pointActivityView("普通拼团")
     }
 
     override fun layoutId(): Int {

@@ -112,7 +112,7 @@ class SuperGroupBuyFragmentVm_v1_9_2 : GroupBuyVm() {
         contentView?.banner?.setHomeAdvertisement(710, 256, GenericData(result?.data), object : HomeBanner.OnViewClickListener {
             override fun onBannerClick(data: BannerData?) {
                 AppLink.route(mFragment?.activity, (data as? AdInfoBean)?.linkUrl, "普通拼团")
-                AppBridge.getPointBridge()?.pointAdvertClick("普通拼团", "普通拼团", (data as? AdInfoBean)?.adName)
+                AppBridge.pointBridge?.pointAdvertClick("普通拼团", "普通拼团", (data as? AdInfoBean)?.adName)
             }
 
         })

@@ -206,7 +206,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
         activity?.get()?.advertView?.banner?.setHomeAdvertisement(690, 300, GenericData(data?.adList), object : HomeBanner.OnViewClickListener {
             override fun onBannerClick(data: BannerData?) {
                 AppLink.route(this@RedPacketMallActivityVm_v1_9_2.mActivity, (data as? AdInfoBean)?.linkUrl, pageUrl = PageUrlName.REDPACK_MALL.getPageUrl())
-                AppBridge.getPointBridge()?.pointAdvertClick("红包商城", "红包商城", (data as? AdInfoBean)?.adName)
+                AppBridge.pointBridge?.pointAdvertClick("红包商城", "红包商城", (data as? AdInfoBean)?.adName)
             }
         })
     }

@@ -70,7 +70,7 @@ class InvitePolitenessFragmentVM : BaseViewModel() {
         // When logged out, the share is queued through LoginHook and runs after a successful
         // login. It does not run straight away.
         if (!User.isLogin()) {
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     shareBottomDialog(taskGoodsInfo)
                 }
@@ -108,7 +108,7 @@ class InvitePolitenessFragmentVM : BaseViewModel() {
     }
 
     fun itemClick(info: TaskGoodsInfo?) {
-        AppRoute.getGoods()?.goodsDetail(mActivity, info?.itemId, "邀新有礼商品分享", "邀新有礼", null)
+        AppRoute.goods?.goodsDetail(mActivity, info?.itemId, "邀新有礼商品分享", "邀新有礼", null)
     }
 
     /**

@@ -8,7 +8,7 @@ internal class NewConfirmOrderViewModelHttpGetOrderData1Success1(private val par
     override fun onClick(v: View?) {
         // The status-list jump is followed by finishing this screen, so the confirm page is left
         // behind for good.
-        AppRoute.getAfterOrder()?.goStatusOrderList(parent.viewModel.mActivity, 1)
+        AppRoute.afterOrder?.goStatusOrderList(parent.viewModel.mActivity, 1)
         parent.viewModel.mActivity?.finish()
     }
 

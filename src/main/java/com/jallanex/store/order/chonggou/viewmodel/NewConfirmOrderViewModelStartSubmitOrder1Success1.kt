@@ -7,6 +7,6 @@ internal class NewConfirmOrderViewModelStartSubmitOrder1Success1(private val par
                                                              NewConfirmOrderViewModelStartSubmitOrder1) : View.OnClickListener{
     override fun onClick(v: View?) {
         // Unlike the order-data dialog, this one leaves the current activity open.
-        AppRoute.getAfterOrder()?.goStatusOrderList(parent.viewModel.mActivity, 1)
+        AppRoute.afterOrder?.goStatusOrderList(parent.viewModel.mActivity, 1)
     }
 }

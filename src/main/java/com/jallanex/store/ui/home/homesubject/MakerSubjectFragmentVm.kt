@@ -57,7 +57,7 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
     }
 
     override fun onGoodsClick(bean: CommonGoodsBean?, integer: Int?) {
-        AppRoute.getGoods()?.goodsDetail(mActivity, bean?.itemId, pageName, "首页导航栏", null)
+        AppRoute.goods?.goodsDetail(mActivity, bean?.itemId, pageName, "首页导航栏", null)
 
     }
 
@@ -85,12 +85,12 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
 
     fun onItemClick(bean: PromotionGoodsBean) {
         // A missing spuId still opens the detail page, with 0.
-        AppRoute.getGoods()?.toPromotionGoodsDetail(mActivity, bean.spuId ?: 0)
+        AppRoute.goods?.toPromotionGoodsDetail(mActivity, bean.spuId ?: 0)
     }
 
     fun onItemPromotionClick(bean: PromotionGoodsBean) {
         // A missing spuId opens nothing.
-        AppRoute.getGoods()?.toPromotionShare(mActivity, bean.spuId ?: return)
+        AppRoute.goods?.toPromotionShare(mActivity, bean.spuId ?: return)
     }
 
     private fun httpHomeSubjectItem(isRefresh: Boolean? = false) = SafeGlobalScope().launch {

@@ -89,7 +89,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
     fun onGoodsClick() {
         // Does nothing until a detail response has supplied a goods id.
         val params = goodsInfoId ?: return
-        AppRoute.getGoods()?.goodsDetail(mActivity, params)
+        AppRoute.goods?.goodsDetail(mActivity, params)
     }
 
     fun onGoodsClick(item: RedPacketDetailList.Data.List) {

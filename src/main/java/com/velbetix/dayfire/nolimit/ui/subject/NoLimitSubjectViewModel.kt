@@ -185,7 +185,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
         //检测是否登录
         if (!User.isLogin()) {
             // The hook reopens the SKU step for this same item once login succeeds.
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     initSkuView(itemListApi)
                 }
@@ -197,7 +197,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
     }
 
     fun itemClick(itemListApi: ItemListApi?) {
-        AppRoute.getGoods()?.goodsDetail(mActivity, "${itemListApi?.itemId}", "0元拼专题页", "0元拼专题页", getPageUrl(PageUrlName.GROUPON_INDEX))
+        AppRoute.goods?.goodsDetail(mActivity, "${itemListApi?.itemId}", "0元拼专题页", "0元拼专题页", getPageUrl(PageUrlName.GROUPON_INDEX))
     }
 
     private var mGoodsListSkuSelector: GoodsListSkuSelector? = null
@@ -209,7 +209,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
         // A single-SKU item goes straight to order confirmation with its default SKU and a
         // quantity of 1. The !! throws if defaultItemSkuId is null.
         if (itemListApi?.itemSkuNum == 1) {
-            AppRoute.getOrder()?.goConfirmOrder(mActivity, itemListApi.defaultItemSkuId!!.toLong()/*itemSkuId*/, 1, false, null, null, null)
+            AppRoute.order?.goConfirmOrder(mActivity, itemListApi.defaultItemSkuId!!.toLong()/*itemSkuId*/, 1, false, null, null, null)
             return
         }
         // One selector is reused across clicks; its activity and listener are reassigned each time
@@ -220,7 +220,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
         mGoodsListSkuSelector?.mActivity = mActivity
         mGoodsListSkuSelector?.mSkuSelectedListener = object : SkuSelectedListener {
             override fun onSelected(skuListModel: SkuListModel, itemSkuId: String?, property: String?, number: Int) {
-                AppRoute.getOrder()?.goConfirmOrder(mActivity, itemSkuId?.toLong(), itemListApi?.itemId?.toLong() ?: 0, number, false, null, null, null)
+                AppRoute.order?.goConfirmOrder(mActivity, itemSkuId?.toLong(), itemListApi?.itemId?.toLong() ?: 0, number, false, null, null, null)
             }
         }
         mGoodsListSkuSelector?.initSkuWindow(itemListApi?.itemId ?: null)
@@ -269,15 +269,15 @@ class NoLimitSubjectViewModel : BaseViewModel() {
      */
     fun myPingTuanClick() {
         if (!User.isLogin()) {
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
-                    AppRoute.getNolimit()?.startMyVelbeTix(mActivity)
+                    AppRoute.nolimit?.startMyVelbeTix(mActivity)
                 }
             })
             User.goLogin(mActivity, null, "我的拼团按钮", "0元拼专题页")
             return
         }
-        AppRoute.getNolimit()?.startMyVelbeTix(mActivity)
+        AppRoute.nolimit?.startMyVelbeTix(mActivity)
     }
 
 
@@ -339,7 +339,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
 
     //无数据时跳转砍价页面
     fun noDataClick() {
-        AppRoute.getMarket()?.goBargainActivity(mActivity)
+        AppRoute.market?.goBargainActivity(mActivity)
     }
 
 

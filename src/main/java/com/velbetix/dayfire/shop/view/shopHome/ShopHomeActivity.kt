@@ -66,15 +66,15 @@ class ShopHomeActivity: IBaseActivity<ShopHomeActivityView>(), AppBarLayout.OnOf
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 when(state){
                     State.SCROLL_STATE_EXPANDED ->{
-                        contentView?.tabLayout?.setTextSelectColor(ContextCompat.getColor(IApplication.getApp()!!,R.color.white))
-                        contentView?.tabLayout?.setTextUnselectColor(ContextCompat.getColor(IApplication.getApp()!!,R.color.white))
+                        contentView?.tabLayout?.setTextSelectColor(ContextCompat.getColor(IApplication.app!!,R.color.white))
+                        contentView?.tabLayout?.setTextUnselectColor(ContextCompat.getColor(IApplication.app!!,R.color.white))
                         // Expanded over the dark background, tabs use white text and
                         // transparent(false), matching the afterCreate setup.
                         transparent(false)
                     }
                     State.SCROLL_STATE_COLLAPSED ->{
-                        contentView?.tabLayout?.setTextSelectColor(ContextCompat.getColor(IApplication.getApp()!!,R.color.color_black))
-                        contentView?.tabLayout?.setTextUnselectColor(ContextCompat.getColor(IApplication.getApp()!!,R.color.color_black))
+                        contentView?.tabLayout?.setTextSelectColor(ContextCompat.getColor(IApplication.app!!,R.color.color_black))
+                        contentView?.tabLayout?.setTextUnselectColor(ContextCompat.getColor(IApplication.app!!,R.color.color_black))
                         transparent(true)
                     }
                     else -> {

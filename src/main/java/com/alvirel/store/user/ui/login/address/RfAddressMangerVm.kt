@@ -95,7 +95,7 @@ class RfAddressMangerVm : BaseViewModel() {
     }
 
     fun createAddressClick(){
-        AppRoute.getUser()
+        AppRoute.user
                 ?.gochangeAddress(mActivity,null)
     }
 
@@ -136,7 +136,7 @@ class RfAddressMangerVm : BaseViewModel() {
      */
     fun editorClick(item : RfAddressBean){
         val gson = Gson()
-        AppRoute.getUser()
+        AppRoute.user
             ?.gochangeAddress(mActivity, gson.toJson(item))
     }
 

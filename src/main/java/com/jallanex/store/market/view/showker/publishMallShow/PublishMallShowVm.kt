@@ -175,7 +175,7 @@ class PublishMallShowVm : BaseViewModel() {
         if ((pathList?.size ?: 0) > 0) {
             pathList?.get(0)?.let {
                 if (it.fileType == 0) {
-                    AppRoute.getBuyerShow()?.goCoverSetting(mActivity, Gson().toJson(publishBean.get()), pathList?.get(0)?.filePath, true)
+                    AppRoute.buyerShow?.goCoverSetting(mActivity, Gson().toJson(publishBean.get()), pathList?.get(0)?.filePath, true)
                 }
             }
         }
@@ -237,7 +237,7 @@ class PublishMallShowVm : BaseViewModel() {
     fun selectImage() {
         // The second argument is 0 for a first pick and 1 when adding to existing images. The
         // third is how many more may be chosen out of nine: with 3 selected it passes 6.
-        AppRoute.getBuyerShow()?.goTakeBuyerShow(mActivity, Gson().toJson(publishBean.get()), if (selectList.size == 0) 0 else 1, if (selectList.size == 0) 9 else 9 - selectList.size, true)
+        AppRoute.buyerShow?.goTakeBuyerShow(mActivity, Gson().toJson(publishBean.get()), if (selectList.size == 0) 0 else 1, if (selectList.size == 0) 9 else 9 - selectList.size, true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -436,7 +436,7 @@ class PublishMallShowVm : BaseViewModel() {
                 // When the show is not linked to goods, the user is sent to their own show list
                 // before this screen closes.
                 if (isRelevanceGoods.get() == false) {
-                    AppRoute.getMarket()?.goMineMallShow(mActivity, 1)
+                    AppRoute.market?.goMineMallShow(mActivity, 1)
                 }
                 sendBroadcastCom()
                 ToastUtil.show("发布成功，请等待审核")
@@ -462,15 +462,15 @@ class PublishMallShowVm : BaseViewModel() {
             uploadBean.content = editTextContent.get()
             uploadBean.title = editTextTitle.get()
             uploadBean.entryType = if (isRelevanceGoods.get() == true) 1 else 3
-            AppBridge.getPointBridge()?.pointArticlePro(uploadBean.returnArticleStyle(), uploadBean.returnArticleType(), uploadBean.showkerTaskBean?.itemId ?: "", uploadBean.showkerTaskBean?.itemName ?: "")
+            AppBridge.pointBridge?.pointArticlePro(uploadBean.returnArticleStyle(), uploadBean.returnArticleType(), uploadBean.showkerTaskBean?.itemId ?: "", uploadBean.showkerTaskBean?.itemName ?: "")
             sendBroadcast(uploadBean)
             if (isRelevanceGoods.get() == false) {
-                AppRoute.getMarket()?.goMineMallShow(mActivity, 1)
+                AppRoute.market?.goMineMallShow(mActivity, 1)
             }
             mActivity?.finish()
         } else {
             uploadImage(createArticleBean)
-            AppBridge.getPointBridge()?.pointArticlePro(publishBean.get()?.returnArticleStyle()
+            AppBridge.pointBridge?.pointArticlePro(publishBean.get()?.returnArticleStyle()
                     ?: "", "图片", publishBean.get()?.showkerTaskBean?.itemId
                     ?: "", publishBean.get()?.showkerTaskBean?.itemName ?: "")
         }

@@ -122,10 +122,10 @@ class GroupRewardDetailVM : BaseViewModel() {
             setContentTextSize(20)
             setOutSideCancelable(true)
             isCyclic(false)
-            setDividerColor(ContextCompat.getColor(IApplication.getApp()!!, R.color.color_eeeeee))
-            setTextColorOut(ContextCompat.getColor(IApplication.getApp()!!, R.color.color_black_10))
+            setDividerColor(ContextCompat.getColor(IApplication.app!!, R.color.color_eeeeee))
+            setTextColorOut(ContextCompat.getColor(IApplication.app!!, R.color.color_black_10))
             setLineSpacingMultiplier(2f)
-            setTextColorCenter(ContextCompat.getColor(IApplication.getApp()!!, R.color.color_black))
+            setTextColorCenter(ContextCompat.getColor(IApplication.app!!, R.color.color_black))
             setDate(nowCal)
             // The upper bound is the initially shown month, so a user cannot pick a month later
             // than the one shown when the picker opened.

@@ -59,7 +59,7 @@ class InputLogisticsVm(private val data: InputLogistics?): BaseViewModel() {
     private var inputText: EditText? = null
 
     fun onSelectLogisticsCompanyClick() {
-        AppRoute.getLogistics()?.selectLogisticsCompany(mActivity)
+        AppRoute.logistics?.selectLogisticsCompany(mActivity)
     }
 
     fun onSubmitClick() {

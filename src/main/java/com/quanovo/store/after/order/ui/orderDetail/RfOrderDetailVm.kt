@@ -201,7 +201,7 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
         //订单类型含 23 时不进入商品详情
         if (rfOrderDetailBean.get()?.orderTypes?.contains(23) == true)
             return
-        AppRoute.getGoods()?.goodsDetail(
+        AppRoute.goods?.goodsDetail(
                 mActivity, item?.itemId.toString(), "订单详情", "订单详情",
                 PageUrlName.ORDER_DETAIL.getPageUrl())
     }

@@ -152,7 +152,7 @@ class MineAppraiseVm : BaseViewModel() {
         } else {
             // The praise is replayed once login succeeds, using the same view and item captured
             // here.
-            LoginHook.setAfterLogin(object : AfterLogin {
+            LoginHook.afterLogin = (object : AfterLogin() {
                 override fun onSuccess() {
                     // activity may be gone after login
                     if(mActivity == null) return
