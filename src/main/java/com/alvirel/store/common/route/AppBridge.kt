@@ -23,10 +23,11 @@ object AppBridge {
 
     var customerServiceBridge : CustomerServiceBridge?=null
 
-    /**
-     * The body is empty, so the given bridge is neither stored nor used.
-     */
+    var jniBridge : JniBridge?=null
+        private set
+
     fun setJniBridge(bridge : JniBridge){
+        jniBridge = bridge
     }
 
 }

@@ -30,8 +30,7 @@ object AppLink {
                 AppRoute.app?.webView(
                     act,
                     url,
-                    taskId = requestData?.getString("taskId"),
-                    showTitle = showTitle
+                    taskId = requestData?.getString("taskId")
                 )
                 return
             }

@@ -58,4 +58,11 @@ object AppRoute {
     var buyerShow : BuyerShowRoute?=null
 
     var redPacket : RedPacketRoute ?=null
+
+    /**
+     * The logistics and market slots under the capitalised names some callers use.
+     */
+    val Logistics @JvmName("logisticsSlot") get() = logistics
+
+    val Market @JvmName("marketSlot") get() = market
 }

@@ -400,4 +400,22 @@ class MarketRouteImp : MarketRoute {
         // caller has to handle code 100 in onActivityResult when it passes no code of its own.
         context?.startActivityForResult(intent, requestCode?: 100)
     }
+
+    override fun goCommunityWithdraw(context: Activity?) {
+        context?.startActivity(Intent(context, com.jallanex.store.market.view.community.WithdrawActivity::class.java))
+    }
+
+    override fun goCommunityWithdrawRecord(context: Activity?) {
+        context?.startActivity(Intent(context, com.jallanex.store.market.view.community.WithdrawRecordActivity::class.java))
+    }
+
+    override fun goCommunityCumulativeIncome(context: Activity?) {
+        context?.startActivity(Intent(context, com.jallanex.store.market.view.community.CumulativeIncomeActivity::class.java))
+    }
+
+    override fun goCommunityIncomeRecord(context: Activity?, type: Int) {
+        val intent = Intent(context, com.jallanex.store.market.view.community.IncomeDetailActivity::class.java)
+        intent.putExtra("jumpType", type)
+        context?.startActivity(intent)
+    }
 }

@@ -4,48 +4,48 @@ import android.app.Activity
 
 interface AfterOrderRoute {
 
-    fun goStatusOrderTab(activity: Activity)
+    fun goStatusOrderTab(activity: Activity?)
 
     /**
      * A null status leaves the choice of order list filter to the implementation.
      */
-    fun goStatusOrderList(activity: Activity, status : Int?)
+    fun goStatusOrderList(activity: Activity?, index: Int?)
 
     /**
      * The order id is nullable, so implementations have to handle a missing id.
      */
-    fun goOrderDetail(activity: Activity, id : Long?)
+    fun goOrderDetail(activity: Activity?, orderNo: Long?)
 
-    fun goRefundAfterSale(activity: Activity)
+    fun goRefundAfterSale(activity: Activity?)
 
-    fun goRefundDetail(activity: Activity, orderId : String, id: String)
+    fun goRefundDetail(activity: Activity?, refundId: String?, orderDetailId: String?)
 
     /**
      * isSelf defaults to null, so callers that omit it pass no value at all.
      */
-    fun goSubmitAppraise(activity: Activity, orderId: String, isSelf: Int? = null)
+    fun goSubmitAppraise(activity: Activity?, submitAppraiseData: String?, requestCode: Int? = null)
 
-    fun goGoodsCommentList(activity: Activity, goodsId: String)
+    fun goGoodsCommentList(context: Activity?, itemId: String?)
 
-    fun goMineAppraise(activity: Activity)
+    fun goMineAppraise(activity: Activity?)
 
-    fun goPayFaild(activity: Activity, orderId : String, message: String)
+    fun goPayFaild(activity: Activity?, orderId: String?, payExpireTime: String?)
 
-    fun goAppriseSuccess(activity: Activity, orderId: String)
+    fun goAppriseSuccess(activity: Activity?, appraiseSuccessBean: String?)
 
-    fun goOrderPay(activity: Activity, orderId : String)
+    fun goOrderPay(activity: Activity?, payInfo: String?)
 
     /**
      * Takes a URL rather than an order id, unlike goPayFaild.
      */
-    fun goHouNiaoPayFaild(activity: Activity, lifeStoreUrl : String)
+    fun goHouNiaoPayFaild(activity: Activity?, orderId: String?)
 
-    fun goOrderSearch(activity: Activity)
+    fun goOrderSearch(activity: Activity?)
 
     /**
      * A null orderType leaves the search scope to the implementation.
      */
-    fun goOrderSearchResult(activity: Activity, orderType : Int?, keyword : String)
+    fun goOrderSearchResult(activity: Activity?, index: Int?, input: String?)
 
-    fun goSelectServiceType (activity: Activity,orderId: String)
+    fun goSelectServiceType (activity: Activity?, applyRefundBean: String?)
 }

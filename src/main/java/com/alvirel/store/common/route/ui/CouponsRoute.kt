@@ -10,13 +10,13 @@ interface CouponsRoute {
     /**
      * 跳转获取优惠弹框
      */
-    fun toGetCouponsDialog(activity: Activity, couponId: String, couponType: String, goodsType: String, imagesList: String, proName: String)
+    fun toGetCouponsDialog(activity: Activity?, goodsId: String?, redpackDiscount: String?, redpackAmount: String?, backText: String?, vipDiscount: String?)
 
     /**
      * Opens the coupon dialog without a specific coupon, unlike toGetCouponsDialog.
      */
-    fun toGetCouponsDialogFromCart(activity: Activity)
+    fun toGetCouponsDialogFromCart(activity: Activity?)
 
-    fun toMyCouponsActivity(activity: Activity)
+    fun toMyCouponsActivity(activity: Activity?)
 
 }

@@ -11,51 +11,51 @@ interface GoodsRoute {
      * A call with five arguments resolves to this overload, because the other one has no default
      * for teamId.
      */
-    fun goodsDetail(activity: Activity, goodsId: String, source: String, content: String, keyword: String, fromGroupDetail: Boolean? = false, fromNoLimit: Boolean? = false)
+    fun goodsDetail(activity: Activity?, goodsId: String?, pageTitle:String?, pageName:String?, pageLink:String?, isFromBargain: Boolean? = false, isFromPromotion: Boolean? = false)
 
     /**
      * Group purchase variant; shareUserId defaults to null when the page is not opened from a
      * share.
      */
-    fun goodsDetail(activity: Activity, goodsId: String, source: String, content: String, keyword: String, teamId: String, shareUserId: String? = null)
+    fun goodsDetail(activity: Activity?, goodsId: String?, pageTitle: String?, pageName: String?, pageLink: String?, taskId: String?, articleId: String? = null)
 
-    fun goShopQAActivity(activity: Activity, shopId: String)
+    fun goShopQAActivity(activity: Activity?, shopId: String?)
 
-    fun goShopQADetailActivity(activity: Activity, questionId: String)
+    fun goShopQADetailActivity(activity: Activity?, id: String?)
 
     /**
      * searchGoods(一级页面)
      */
-    fun searchGoods(activity: Activity, id: Long)
+    fun searchGoods(activity: Activity?, cateId: Long)
 
     /**
      * searchFirstGoods
      */
-    fun searchFirstGoods(activity: Activity, id: Long)
+    fun searchFirstGoods(activity: Activity?, firstCateId: Long)
 
     /**
      * searchSecondGoods
      */
-    fun searchSecondGoods(activity: Activity, id: Long)
+    fun searchSecondGoods(activity: Activity?, secondCateId: Long)
 
     /**
      * 优惠券商品列表
      */
-    fun toCouponUseGoodsList(activity: Activity, couponId: Long)
+    fun toCouponUseGoodsList(activity: Activity?, couponTemplateId: Long)
 
 
     /*************************************************
     ************************限时活动转发*************
     *************************************************/
-    fun toPromotionShare(activity: Activity, shareUrl: Long,prmotionDesc : String? = null,toBargain : Boolean = false,toFreeTask : Boolean = false)
+    fun toPromotionShare(activity: Activity?, itemId: Long, itemCategoryName: String? = null, isH5ShareType: Boolean = false, isCPS: Boolean = false)
 
     /*************************************************
     ************************限时活动商品列表*************
     *************************************************/
-    fun toPromotionGoodsDetail(activity: Activity, promotionId: Long)
+    fun toPromotionGoodsDetail(activity: Activity?, goodsId: Long)
 
     /*************************************************
      ************************首页商品列表*************
      *************************************************/
-    fun toHomeGoodsList(activity: Activity, listId: Long,from: Int)
+    fun toHomeGoodsList(activity: Activity?, activityId: Long, activityType: Int)
 }

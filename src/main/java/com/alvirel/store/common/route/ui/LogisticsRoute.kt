@@ -8,14 +8,14 @@ interface LogisticsRoute {
     /**
      * ids is a LongArray of related ids passed through with the order number.
      */
-    fun logisticsDetail(activity: Activity, id: String, noOrder: String, name: String, ids: LongArray)
+    fun logisticsDetail(activity: Activity?, companyId: String?, expressCode: String?, companyCode: String?, itemIdList: LongArray?)
 
-    fun selectLogisticsCompany(activity: Activity)
+    fun selectLogisticsCompany(activity: Activity?)
 
-    fun logisticsTrackList(activity: Activity, noOrder: String, ids: LongArray)
+    fun logisticsTrackList(activity: Activity?, orderNo: String?, itemIdList: LongArray?)
 
     /**
      * All input fields travel in one InputLogistics object.
      */
-    fun inputLogistics(activity: Activity, inputLogistics: InputLogistics)
+    fun inputLogistics(activity: Activity?, logistics: InputLogistics?)
 }

@@ -9,69 +9,69 @@ interface MainAppRoute {
     /**
      * index selects a main tab; the valid range is decided by the implementation.
      */
-    fun goMainTab(activity: Activity, index: Int)
+    fun goMainTab(activity: Activity?, tabId: Int)
 
-    fun goHomeTab(activity: Activity)
+    fun goHomeTab(activity: Activity?)
 
-    fun goClassifyTab(activity: Activity)
+    fun goClassifyTab(activity: Activity?)
 
-    fun goUserTab(activity: Activity)
+    fun goUserTab(activity: Activity?)
 
-    fun goNewbieActivity(activity: Activity)
+    fun goNewbieActivity(activity: Activity?)
 
-    fun goOrderBonusActivity(activity: Activity)
+    fun goOrderBonusActivity(activity: Activity?)
 
-    fun goUserInfo(activity: Activity)
+    fun goUserInfo(activity: Activity?)
 
-    fun goSetting(activity: Activity)
+    fun goSetting(activity: Activity?)
 
     /**
      * 商品专题
      */
-    fun goSubjectActivity(activity: Activity, bannerType: Long?, banners: Int?, posterType: Boolean, bannerUrl: Bundle?)
+    fun goSubjectActivity(activity: Activity?, subjectId: Long?, requestCode: Int?, isCPS: Boolean, bundle: Bundle?)
 
-    fun goWithdrawActivity(activity: Activity)
+    fun goWithdrawActivity(activity: Activity?)
     /**
      * 跳转 充值会员
      */
-    fun goSuperVip(activity: Activity)
+    fun goSuperVip(activity: Activity?)
 
     /**
      * Overload that opens the VIP page at a given url.
      */
-    fun goSuperVip(activity: Activity, url: String)
+    fun goSuperVip(activity: Activity?, superVipParam: String?)
 
 
-    fun goMallkerAlliance(activity: Activity, tab: Int? = 0)
+    fun goMallkerAlliance(activity: Activity?, position: Int? = 0)
 
-    fun goTrustResource(activity: Activity)
+    fun goTrustResource(activity: Activity?)
 
     /**
      * isYPickupMode defaults to false.
      */
-    fun shenQingRefund(activity: Activity, id: String, isYPickupMode: Boolean? = false)
+    fun shenQingRefund(activity: Activity?, applyRefundBean: String?, isChangeApply: Boolean? = false)
 
-    fun shenQingRefundSubmitSuccess(activity: Activity)
+    fun shenQingRefundSubmitSuccess(activity: Activity?)
     /**
      * webView
      */
-    fun webView(activity: Activity, url: String, title: String? = null, icon: String? = null, isHideHeader : Boolean? = true, extra : String? = null)
+    fun webView(activity: Activity?, url: String?, title: String? = null, data: String? = null, isNeedOnResumeRefresh: Boolean? = true, taskId: String? = null)
     /**
      * 品牌专题页面
      */
-    fun goBrandPlatActivity(activity: Activity, brandId: String)
+    fun goBrandPlatActivity(activity: Activity?, activityId: String?)
     /**
      * 商家主页 v2
      */
-    fun goHomeSubjectV2Activity(activity: Activity, subjectId: String)
+    fun goHomeSubjectV2Activity(activity: Activity?, categoryShowId: String?)
 
-    fun goContactService(activity: Activity)
-
-
-    fun goOneYuanBuy(activity: Activity, id: String)
+    fun goContactService(activity: Activity?)
 
 
-    fun goMessageCenter(activity: Activity)
+    fun goOneYuanBuy(activity: Activity?, groupLotteryId: String?)
 
-    fun goCouponCenter(activity: Activity)
+
+    fun goMessageCenter(activity: Activity?)
+
+    fun goCouponCenter(activity: Activity?)
 }

@@ -14,166 +14,166 @@ interface MarketRoute {
     /**
      * An empty companion object, which lets other code add extension members to MarketRoute.
      */
-    fun goInviteMaker(activity: Activity)
+    fun goInviteMaker(context: Activity?)
 
-    fun goRecruitMembers(activity: Activity)
+    fun goRecruitMembers(context: Activity?)
 
-    fun goRecruitMembersRule(activity: Activity)
+    fun goRecruitMembersRule(context: Activity?)
 
-    fun goMallkerShopSearchResult(activity: Activity, data : String)
+    fun goMallkerShopSearchResult(context: Activity?, inputText: String?)
 
-    fun goMaikeShopActivity(activity: Activity)
+    fun goMaikeShopActivity(context: Activity?)
 
-    fun goQuickPlaceOrderActivity(activity: Activity)
+    fun goQuickPlaceOrderActivity(context: Activity?)
 
     //---------------------------砍价---------------------------
 
-    fun goBargainActivity(activity: Activity)
+    fun goBargainActivity(context: Activity?)
 
-    fun goBarginDetailActivity(activity: Activity)
+    fun goBarginDetailActivity(context: Activity?)
 
     /**
      * The callback returns the chosen address to the bargain flow.
      */
-    fun goSelectAddress(activity: Activity, barginSelectAddreddCallBack: BargainSelectAddreddCallBack)
+    fun goSelectAddress(context: Activity?, back: BargainSelectAddreddCallBack?)
 
     //-------------------------O U T-----------------------------
 
-    fun goCpsOrderList(activity: Activity, tab : String? = null)
+    fun goCpsOrderList(context: Activity?, buyUserId: String? = null)
 
-    fun goCpsOrderSearchResult(activity: Activity)
+    fun goCpsOrderSearchResult(context: Activity?)
 
     /**
      * tab defaults to 0.
      */
-    fun goCpsCommissionDetail(activity: Activity, tab : Int? = 0)
+    fun goCpsCommissionDetail(context: Activity?, type: Int? = 0)
 
-    fun goCpsWithdraw(activity: Activity)
+    fun goCpsWithdraw(context: Activity?)
 
-    fun goCpsWithdrawDetail(activity: Activity)
+    fun goCpsWithdrawDetail(context: Activity?)
 
-    fun goCpsWithdrawRecord(activity: Activity)
+    fun goCpsWithdrawRecord(context: Activity?)
 
-    fun goCpsWithdrawSuccess(activity: Activity)
+    fun goCpsWithdrawSuccess(context: Activity?)
 
-    fun goCpsRepayingExplain(activity: Activity, content : String)
+    fun goCpsRepayingExplain(context: Activity?, cpsExplain: String?)
 
     //------------------------M A L L . S H O W-----------------------------
 
-    fun goMineMallShow(activity: Activity, type: Int? = 0)
+    fun goMineMallShow(context: Activity?, pos: Int? = 0)
 
     /**
      * The selected media are passed as an ArrayList of TCVideoFileInfo; partition may be null.
      */
-    fun goPublishMallShow(activity: Activity, partition: String?, imageBean: ArrayList<TCVideoFileInfo>)
+    fun goPublishMallShow(context: Activity?, publishParams: String?, pathList: ArrayList<TCVideoFileInfo>?)
 
-    fun goMallShowSearch(activity: Activity)
+    fun goMallShowSearch(context: Activity?)
 
-    fun goMallShowSearchResult(activity: Activity, content : String)
+    fun goMallShowSearchResult(context: Activity?, inputText: String?)
 
-    fun goMallShowMemberManger(activity: Activity)
+    fun goMallShowMemberManger(context: Activity?)
 
     //---------------------------展客------------------------------
 
-    fun goShowkerCenter(activity: Activity)
+    fun goShowkerCenter(context: Activity?)
 
     /**
      * tab and flag are passed through to the task page unchanged.
      */
-    fun goBuyShowkerVipTask(activity: Activity, tab: String, flag: Int)
+    fun goBuyShowkerVipTask(context: Activity?, taskId: String?, reqCode: Int)
 
-    fun goShowkerImageDetail(activity: Activity, image: String)
+    fun goShowkerImageDetail(context: Activity?, articleId: String?)
     //---------------------------品买联盟------------------------------
 
-    fun goNewBie(activity: Activity)
+    fun goNewBie(context: Activity?)
 
     //---------------------------领域代理------------------------------
     /**
      * 自动跳转到mallker跳转邀请
      */
-    fun goGroupBuyNormal(activity: Activity, url: String? = null, index : Int? = null, bundle: Bundle? = null)
+    fun goGroupBuyNormal(context: Activity?, activityId: String? = null, requestCode: Int? = null, bundle: Bundle? = null)
 
 
     /**
      * 邀请官列表
      */
-    fun goFansDetail(activity: Activity)
+    fun goFansDetail(context: Activity?)
 
     /**
      * 邀请官收益明细
      */
-    fun goSignRewardDetail(activity: Activity)
+    fun goSignRewardDetail(context: Activity?)
 
     /**
      * 物品悬赏活动收益明细界面
      */
-    fun goShowkerRewardDetailFirstTab(activity: Activity)
+    fun goShowkerRewardDetailFirstTab(context: Activity?)
 
     /**
      * 邀请奖励
      */
-    fun goShowkerRewardDetailSecondTab(activity: Activity)
+    fun goShowkerRewardDetailSecondTab(context: Activity?)
 
     /**
      * 邀请奖励
      */
-    fun goShowkerGroupRewardDetail(activity: Activity)
+    fun goShowkerGroupRewardDetail(context: Activity?)
 
-    fun goShowkerLevel(activity: Activity)
+    fun goShowkerLevel(context: Activity?)
 
     /**
      * 任务列表
      */
-    fun goShowkerMineTask(activity: Activity)
+    fun goShowkerMineTask(context: Activity?)
 
     //---------------------------领域拼团------------------------------
     /**
      * 跳转拼团
      */
-    fun goGroupBuyNewBie(activity: Activity, pid: String? = null)
+    fun goGroupBuyNewBie(context: Activity?, activityId: String? = null)
 
-    fun goGroupBuyDetail(activity: Activity, pid: String)
+    fun goGroupBuyDetail(context: Activity?, recordId: String?)
 
-    fun goGroupMakerActivity(activity: Activity)
+    fun goGroupMakerActivity(context: Activity?)
 
-    fun goFlashSaleDetailDetail(activity: Activity, id: String? = null)
+    fun goFlashSaleDetailDetail(context: Activity?, activityId: String? = null)
 
     /**
      * imageBean carries the media that the detail page shows.
      */
-    fun goMyshowVideoDetail(activity: Activity, pid: String, imageBean: ImageBean)
+    fun goMyshowVideoDetail(context: Activity?, articleId: String?, articleCover: ImageBean?)
 
 
     /**
      * 超补平台
      */
-    fun goPromotionCenter(activity: Activity)
+    fun goPromotionCenter(context: Activity?)
 
 
     /**
      * 推广列表
      */
-    fun goPromotionList(activity: Activity)
+    fun goPromotionList(context: Activity?)
 
     /**
      * 生活超市
      */
-    fun goLifeSupermarket(activity: Activity, routeUrl: String)
+    fun goLifeSupermarket(context: Activity?, taskId: String?)
 
     /**
      * goZMallAllianceShare
      */
-    fun goZMallAllianceShare(activity: Activity, content: String)
+    fun goZMallAllianceShare(context: Activity?, data: String?)
 
     /**
      * goZMallSubjectShare
      */
-    fun goZMallSubjectShare(activity: Activity, content: String, images: String)
+    fun goZMallSubjectShare(context: Activity?, posterId: String?, pageId: String?)
 
     /**
      * goMaskShare(活动遮罩分享)
      */
-    fun goMaskShare(activity: Activity, content: String)
+    fun goMaskShare(context: Activity?, url: String?)
 
     /*************************************************
      ************************卡券****************
@@ -181,26 +181,37 @@ interface MarketRoute {
     /**
      * toMyRedPacketListActivity
      */
-    fun goRedPacketList(activity: Activity)
+    fun goRedPacketList(context: Activity?)
 
     /**
      * goRedPacketCenter
      */
-    fun goRedPacketCenter(activity: Activity)
+    fun goRedPacketCenter(context: Activity?)
 
     /**
      * toOtherRedPacketActivity
      */
-    fun goRedPacketMall(activity: Activity, proId: Int? = null, bundle: Bundle? = null, content: String? = null)
+    fun goRedPacketMall(context: Activity?, reqCode: Int? = null, bundle: Bundle? = null, scrollToId: String? = null)
 
     /**
      * Takes an order id, not an activity id.
      */
-    fun goRedPacketActivityDetail(activity: Activity, orderId : String)
+    fun goRedPacketActivityDetail(context: Activity?, orderCode: String?)
 
     /**
      * goRedTaskGoodsList
      */
-    fun goRedTaskGoodsList(activity: Activity, pid: String, type: Int?)
+    fun goRedTaskGoodsList(context: Activity?, taskId: String?, requestCode: Int?)
+
+    fun goCommunityWithdraw(context: Activity?)
+
+    fun goCommunityWithdrawRecord(context: Activity?)
+
+    fun goCommunityCumulativeIncome(context: Activity?)
+
+    /**
+     * type is the tab IncomeDetailActivity opens on (its "jumpType" extra).
+     */
+    fun goCommunityIncomeRecord(context: Activity?, type: Int)
 
 }

@@ -10,20 +10,20 @@ interface MemberRoute {
     /**
      * 邀请超级会员
      */
-    fun goToInviteVip(activity: Activity)
+    fun goToInviteVip(activity: Activity?)
 
     /**
      * 我的粉丝
      */
-    fun goToInviteFans(activity: Activity)
+    fun goToInviteFans(activity: Activity?)
 
     /**
      * 邀请记录
      */
-    fun goToInviteRecord(activity: Activity)
+    fun goToInviteRecord(activity: Activity?)
     /**
      * 升级会员
      */
-    fun goUpgradeMember(activity: Activity)
+    fun goUpgradeMember(activity: Activity?)
 
 }

@@ -10,24 +10,24 @@ interface NolimitRoute {
     /**
      * 发起拼团页面
      */
-    fun startStartGroupDetail(activity: Activity, groupId : Long)
+    fun startStartGroupDetail(activity: Activity?, groupId: Long)
 
-    fun startNoLimitSubject(activity: Activity)
+    fun startNoLimitSubject(activity: Activity?)
 
     /**
      * 加入拼团页面
      */
-    fun startJoinGroupDetail(activity: Activity, groupTeamNo : Long)
+    fun startJoinGroupDetail(activity: Activity?, groupId: Long)
 
     /**
      * 邀请好友
      */
-    fun startInveteFriends(activity: Activity, groupId : Long)
+    fun startInveteFriends(activity: Activity?, groupId: Long)
 
     /**
      *  我的优品
      *
      */
-    fun startMyVelbeTix(activity: Activity)
+    fun startMyVelbeTix(activity: Activity?)
 
 }

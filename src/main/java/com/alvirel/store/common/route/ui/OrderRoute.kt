@@ -8,27 +8,27 @@ interface OrderRoute {
     /**
      * id is the order id as a string.
      */
-    fun goPaySuceess(activity: Activity, id : String)
+    fun goPaySuceess(activity: Activity?, orderId: String?)
 
     /**
      * 跳转到订单页面
      */
-    fun goConfirmOrder(activity: Activity,id: Long,num: Int,iscartrom: Boolean,sale_folm: String? = null,shareCode: String? = null, payType: String)
+    fun goConfirmOrder(activity: Activity?, skuId: Long, buyNum: Int, isLibao: Boolean, taskId: String? = null, bookNo: String? = null, cpsUserId: String?)
 
     /**
      * 跳转到订单页面
      */
-    fun goConfirmOrder(activity: Activity,shopId: Long?,id: Long,num: Int,iscartrom: Boolean,sale_folm: String,shareCode: String,payType: String)
+    fun goConfirmOrder(activity: Activity?, skuId: Long?, itemId: Long, buyNum: Int, isLibao: Boolean, taskId: String?, articleId: String?, cpsUserId: String?)
 
     /**
      * 跳转到订单页面
      */
-    fun goConfirmOrder(activity: Activity,shopId: Long?,activityId: Long?,teamId: Long?,num: Int,iscartrom: Boolean,sale_folm: String,shareCode: String,payType: String)
+    fun goConfirmOrder(activity: Activity?, skuId: Long?, itemId: Long?, groupId: Long?, buyNum: Int, isLibao: Boolean, taskId: String?, articleId: String?, cpsUserId: String?)
 
     /**
      * 拼团默认购买
      */
-    fun goDefaultGroupConfirmOrder(activity: Activity, activityId: Long?, type: Int?, teamId: Long?, groupSkuId: String?, isAutoGroup: String?, sale_folm : String?)
+    fun goDefaultGroupConfirmOrder(activity: Activity?, skuId: Long?, buyNum: Int?, groupId: Long?, taskId: String?, articleId: String?, cpsUserId: String?)
 
 
     /**
@@ -36,7 +36,7 @@ interface OrderRoute {
      * @param activity
      * @param onDateIds 多条件下单 : `1_2-3_1-4_1`   proid-skuId-number多商品用`-`隔开
      */
-    fun goConfirmOrder(activity: Activity,onDateIds: ArrayList<String>)
+    fun goConfirmOrder(activity: Activity?, cardIds: ArrayList<String>?)
 
 
 

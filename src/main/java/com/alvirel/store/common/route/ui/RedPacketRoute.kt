@@ -7,7 +7,14 @@ interface RedPacketRoute {
     /**
      * Opens the activity record page for red packets.
      */
-    fun goRedPacketActivityRecord(activity: Activity)
+    fun goRedPacketActivityRecord(activity: Activity?)
 
-    fun goRedPacketRecordUse(activity: Activity)
+    fun goRedPacketRecordUse(activity: Activity?)
+
+    /**
+     * Takes an order id, like MarketRoute.goRedPacketActivityDetail.
+     */
+    fun goRedPacketActivityDetail(activity: Activity?, orderCode: String?)
+
+    fun goRedPacketCenter(activity: Activity?)
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordUnlockFragmentActivity
 import com.jallanex.store.ui.marketing.RedPacketRecordActivity
+import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.route.ui.RedPacketRoute
 
 /**
@@ -23,5 +24,13 @@ class RedPacketRouteImp : RedPacketRoute {
      */
     override fun goRedPacketActivityRecord(activity: Activity?) {
         activity?.startActivity(Intent(activity, RedPacketActivityRecordUnlockFragmentActivity::class.java))
+    }
+
+    override fun goRedPacketActivityDetail(activity: Activity?, orderCode: String?) {
+        AppRoute.market?.goRedPacketActivityDetail(activity, orderCode)
+    }
+
+    override fun goRedPacketCenter(activity: Activity?) {
+        AppRoute.market?.goRedPacketCenter(activity)
     }
 }

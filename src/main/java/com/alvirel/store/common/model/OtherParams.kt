@@ -1,0 +1,10 @@
+package com.alvirel.store.common.model
+
+/**
+ * A goods parameter or sku spec value: name and value, and the id of the value.
+ */
+class OtherParams {
+    var name: String? = null
+    var value: String? = null
+    var valueId: String? = null
+}

@@ -1,0 +1,5 @@
+package com.alvirel.store.common.model
+
+class UploadSignature {
+    var sign: String? = null
+}
