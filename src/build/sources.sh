@@ -10,11 +10,12 @@ shopt -s globstar nullglob
 base=$1 out=$2/src-main
 rm -rf "$out"; mkdir -p "$out"
 cp -a "$base/src/main/java/." "$out/"
-for d in "$base"/stubs/*/java; do cp -a "$d/." "$out/"; done
 n=0
 while IFS= read -r line; do
   line=${line%%#*}; line=${line%"${line##*[![:space:]]}"}
   [ -n "$line" ] || continue
   for f in "$out"/$line; do rm -rf "$f"; n=$((n + 1)); done
 done < "$base/src/build/not-built.txt"
+# the stand-ins after that, so that globs like com/** don't take them out
+for d in "$base"/stubs/*/java; do cp -a "$d/." "$out/"; done
 echo "sources.sh: $(find "$out" -type f | wc -l) source files; $n paths of not-built.txt left out"
