@@ -61,7 +61,7 @@ object AppLink {
                     "create" -> {
                         val skuId = uri.getParams()?.get("skuId")?.toLongOrNull() ?: 0
                         val bookNo = uri.getParams()?.get("bookNo")
-                        AppRoute.order?.goConfirmOrder(act, skuId, 1, false, bookNo = bookNo, bundle = null)
+                        AppRoute.order?.goConfirmOrder(act, skuId, 1, false, bookNo = bookNo)
                     }
                     "redBagSubject" -> {
                         AppRoute.app?.goOrderBonusActivity(act)
@@ -219,7 +219,7 @@ object AppLink {
                 when (firstPath) {
                     "index" -> {
                         if (!User.isLogin()) {
-                            User.goLogin(act, fromName = fromName, fromId = fromId)
+                            User.goLogin(act, null, fromName, fromId)
                         } else AppRoute.cart?.goToCartActivity(act, fromName, fromId)
                     }
                 }
@@ -492,7 +492,7 @@ object AppLink {
                     }
                 }
                 LoginHook.afterLogin = (after)
-                User.goLogin(context, fromName = fromName, fromId = fromId)
+                User.goLogin(context, null, fromName, fromId)
             }
         }
     }
@@ -508,7 +508,7 @@ object AppLink {
                     }
                 }
                 LoginHook.afterLogin = (after)
-                User.goLogin(context, fromName = fromName, fromId = fromId)
+                User.goLogin(context, null, fromName, fromId)
             }
         }
     }

@@ -13,7 +13,7 @@ interface OrderRoute {
     /**
      * 跳转到订单页面
      */
-    fun goConfirmOrder(activity: Activity?, skuId: Long, buyNum: Int, isLibao: Boolean, taskId: String? = null, bookNo: String? = null, cpsUserId: String?)
+    fun goConfirmOrder(activity: Activity?, skuId: Long, buyNum: Int, isLibao: Boolean, taskId: String? = null, bookNo: String? = null, cpsUserId: String? = null)
 
     /**
      * 跳转到订单页面

@@ -1,0 +1,11 @@
+package com.talrelin.fastkotlin.user
+
+import java.io.Serializable
+
+/**
+ * The account a third-party (WeChat) sign-in answered with.
+ */
+class ThirdUserInfo(var id: String? = null, var platform: String? = null) : Serializable {
+    var nickName: String? = null
+    var header: String? = null
+}
