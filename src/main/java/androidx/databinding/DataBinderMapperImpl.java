@@ -9,5 +9,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new top.talrator.ibase.DataBinderMapperImpl());
+        addMapper(new com.alvirel.store.common.DataBinderMapperImpl());
     }
 }
