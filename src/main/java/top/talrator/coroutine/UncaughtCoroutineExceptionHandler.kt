@@ -9,12 +9,12 @@ import top.talrator.utils.crash.AppCrash
 
 /**
  * Wraps the throwable in a new Exception before reporting; nothing is reported when
- * AppCrash.getAppCrash() returns null.
+ * AppCrash.appCrash returns null.
  */
 internal class UncaughtCoroutineExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        AppCrash.getAppCrash()?.reportException(Exception(exception))
+        AppCrash.appCrash?.reportException(Exception(exception))
     }
 
 }

@@ -16,7 +16,7 @@ class RefreshLineView(context: Context) : View(context) {
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // A negative progress draws nothing past the base view.
         if (mProgress < 0) {

@@ -16,7 +16,7 @@ class RefreshProgressView(context: Context) : View(context) {
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (mProgress < 0) {
             return

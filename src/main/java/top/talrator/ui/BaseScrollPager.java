@@ -62,7 +62,15 @@ public abstract class BaseScrollPager extends RelativeLayout {
 
     private class PageAdapter extends PagerAdapter {
 
+        @Override
+        public int getCount() {
+            return size;
+        }
 
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
     }
 
     /**

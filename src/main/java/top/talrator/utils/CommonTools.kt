@@ -102,7 +102,7 @@ object CommonTools {
         try {
             val pm: PackageManager? = IApplication.application?.packageManager
             val packageInfo: PackageInfo? =
-                pm?.getPackageInfo(IApplication.application?.packageName, 0)
+                pm?.getPackageInfo(IApplication.application?.packageName ?: "", 0)
             val labelRes = packageInfo?.applicationInfo?.labelRes
             app_name = IApplication.application?.resources?.getString(labelRes ?: 0)
         } catch (e: PackageManager.NameNotFoundException) {
@@ -117,7 +117,7 @@ object CommonTools {
         try {
             val pm: PackageManager? = IApplication.application?.packageManager
             val packageInfo: PackageInfo? =
-                pm?.getPackageInfo(IApplication.application?.packageName, 0)
+                pm?.getPackageInfo(IApplication.application?.packageName ?: "", 0)
             val applicationInfo = packageInfo?.applicationInfo
             if (applicationInfo != null) {
                 return applicationInfo.icon
@@ -134,7 +134,7 @@ object CommonTools {
         try {
             val pm: PackageManager? = IApplication.application?.packageManager
             val packageInfo: PackageInfo? =
-                pm?.getPackageInfo(IApplication.application?.packageName, 0)
+                pm?.getPackageInfo(IApplication.application?.packageName ?: "", 0)
             val applicationInfo = packageInfo?.applicationInfo
             if (applicationInfo != null) {
                 return applicationInfo.icon
@@ -251,7 +251,7 @@ object CommonTools {
 
     fun versionName(): String {
         return IApplication.app?.packageManager?.getPackageInfo(
-            IApplication.app?.packageName,
+            IApplication.app?.packageName ?: "",
             0
         )?.versionName
             ?: ""
@@ -486,7 +486,7 @@ object CommonTools {
             val OP_POST_NOTIFICATION = "OP_POST_NOTIFICATION"
             try {
                 val mAppOps: AppOpsManager =
-                    context.getSystemService(Context.APPOPS_SERVICE) as AppOpsManager
+                    context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                 val appInfo: ApplicationInfo = context.applicationInfo
                 val pkg: String = context.applicationContext.packageName
                 val uid: Int = appInfo.uid

@@ -108,7 +108,7 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
     override fun initViewAndData() {
         // Stored first, because the view model and every later null check read this field.
         recyclerView = recyclerView()
-        getViewModel()?.setIRecyclerView(recyclerView)
+        viewModel?.setIRecyclerView(recyclerView)
         // Without a list or binding info no data interface is built, so refresh() and onResume do
         // nothing.
         if (recyclerView == null) {

@@ -29,9 +29,13 @@ open class BaseViewModel : TitleBarEvent {
 
     private var isFragment: Boolean = false
 
-    fun setIRecyclerView(iRecyclerView: IRecyclerView) {
-        WeakReference(iRecyclerView)
+    private var mIRecyclerView: WeakReference<IRecyclerView>? = null
+
+    fun setIRecyclerView(iRecyclerView: IRecyclerView?) {
+        mIRecyclerView = WeakReference(iRecyclerView)
     }
+
+    fun getIRecyclerView(): IRecyclerView? = mIRecyclerView?.get()
 
     fun setFragment(isFragment: Boolean) {
         this.isFragment = isFragment
@@ -64,13 +68,13 @@ open class BaseViewModel : TitleBarEvent {
     interface AfterPermissionRequest {
         fun onRequestPermissionsResult(
             requestCode: Int,
-            permissions: Array<String>?,
-            grantResults: IntArray?
+            permissions: Array<out String>,
+            grantResults: IntArray
         )
     }
 
     fun addPermissionRequestListener(afterPermissionRequest: AfterPermissionRequest) {
-        val iBaseActivity = mActivity as? IBaseActivity?
+        val iBaseActivity = mActivity as? IBaseActivity<*>?
         iBaseActivity?.addPermissionRequestListener(afterPermissionRequest)
     }
 
@@ -176,7 +180,7 @@ open class BaseViewModel : TitleBarEvent {
             showDialog(text = integer)
         }
         val send = HttpManager.send(object : HttpManager.HttpResult<T> {
-            override fun success(requestCall: Call<T>, response: Response<T>) {
+            override fun success(requestCall: Call<T>, response: Response<T>?) {
 
                 // Results that arrive after the activity is finishing or destroyed are dropped:
                 // the dialog is left alone and httpResult is never called.
@@ -187,7 +191,7 @@ open class BaseViewModel : TitleBarEvent {
                 httpResult?.success(requestCall, response)
             }
 
-            override fun failed(requestCall: Call<T>, e: Throwable) {
+            override fun failed(requestCall: Call<T>, e: Throwable?) {
 
                 if (!isActivityRunning()) {
                     return
@@ -269,7 +273,7 @@ open class BaseViewModel : TitleBarEvent {
     suspend fun <T> execute(
         call: Call<T>,
         httpRequestHook: HttpManager.HttpRequestHook<T>? = null
-    ): T {
+    ): T? {
         return HttpManager.execute(call, httpRequestHook)
     }
 

@@ -242,22 +242,22 @@ class CommonDialogFragment : IBaseDialogFragment<ViewDataBinding>() {
         }
 
         if (mWidthPer == 0.0 && mHeightPer != 0.0) {
-            mWindow!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, (getMHeight() * mHeightPer).toInt())
+            mWindow!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, (mHeight * mHeightPer).toInt())
         }
 
         if (mWidthPer != 0.0 && mHeightPer == 0.0) {
-            mWindow!!.setLayout((getMWidth() * mWidthPer).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            mWindow!!.setLayout((mWidth * mWidthPer).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
         if (mWidthPer != 0.0 && mHeightPer != 0.0) {
-            mWindow!!.setLayout((getMWidth() * mWidthPer).toInt(), (getMHeight() * mHeightPer).toInt())
+            mWindow!!.setLayout((mWidth * mWidthPer).toInt(), (mHeight * mHeightPer).toInt())
         }
 
         // When dialogHeight is non-zero it overrides any height set above, and width is always
         // recomputed from mWidthPer, so a zero mWidthPer gives width 0 here rather than
         // WRAP_CONTENT.
         if (dialogHeight != 0) {
-            mWindow!!.setLayout((getMWidth() * mWidthPer).toInt(), dialogHeight)
+            mWindow!!.setLayout((mWidth * mWidthPer).toInt(), dialogHeight)
         }
         //设置dialog的位置
         mWindow!!.setGravity(gravity)
@@ -279,12 +279,13 @@ class CommonDialogFragment : IBaseDialogFragment<ViewDataBinding>() {
     }
 
     //取消回调
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         onDismiss?.onDismiss()
     }
 
-    override fun afterCreate(mContentView: View, savedInstanceState: Bundle?) {
+    override fun afterCreate(view: View?, savedInstanceState: Bundle?) {
+        val mContentView = view ?: return
         titleTv = mContentView.findViewById(R.id.title)
         contentTv = mContentView.findViewById(R.id.content)
         cancelTv = mContentView.findViewById(R.id.cancel)

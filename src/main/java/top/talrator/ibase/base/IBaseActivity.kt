@@ -129,7 +129,7 @@ abstract class IBaseActivity<Bind : ViewDataBinding> : AppCompatActivity(), Scre
         // Order matters: the view setup runs first, then the ViewModel's afterCreate, then the
         // subclass afterCreate hook.
         initViewAndData()
-        viewModel?.afterCreate(activity, savedInstanceState)
+        viewModel?.afterCreate(this, savedInstanceState)
         afterCreate()
     }
 

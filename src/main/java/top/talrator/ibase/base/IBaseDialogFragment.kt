@@ -85,9 +85,9 @@ abstract class IBaseDialogFragment<Bind : ViewDataBinding> : DialogFragment() {
         viewModel?.apply {
             // The ViewModel is marked as owned by this fragment before any binding, so it can tell
             // it is hosted by a fragment.
-            fragment = true
+            setFragment(true)
             mFragment = this@IBaseDialogFragment
-            fragmentName = this@IBaseDialogFragment.javaClass.simpleName
+            setFragmentName(this@IBaseDialogFragment.javaClass.simpleName)
             contentView?.setVariable(BR.viewModel, viewModel)
         }
         mView = contentView?.root
@@ -104,7 +104,7 @@ abstract class IBaseDialogFragment<Bind : ViewDataBinding> : DialogFragment() {
         initViewAndData()
         // hostActivity is captured in onCreateView, so the ViewModel gets the activity as it was
         // at view creation.
-        viewModel?.afterCreate(hostActivity, savedInstanceState)
+        hostActivity?.let { viewModel?.afterCreate(it, savedInstanceState) }
         Config.fragmentLifeCycleCall?.onCreate(this)
         afterCreate(view, savedInstanceState)
         SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)

@@ -86,7 +86,7 @@ abstract class IBaseFragment<Bind : ViewDataBinding> : Fragment() {
         this.viewModel = viewModel
         if (viewModel != null) {
             viewModel.setFragment(true)
-            viewModel.setMFragment(this)
+            viewModel.mFragment = this
             viewModel.setFragmentName(javaClass.simpleName)
             // The layout is expected to declare a variable named viewModel; executePendingBindings
             // applies it now so createViewFinish sees bound views.
@@ -108,7 +108,7 @@ abstract class IBaseFragment<Bind : ViewDataBinding> : Fragment() {
         // Order matters: subclass views first, then viewModel.afterCreate, then the global
         // callback, then afterCreate, so first data loading runs with everything ready.
         initViewAndData()
-        viewModel?.afterCreate(fragmentActivity, savedInstanceState)
+        fragmentActivity?.let { viewModel?.afterCreate(it, savedInstanceState) }
         Config.fragmentLifeCycleCall?.onCreate(this)
         afterCreate()
         SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);

@@ -27,7 +27,7 @@ abstract class BaseSaveToLocalViewModel : BaseViewModel() {
         showSuccessToast: Boolean? = true
     ) {
         // The view is captured as it is drawn now, so call this after layout.
-        val bitmap: Bitmap = CommonTools.loadBitmapFromView(view)
+        val bitmap: Bitmap = CommonTools.loadBitmapFromView(view) ?: return
         saveToLocal(bitmap, callback, showSuccessToast)
     }
 
@@ -82,7 +82,7 @@ abstract class BaseSaveToLocalViewModel : BaseViewModel() {
         showSuccessToast: Boolean?
     ) {
         val file_path: String = java.io.File.separator
-        val appName: String = CommonTools.getAppName()
+        val appName: String = CommonTools.getAppName() ?: ""
         // Example: with app name "Demo", dirPath becomes "<external storage>/DCIM/Demo/", ending
         // with a separator so the file name can be appended directly.
         val dirPath: String =

@@ -1,0 +1,14 @@
+package top.talrator.ibase.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutToastBinding extends ViewDataBinding {
+
+    protected LayoutToastBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
