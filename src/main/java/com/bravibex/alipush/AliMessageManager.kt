@@ -23,10 +23,10 @@ object AliMessageManager {
     private var pushConfig: PushConfig? = null
     private var pushClickListener: PushClickListener? = null
     /**
-     * Does nothing when IApplication.getApp() returns null, so back is never called in that case.
+     * Does nothing when IApplication.app returns null, so back is never called in that case.
      */
-    fun initCloudChannel(back: ThreadUtils.ICallBack<String>? = null, integer: Int? = null, bitmap: Bitmap? = null) {
-        IApplication.getApp()?.let { applicationContext ->
+    fun initCloudChannel(back: ThreadUtils.ICallBack<String?>? = null, integer: Int? = null, bitmap: Bitmap? = null) {
+        IApplication.app?.let { applicationContext ->
             PushServiceFactory.init(applicationContext)
             val pushService = PushServiceFactory.getCloudPushService()
             // With a cached deviceId, back and initThirdPush run here and again in onSuccess, so
@@ -85,14 +85,14 @@ object AliMessageManager {
      * Skipped when the app object is not an Application.
      */
     private fun initHuaWei() {
-        (IApplication.getApp() as? Application)?.apply {
+        (IApplication.app as? Application)?.apply {
             HuaWeiRegister.register(this)
         }
     }
 
     private fun initVivo() {
         AmsLogger.log_level = 4
-        VivoRegister.register(IApplication.getApp())
+        VivoRegister.register(IApplication.app)
     }
 
     /**
@@ -102,21 +102,21 @@ object AliMessageManager {
         if (appId == null || appKey == null) {
             return
         }
-        MiPushRegister.register(IApplication.getApp(), appId, appKey)
+        MiPushRegister.register(IApplication.app, appId, appKey)
     }
 
     private fun initOppo(appKey: String?, appSecret: String?) {
         if (appKey == null || appSecret == null) {
             return
         }
-        OppoRegister.register(IApplication.getApp(), appKey, appSecret)
+        OppoRegister.register(IApplication.app, appKey, appSecret)
     }
 
     private fun initMeizu(appId: String?, appKey: String?) {
         if (appId == null || appKey == null) {
             return
         }
-        MeizuRegister.register(IApplication.getApp(), appId, appKey)
+        MeizuRegister.register(IApplication.app, appId, appKey)
     }
 
     /**

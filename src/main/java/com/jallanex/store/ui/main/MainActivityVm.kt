@@ -340,11 +340,11 @@ class MainActivityVm : BaseUploadVm() {
 
         // The callback is stored in LoginHook and fires only after a successful login. By then the
         // activity or its content view may be gone, and the callbacks already null-check for that.
-        LoginHook.setAfterLogin(object : AfterLogin() {
+        LoginHook.afterLogin = object : AfterLogin() {
             override fun onSuccess() {
                 result.afterLogin()
             }
-        })
+        }
         User.goLogin(mActivity, null, title, subTitle)
     }
 
@@ -407,7 +407,7 @@ class MainActivityVm : BaseUploadVm() {
         clearSelect()
         switchFragment(mGroupFragment, added, "classify")
         //埋点
-        AppBridge.getPointBridge()?.pointActivityView("拼团（分类页）")
+        AppBridge.pointBridge?.pointActivityView("拼团（分类页）")
 
         statusColorIfBlowM(R.color.gray_333)
     }
@@ -535,7 +535,7 @@ class MainActivityVm : BaseUploadVm() {
      * */
     private fun httpExtendToken() {
 
-        val bridge = AppBridge.getPointBridge()
+        val bridge = AppBridge.pointBridge
 
         // The sensors login is bound to the user id even when logged out, in which case userInfo
         // may be null. Only the token refresh needs a login.
@@ -581,7 +581,7 @@ class MainActivityVm : BaseUploadVm() {
         } else {
             ToastUtil.hideToast()
             mActivity?.finish()
-            (IApplication.getApplication() as? AppApplication)?.homeAdShowed = false
+            (IApplication.application as? AppApplication)?.homeAdShowed = false
         }
         return true
     }

@@ -56,11 +56,11 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
     }
 
     fun onAddAddressClick() {
-        AppRoute.getUser()?.gochangeAddress(mActivity, null)
+        AppRoute.user?.gochangeAddress(mActivity, null)
     }
 
     fun onSelectAddressClick() {
-        AppRoute.getUser()?.goAddressManager(mActivity, true)
+        AppRoute.user?.goAddressManager(mActivity, true)
     }
 
     fun httpGetAddressList() {

@@ -94,7 +94,7 @@ class JsFun {
 
     @JavascriptInterface // sdk17版本以上加上注解
     fun getAppChannelName():String{
-        return CommonTools.getChannelName(IApplication.getApplication()) ?: ""
+        return CommonTools.getChannelName(IApplication.application) ?: ""
     }
 
     @JavascriptInterface // sdk17版本以上加上注解
@@ -154,7 +154,7 @@ class JsFun {
         val context = mWeakContext?.get() ?: return result
         val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         result = context.resources.getDimensionPixelSize(resourceId).toFloat()
-        return result / (IApplication.getApp()?.resources?.displayMetrics?.density ?: 1f)
+        return result / (IApplication.app?.resources?.displayMetrics?.density ?: 1f)
     }
 
     @JavascriptInterface
