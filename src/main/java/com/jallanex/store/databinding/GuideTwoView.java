@@ -1,0 +1,15 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base of the guide page fragment_guide_two, a static page with no variables.
+ */
+public abstract class GuideTwoView extends ViewDataBinding {
+
+    protected GuideTwoView(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
