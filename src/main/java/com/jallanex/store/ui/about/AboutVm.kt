@@ -78,7 +78,7 @@ class AboutVm : BaseViewModel() {
      * Runs the check in a coroutine; a null response is passed on as null.
      */
     private fun checkVersion() = SafeGlobalScope().launch {
-        val call = service(SystemService::class.java).checkVersion(version = CommonTools.versionName())
+        val call = service(SystemService::class.java).checkVersion(versionNumber = CommonTools.versionName())
         val checkVersionData = execute(call) as VersionNeedModel?
         updateVersionInfo(checkVersionData)
     }
@@ -122,7 +122,7 @@ class AboutVm : BaseViewModel() {
      */
     private fun httpUpdateVersion() = SafeGlobalScope().launch {
         val call = service(SystemService::class.java).getUpdateVersion(
-            version = CommonTools.versionName()
+            versionNumber = CommonTools.versionName()
         )
         val data = execute(call) as VersionData?
         if (data != null && data.data != null) {

@@ -477,14 +477,14 @@ class MainActivityVm : BaseUploadVm() {
     private fun httpCheckVersion() = SafeGlobalScope().launch {
         if (!CommonTools.isMainApp()) return@launch
         val bridge = service(SystemService::class.java)
-        val d = execute(bridge.checkVersion(null, CommonTools.versionName())) as VersionNeedModel?
+        val d = execute(bridge.checkVersion(versionNumber = CommonTools.versionName())) as VersionNeedModel?
         if (d?.data != false) return@launch
         httpGetVersion()
     }
 
     private fun httpGetVersion() = SafeGlobalScope().launch {
         val bridge = service(SystemService::class.java)
-        val d = execute(bridge.getUpdateVersion(null, CommonTools.versionName())) as VersionData?
+        val d = execute(bridge.getUpdateVersion(versionNumber = CommonTools.versionName())) as VersionData?
         updateApp(d?.data)
     }
 

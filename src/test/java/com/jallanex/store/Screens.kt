@@ -1,0 +1,82 @@
+package com.jallanex.store
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jallanex.store.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Drives the app the way Android would in the tests and the start command: launch, wait, follow, read. */
+object Screens {
+
+    /** The launcher with an optional link as its data, as a browser or a push would open it. */
+    fun launch(link: String? = null): Activity {
+        val intent = Intent(if (link.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
+            .setClassName(RuntimeEnvironment.getApplication(), SplashActivity::class.java.name)
+        if (!link.isNullOrEmpty()) intent.data = Uri.parse(link)
+        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    }
+
+    /** Runs the main looper over ms of its clock, letting background HTTP calls come back meanwhile. */
+    fun settle(ms: Long = 3000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            left -= 100
+        }
+        looper.idle()
+    }
+
+    /** Starts the activity the app asked for last, or null when it asked for none. */
+    @Suppress("UNCHECKED_CAST")
+    fun next(): Activity? {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            val name = intent.component?.className ?: continue
+            val cls = Class.forName(name) as Class<Activity>
+            return Robolectric.buildActivity(cls, intent).setup().get()
+        }
+        return null
+    }
+
+    /** The texts a user sees on the activity, then on a dialog showing over it. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        collect(activity.window.decorView, out)
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) dialog.window?.decorView?.let { collect(it, out) }
+        return out
+    }
+
+    fun describe(activity: Activity): String =
+        "== ${activity.javaClass.simpleName}\n" + texts(activity).joinToString("\n") { "  $it" }
+
+    /** Clicks the first shown view whose text is text. */
+    fun click(activity: Activity, text: String): Boolean {
+        val view = find(activity.window.decorView, text) ?: return false
+        return view.performClick()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.isShown && view.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.let { out.add(it) }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
