@@ -18,4 +18,6 @@ while IFS= read -r line; do
 done < "$base/src/build/not-built.txt"
 # the stand-ins after that, so that globs like com/** don't take them out
 for d in "$base"/stubs/*/java; do cp -a "$d/." "$out/"; done
+# the data-binding mappers keep the entries whose bindings and layouts are in the build
+python3 "$base/src/build/filter-mappers.py" "$base" "$out"
 echo "sources.sh: $(find "$out" -type f | wc -l) source files; $n paths of not-built.txt left out"
