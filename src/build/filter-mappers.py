@@ -46,12 +46,11 @@ for mapper in glob.glob(os.path.join(out, '**/DataBinderMapperImpl.java'), recur
     pkg = re.search(r'^package\s+([\w.]+);', text, re.M).group(1)
     imports = {m.group(2): m.group(1) for m in re.finditer(r'^import\s+([\w.]+\.(\w+));', text, re.M)}
 
-    def resolve(name):
-        return name if '.' in name else imports.get(name, pkg + '.' + name)
-
     def ok_class(name):
-        fq = resolve(name)
-        return in_build(fq) or not in_project(fq)
+        # an unqualified name that is neither imported nor of this package is java.lang's
+        fq = name if '.' in name else imports.get(name, pkg + '.' + name)
+        return in_build(fq) or not in_project(fq) or ('.' not in name and name not in imports and not
+                                                       glob.glob(os.path.join(base, 'src/main/java', *pkg.split('.'), name + '.*')))
 
     lines = text.split('\n')
     keep = [True] * len(lines)
