@@ -19,7 +19,7 @@ while IFS= read -r line; do
   for f in "$out"/$line; do rm -rf "$f"; n=$((n + 1)); done
 done < "$base/src/build/not-built.txt"
 # '+glob' lines bring back files of a folder that a broader line left out (e.g. one part's bindings)
-grep '^+' "$base/src/build/not-built.txt" | while IFS= read -r line; do
+{ grep '^+' "$base/src/build/not-built.txt" || true; } | while IFS= read -r line; do
   (cd "$base/src/main/java" && for f in ${line#+}; do cp -a --parents "$f" "$out/"; done)
 done
 # the stand-ins after that, so that globs like com/** don't take them out
