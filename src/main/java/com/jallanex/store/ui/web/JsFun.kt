@@ -100,7 +100,7 @@ class JsFun {
     @JavascriptInterface // sdk17版本以上加上注解
     fun openUrl(data: String?) {
         val appLinkUrl = Gson().fromJson<AppLinkUrl>(data, AppLinkUrl::class.java)
-        AppLink.route(mWeakContext?.get() as? Activity, appLinkUrl.url)
+        AppLink.route(mWeakContext?.get() as? Activity ?: return, appLinkUrl.url)
     }
 
     @JavascriptInterface // sdk17版本以上加上注解
