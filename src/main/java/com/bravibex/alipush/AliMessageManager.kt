@@ -25,7 +25,7 @@ object AliMessageManager {
     /**
      * Does nothing when IApplication.app returns null, so back is never called in that case.
      */
-    fun initCloudChannel(back: ThreadUtils.ICallBack<String>? = null, integer: Int? = null, bitmap: Bitmap? = null) {
+    fun initCloudChannel(back: ThreadUtils.ICallBack<String?>? = null, integer: Int? = null, bitmap: Bitmap? = null) {
         IApplication.app?.let { applicationContext ->
             PushServiceFactory.init(applicationContext)
             val pushService = PushServiceFactory.getCloudPushService()

@@ -340,11 +340,11 @@ class MainActivityVm : BaseUploadVm() {
 
         // The callback is stored in LoginHook and fires only after a successful login. By then the
         // activity or its content view may be gone, and the callbacks already null-check for that.
-        LoginHook.afterLogin = (object : AfterLogin() {
+        LoginHook.afterLogin = object : AfterLogin() {
             override fun onSuccess() {
                 result.afterLogin()
             }
-        })
+        }
         User.goLogin(mActivity, null, title, subTitle)
     }
 
@@ -477,14 +477,14 @@ class MainActivityVm : BaseUploadVm() {
     private fun httpCheckVersion() = SafeGlobalScope().launch {
         if (!CommonTools.isMainApp()) return@launch
         val bridge = service(SystemService::class.java)
-        val d = execute(bridge.checkVersion(null, CommonTools.versionName())) as VersionNeedModel?
+        val d = execute(bridge.checkVersion(versionNumber = CommonTools.versionName())) as VersionNeedModel?
         if (d?.data != false) return@launch
         httpGetVersion()
     }
 
     private fun httpGetVersion() = SafeGlobalScope().launch {
         val bridge = service(SystemService::class.java)
-        val d = execute(bridge.getUpdateVersion(null, CommonTools.versionName())) as VersionData?
+        val d = execute(bridge.getUpdateVersion(versionNumber = CommonTools.versionName())) as VersionData?
         updateApp(d?.data)
     }
 
