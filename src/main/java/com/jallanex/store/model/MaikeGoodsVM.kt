@@ -28,9 +28,8 @@ class MaikeGoodsVM(
 ): SubjectAdapterItem, ListGoods {
 
 
-    override fun getGoods(): CommonGoodsBean? {
-        return item.item
-    }
+    override val goods: CommonGoodsBean?
+        get() = item.item
 
     /**
      * Starts from the goods' own in-shop state; treated as not in shop when the goods are absent.
@@ -59,7 +58,7 @@ class MaikeGoodsVM(
                     HttpManager.send(
                             object : HttpManager.HttpResult<RfCommonResponseNoData> {
                                 override fun success(
-                                        call: Call<RfCommonResponseNoData>?,
+                                        call: Call<RfCommonResponseNoData>,
                                         response: Response<RfCommonResponseNoData>?
                                 ) {
                                     // Local state changes only when the server reports success;

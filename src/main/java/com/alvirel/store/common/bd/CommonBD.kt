@@ -246,11 +246,11 @@ fun startNewCountDownView(
             view.start(this)
             // The callback is wrapped, so a null callback still installs a listener that does
             // nothing.
-            view.countDownCallBack = object : NewCountDownView.CountDownCallBack {
+            view.setCountDownCallBack(object : NewCountDownView.CountDownCallBack {
                 override fun finish() {
                     countDownCallBack?.finish()
                 }
-            }
+            })
         }
     }
 }
@@ -274,7 +274,7 @@ fun setText(expandableTextView: ExpandableTextView, content: String) {
     if (firstBMIndex > 0) {
         val activityFromView = SysUtils.getActivityFromView(expandableTextView)
         val color =
-            activityFromView.resources?.getColor(R.color.color_black) ?: throw NullPointerException()
+            activityFromView?.resources?.getColor(R.color.color_black) ?: throw NullPointerException()
         mContent.setSpan(
             ForegroundColorSpan(color),
             0,

@@ -8,7 +8,7 @@ import com.alvirel.store.common.model.RfSearchModel
 import com.alvirel.store.common.model.shop.FollowShop
 import com.alvirel.store.common.model.shop.ShopImageViewResponseBean
 import com.alvirel.store.common.model.shop.ShopInfo
-import com.alvirel.store.common.model.shop.ShopShare
+import com.alvirel.store.common.model.buyerShow.ShopShare
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -14,19 +14,16 @@ data class AdInfoBean(
     /**
      * Returns null when no image is set, so the banner should skip or use a placeholder.
      */
-    override fun getBannerImageUrl(): String? {
-        return image?.url
-    }
+    override val bannerImageUrl: String?
+        get() = image?.url
 
     /**
      * An empty string, never null, when no link was provided.
      */
-    override fun getLink(): String? {
-        return linkUrl
-    }
+    override val link: String?
+        get() = linkUrl
 
-    override fun getItemName(): String? {
-        return  adName
-    }
+    override val itemName: String?
+        get() = adName
 
 }

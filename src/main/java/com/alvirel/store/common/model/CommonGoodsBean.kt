@@ -304,6 +304,10 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
         return getActivity(13)
     }
 
+    // 限时抢购活动
+    val flashSaleActivity: ActivityItem?
+        get() = getActivity(13)
+
     fun getActivity(activityType: Int): ActivityItem? {
         activityItems?.forEach {
             if (it.activityType == activityType) {
@@ -328,7 +332,7 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     fun redPacketText() = "红包可抵${redPacketPriceText}元"
 
     //限时购判断
-    fun isTimeBuying(): Boolean {
+    val isTimeBuying: Boolean get() {
         // Only the first activity of type 13 decides; its timeSegmentStatus must be 1.
         activityItems?.forEach {
             if (it.activityType == 13) {
@@ -343,7 +347,7 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     var salesProgress: String? = null
 
     //判断是否售罄
-    fun isSaleOut(): Boolean {
+    val isSaleOut: Boolean get() {
         // A null stock is not treated as sold out; only an explicit 0 is.
         return stock == 0
     }
@@ -353,22 +357,21 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     var cpsItem: CpsItem? = null
 
     //是否是预售
-    fun isDeposit(): Boolean {
+    val isDeposit: Boolean get() {
         return itemFeature?.advancePayment ?: false
     }
 
-    fun getDepositMoney(): String {
+    val depositMoney: String get() {
         // Deposit amounts come from the activity of type 27; an empty string when it is absent.
         return getActivity(27)?.earnestMoney ?: ""
     }
 
-    fun getExpansionMultiple(): String {
+    val expansionMultiple: String get() {
         return getActivity(27)?.expansionMultiple ?: ""
     }
 
-    override fun getGoods(): CommonGoodsBean {
-        return this
-    }
+    override val goods: CommonGoodsBean
+        get() = this
 
     /**
      * 是否是vip商品

@@ -115,7 +115,7 @@ class GoodsFeature {
     /**
      * 是否需要提醒
      */
-    fun isRemind(): Boolean {
+    val isRemind: Boolean get() {
         return remindType == REMIND_ON
     }
 }

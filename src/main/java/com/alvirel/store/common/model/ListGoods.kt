@@ -4,5 +4,5 @@ package com.alvirel.store.common.model
  * Lets different list item types expose one CommonGoodsBean to shared goods-list code.
  */
 interface ListGoods {
-    val goods: CommonGoodsBean
+    val goods: CommonGoodsBean?
 }

@@ -80,7 +80,7 @@ class NewGoodsDetailModel {
         // Only the first share-money entry whose sku id matches is examined; if it has no money
         // type 5 the result is null even when a later entry would match.
         itemShareMoneyList?.forEach {
-            if (it.itemSkuId == skuId) {
+            if (it.itemSkuId == skuId?.toString()) {
                 it.selfItemMoneyList?.forEach { item ->
                     if (item.moneyType == 5) {
                         return item.priceText
@@ -101,7 +101,7 @@ class NewGoodsDetailModel {
         // Only a type-17 activity for this sku gives a price; null tells callers to fall through
         // to the next price source.
         activityItemSkuList?.forEach {
-            if (it.itemSkuId == skuId) {
+            if (it.itemSkuId == skuId?.toString()) {
                 if (it.activityType == 17) {
                     return it.flashSalePreferPriceText
                 }
@@ -117,7 +117,7 @@ class NewGoodsDetailModel {
         // Same first-match rule as getOrderReturnNum, but keyed on money type 7 and reading the
         // entry's own showAvailable flag.
         itemShareMoneyList?.forEach {
-            if (it.itemSkuId == skuId) {
+            if (it.itemSkuId == skuId?.toString()) {
                 it.selfItemMoneyList?.forEach { item ->
                     if (item.moneyType == 7) {
                         // The flag comes from the share-money entry, not the item; a null flag
@@ -136,7 +136,7 @@ class NewGoodsDetailModel {
             return itemMain?.availableRedPacketText
         }
         itemShareMoneyList?.forEach {
-            if (it.itemSkuId == skuId) {
+            if (it.itemSkuId == skuId?.toString()) {
                 it.selfItemMoneyList?.forEach { item ->
                     if (item.moneyType == 7) {
                         return item.priceText
@@ -412,7 +412,7 @@ class NewGoodsDetailModel {
     }
 
     fun isPinGoods(): Boolean {
-        return itemFeature?.groupFlag == true
+        return itemFeature?.groupActivityFlag == true
     }
 
     /**
@@ -423,7 +423,7 @@ class NewGoodsDetailModel {
             return 0
         } else {
             activityItemSkuList?.forEach {
-                if (it.itemSkuId == skuId) {
+                if (it.itemSkuId == skuId?.toString()) {
                     if (it.activityType == 11) {
                         return it.stock
                     }
@@ -452,7 +452,7 @@ class NewGoodsDetailModel {
             return itemMain?.priceText
         } else {
             activityItemSkuList?.forEach {
-                if (it.itemSkuId == skuId) {
+                if (it.itemSkuId == skuId?.toString()) {
                     if (it.activityType == 13) {
                         return it.flashSalePreferPriceText
                     }
@@ -467,7 +467,7 @@ class NewGoodsDetailModel {
             return itemMain?.priceText
         } else {
             activityItemSkuList?.forEach {
-                if (it.itemSkuId == skuId) {
+                if (it.itemSkuId == skuId?.toString()) {
                     if (it.activityType == 13) {
                         return it.flashSalePreferPriceText
                     }
@@ -482,7 +482,7 @@ class NewGoodsDetailModel {
             return itemMain?.priceText
         } else {
             activityItemSkuList?.forEach {
-                if (it.itemSkuId == skuId) {
+                if (it.itemSkuId == skuId?.toString()) {
                     if (it.activityType == 21) {
                         return it.flashSalePreferPriceText
                     }
@@ -499,7 +499,7 @@ class NewGoodsDetailModel {
     fun getLimitActivityId(): Long? {
         activityItems?.forEach {
             if (it.activityType == 13) {
-                return it.discountActivityId
+                return it.discountActivityId?.toLongOrNull()
             }
         }
         return null

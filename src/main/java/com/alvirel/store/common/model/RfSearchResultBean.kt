@@ -4,7 +4,6 @@ class RfSearchResultBean : CommonGoodsBean(), SubjectAdapterItem, ListGoods {
     /**
      * Returns this same instance, so ListGoods callers read the result bean's own goods fields.
      */
-    override fun getGoods(): CommonGoodsBean {
-        return this
-    }
+    override val goods: CommonGoodsBean
+        get() = this
 }

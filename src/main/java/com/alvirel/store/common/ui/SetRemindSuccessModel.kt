@@ -17,10 +17,10 @@ class SetRemindSuccessModel(private val publicNumber:String,private val pageName
        // The point bridge may be absent, in which case the click is not recorded but copying still
        // happens.
        AppBridge.pointBridge?.pointMVPClick("复制公众号",pageName)
-       (getMFragment() as? CommonDialogFragment)?.dismiss()
+       (mFragment as? CommonDialogFragment)?.dismiss()
        ToastUtil.show(R.string.copy_sccuess)
    }
     fun onCloseClick() {
-        (getMFragment() as? CommonDialogFragment)?.dismiss()
+        (mFragment as? CommonDialogFragment)?.dismiss()
     }
 }

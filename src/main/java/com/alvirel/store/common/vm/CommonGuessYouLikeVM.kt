@@ -27,7 +27,7 @@ abstract class CommonGuessYouLikeVM : BaseViewModel() {
     open fun itemClick(pos: Int, bean: RfGuessYouLikeBean) {
         // The page name and URL are passed through so the detail page knows where the click came
         // from.
-        AppRoute.goods?.goodsDetail(getMActivity(), bean.itemId, "猜你喜欢", mPageName, getPageUrl())
+        AppRoute.goods?.goodsDetail(mActivity, bean.itemId, "猜你喜欢", mPageName, getPageUrl())
     }
 
 }

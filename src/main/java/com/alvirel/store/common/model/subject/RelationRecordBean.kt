@@ -34,5 +34,5 @@ open class RelationRecordBean : SubjectAdapterItem, ListGoods {
     /**
      * Returns only item; the groupon, coupon and red packet links are not exposed as goods.
      */
-    override fun getGoods(): CommonGoodsBean? = item
+    override val goods: CommonGoodsBean? get() = item
 }

@@ -85,7 +85,7 @@ abstract class BaseCountdownTaskViewModel : BaseViewModel() {
     open fun onHttpNotifyFinish() {
         ToastUtil.show("恭喜完成任务，获得${cacheTaskInfo?.data?.rewardAmountStr}元红包")
         // 通过本地广播通知任务完成
-        getMActivity()?.let { activity ->
+        mActivity?.let { activity ->
             val intent = Intent("action_task_complete")
             LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
         }
@@ -189,7 +189,7 @@ abstract class BaseCountdownTaskViewModel : BaseViewModel() {
         }
         // Set whatever the reward outcome, so the caller always gets RESULT_OK after the countdown
         // finishes.
-        getMActivity()?.setResult(Activity.RESULT_OK)
+        mActivity?.setResult(Activity.RESULT_OK)
     }
 
 }

@@ -249,7 +249,7 @@ abstract class BasePayViewModel : BaseViewModel() {
 
                     override fun failed(
                         call: Call<CommonResponseData<CheckBuySuccessBean>>,
-                        e: Throwable
+                        e: Throwable?
                     ) {
                         super.failed(call, e)
                         //报错再次开始轮寻
@@ -286,7 +286,7 @@ abstract class BasePayViewModel : BaseViewModel() {
 
                 override fun failed(
                     call: Call<CommonResponseData<QueryPaidOrderBean>>,
-                    e: Throwable
+                    e: Throwable?
                 ) {
                     super.failed(call, e)
                     //报错再次开始轮寻
@@ -345,7 +345,7 @@ abstract class BasePayViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun failed(call: Call<PaySuccessModel>, e: Throwable) {
+                override fun failed(call: Call<PaySuccessModel>, e: Throwable?) {
                     super.failed(call, e)
                     closePayDialog()
                 }

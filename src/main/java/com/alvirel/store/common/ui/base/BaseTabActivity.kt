@@ -42,8 +42,8 @@ abstract class BaseTabActivity<Bind:ViewDataBinding>
         }
     }
 
-    open fun viewPager(): ViewPager? = getContentView()?.root?.findViewById(R.id.tabPager)
-    open fun tabLayout(): SlidingTabLayout? = getContentView()?.root?.findViewById(R.id.tabLayout)
+    open fun viewPager(): ViewPager? = contentView?.root?.findViewById(R.id.tabPager)
+    open fun tabLayout(): SlidingTabLayout? = contentView?.root?.findViewById(R.id.tabLayout)
 
     /**
      * 子类有规律的视图统一实现这个方法, 或者使用resources.getStringArray()加载数据咯

@@ -82,7 +82,7 @@ object ShareDialog {
             requestBean.miniPath = miniPath
         }
         HttpManager.send(object : HttpManager.HttpResult<CommonResponseData<ShareResponseBean>> {
-            override fun success(call: Call<CommonResponseData<ShareResponseBean>>?, response: Response<CommonResponseData<ShareResponseBean>>?) {
+            override fun success(call: Call<CommonResponseData<ShareResponseBean>>, response: Response<CommonResponseData<ShareResponseBean>>?) {
                 val responseBean = response?.body()?.data
                 if (responseBean != null) {
                     // A directly value of 0 shows the bottom share sheet; any other value shares

@@ -198,8 +198,8 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
         // A local broadcast goes out only when the server reports success; failures and missing
         // bodies are silent.
         HttpManager.send(object : HttpManager.HttpResult<RfCommonResponseNoData> {
-            override fun success(call: Call<RfCommonResponseNoData>?, response: Response<RfCommonResponseNoData>?) {
-                if (response?.body()?.isSuccess == true) {
+            override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
+                if (response?.body()?.isSuccess() == true) {
                     val i = Intent()
                     i.action = "action_task_complete"
                     IApplication.application?.let { application ->

@@ -1029,7 +1029,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     private fun refreshBigBrandView(goodsInfo: GoodsDetailModel?) {
         if (goodsInfo?.isBigBrandGoods() == true &&
             goodsInfo.preLimitInfo != null) {
-            if (goodsInfo.itemFeature?.isRemind() == true) {
+            if (goodsInfo.itemFeature?.isRemind == true) {
                 normalBuyTextColorField.set(R.color.white)
                 normalBuyBackgroundField.set(R.color.gray_ccc)
                 normalBuyTextField.set(mActivity?.getString(R.string.cancel_remind))
