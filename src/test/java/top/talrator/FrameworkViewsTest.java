@@ -1,0 +1,116 @@
+package top.talrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import top.talrator.http.HttpManager;
+import top.talrator.ibase.databinding.TitleBarView;
+import top.talrator.ibase.event.TitleBarEvent;
+import top.talrator.irecyclerview.BindingInfo;
+import top.talrator.irecyclerview.IDataInterface;
+import top.talrator.irecyclerview.IRecyclerView;
+import top.talrator.irecyclerview.IResponseData;
+import top.talrator.ui.CommonTitleBar;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkViewsTest {
+
+    private final Context context =
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.velbetix.dayfire.R.style.AppTheme);
+
+    /** The title bar binding (bravibex_common_header) shows the title and sends the back click to the screen. */
+    @Test
+    public void titleBarShowsTitleAndRoutesBack() {
+        CommonTitleBar bar = new CommonTitleBar(context);
+        int[] backs = {0};
+        bar.setClickEvent(new TitleBarEvent() {
+            @Override
+            public boolean backPress() {
+                backs[0]++;
+                return true;
+            }
+        });
+        bar.setTitleTxt("我的订单");
+        TitleBarView binding = bar.getBinding();
+        binding.executePendingBindings();
+
+        assertTrue(hasText(binding.getRoot(), "我的订单"));
+        binding.commonTitleBarBackIcon.performClick();
+        assertEquals(1, backs[0]);
+    }
+
+    /** A full page means more pages: scrolling on asks for page 2; a short page ends the list. */
+    @Test
+    public void listLoadsPagesUntilAShortPage() {
+        IRecyclerView list = new IRecyclerView(context);
+        list.setPageSize(2);
+        List<Integer> pages = new ArrayList<>();
+        IDataInterface<String, Page> data = new IDataInterface<String, Page>(context,
+                BindingInfo.fromLayoutIdAndBindName(top.talrator.ibase.R.layout.bravibex_view_stub_info, 4)) {
+            @Override
+            public int getFooterLayoutId() {
+                return top.talrator.ibase.R.layout.bravibex_view_irecyclerview_footer;
+            }
+
+            @Override
+            public boolean loadData(int page, HttpManager.HttpResult<Page> result) {
+                pages.add(page);
+                onSuccess(page == 1 ? new Page("a", "b") : new Page("c"));
+                return true;
+            }
+        };
+        list.dataInterface(data);
+        assertEquals(Arrays.asList("a", "b"), data.getData());
+        assertTrue(data.getHasMore());
+
+        data.loadMore();
+        assertEquals(Arrays.asList(1, 2), pages);
+        assertEquals(Arrays.asList("a", "b", "c"), data.getData());
+        assertFalse(data.getHasMore());
+        // the two items and the "no more" footer
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    private static boolean hasText(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static class Page implements IResponseData<String> {
+        private final ArrayList<String> list;
+
+        Page(String... items) {
+            list = new ArrayList<>(Arrays.asList(items));
+        }
+
+        @Override
+        public ArrayList<String> getList() {
+            return list;
+        }
+    }
+}
