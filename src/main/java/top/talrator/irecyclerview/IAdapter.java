@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import top.talrator.ibase.base.BaseListItem;
+
 /**
  * A data-binding list adapter: header views, the items (each bound as its BindingInfo says), then
  * footer views.
@@ -141,6 +143,9 @@ public class IAdapter<T> extends RecyclerView.Adapter<IBindingHolder> {
             return;
         }
         T t = mData.get(index);
+        if (t instanceof BaseListItem) {
+            ((BaseListItem) t).setPosition(index);
+        }
         for (int i = 0; i < bindingInfos.getSize(); i++) {
             Object value = bindingInfos.getInfo().valueAt(i);
             binding.setVariable(bindingInfos.getInfo().keyAt(i), value == null ? t : value);
