@@ -15,7 +15,7 @@ data class AreaBean(
 	 */
 	constructor(parcel: Parcel) : this(
 			parcel.readInt(),
-			parcel.readString(),
+			parcel.readString()!!,
 			parcel.readInt(),
 			ArrayList<AreaBean>().apply { parcel.readList(this, AreaBean::class.java.classLoader) }
 	)

@@ -17,11 +17,11 @@ data class AreaInfo(
 	 */
 	constructor(parcel: Parcel) : this(
 			parcel.readInt(),
-			parcel.readString(),
+			parcel.readString()!!,
 			parcel.readInt(),
-			parcel.readString(),
+			parcel.readString()!!,
 			parcel.readInt(),
-			parcel.readString()
+			parcel.readString()!!
 	)
 
 	/**

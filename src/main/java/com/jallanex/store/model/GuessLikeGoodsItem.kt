@@ -16,5 +16,5 @@ data class GuessLikeGoodsItem(
      * framing the row evenly.
      */
     fun marginLeft() = if (position != 0) 20 else 32
-    fun marginRight() = if (isLast()) 32 else 0
+    fun marginRight() = if (isLast) 32 else 0
 }

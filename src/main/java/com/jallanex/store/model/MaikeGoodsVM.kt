@@ -41,7 +41,7 @@ class MaikeGoodsVM(
      */
     fun addToShop() {
         //判断商品是否支持推广
-        if(getGoods()?.cpsFlag != 1) {
+        if(goods?.cpsFlag != 1) {
             ToastUtil.show("该商品不参与推广")
             return
         }
@@ -64,11 +64,11 @@ class MaikeGoodsVM(
                                     // Local state changes only when the server reports success;
                                     // failures leave the button state unchanged.
                                     if(response?.body()?.success == true) {
-                                        getGoods()?.cpsItem?.setInShopStatus(1)
+                                        goods?.cpsItem?.setInShopStatus(1)
                                         isInShop.set(true)
                                         //广播商品已加入店铺
                                         val intent = Intent()
-                                        // The id is read from item.goods here but from getGoods()
+                                        // The id is read from item.goods here but from goods
                                         // for the request, so both must refer to the same goods.
                                         intent.putExtra(
                                                 CommonConfig.CPS_ITEM_ID,
@@ -84,7 +84,7 @@ class MaikeGoodsVM(
                                     }
                                 }
                             },
-                            HttpManager.service(ShopService::class.java).shopAddItems(getGoods()?.cpsItem?.cpsItemId.toString())
+                            HttpManager.service(ShopService::class.java).shopAddItems(goods?.cpsItem?.cpsItemId.toString())
                     )
                 }
         )
@@ -95,13 +95,13 @@ class MaikeGoodsVM(
      */
     fun onItemPromotionClick() {
         //判断商品是否支持推广
-        if(getGoods()?.cpsFlag != 1) {
+        if(goods?.cpsFlag != 1) {
             ToastUtil.show("该商品不参与推广")
             return
         }
         AppRoute.goods?.toPromotionShare(
                 activity,
-                getGoods()?.itemId?.toLongOrNull()?: return,
+                goods?.itemId?.toLongOrNull()?: return,
                 null,
                 goToMaikeDetail = false,
                 isExt = true)

@@ -7,25 +7,22 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
-/**
- * Every field is required and non-null; pass empty strings when a request or response is unknown.
- */
 interface CrashService {
 
     @FormUrlEncoded
     @POST("https://monitor.shopapi.example/monitor/app/error")
     fun postMonitorAppError(
         @Field("cause") cause: String,
-        @Field("errorMsg") errorMsg: String,
-        @Field("appId") appId: String,
+        @Field("errorMsg") errorMsg: String?,
+        @Field("appCode") appCode: String,
+        @Field("osMode") osMode: String,
         @Field("appType") appType: String,
-        @Field("terminalType") terminalType: String,
-        @Field("osVersion") osVersion: String,
-        @Field("terminalModel") terminalModel: String,
-        @Field("buildType") buildType: String,
-        @Field("requestUrl") requestUrl: String,
-        @Field("requestMsg") requestMsg: String,
-        @Field("responseMsg") responseMsg: String,
+        @Field("appVersion") appVersion: String,
+        @Field("phoneInfo") phoneInfo: String,
+        @Field("appEnv") appEnv: String,
+        @Field("requestUrl") requestUrl: String?,
+        @Field("requestMsg") requestMsg: String?,
+        @Field("responseMsg") responseMsg: String?,
     ): Call<RfCommonResponseNoData>
 
 }

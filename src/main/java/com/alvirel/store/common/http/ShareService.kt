@@ -28,7 +28,7 @@ interface ShareService{
      * query string entirely.
      */
     @POST("https://activity.mall.example/activity/shareTemplate")
-    fun getShareTemplate(@Query("destination")destination: String, @Query("shareType")shareType: String, @Query("type")type: String, @Query("shareId")shareId: String? = null) : Call<CommonShareModel>
+    fun getShareTemplate(@Query("destination")destination: String, @Query("shareType")shareType: String, @Query("type")type: String?, @Query("shareId")shareId: String? = null) : Call<CommonShareModel>
 
     /**
      * Takes the nested ShareService.ShareRequestBean, not the share-package class of the same name

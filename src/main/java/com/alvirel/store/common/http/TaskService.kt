@@ -26,5 +26,5 @@ interface TaskService {
      */
     @FormUrlEncoded
     @POST("https://task.mall.example/task/novice/executeAndReward")
-    fun executeAndReward(@Field("taskId") taskId: String): Call<TaskInfo>
+    fun executeAndReward(@Field("taskId") taskId: String?): Call<TaskInfo>
 }

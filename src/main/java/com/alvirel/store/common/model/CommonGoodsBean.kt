@@ -204,7 +204,7 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     }
 
     //海豚币
-    fun getDolphinLabel(): String {
+    fun getDolphinLabel(): String? {
         return if (User.isMember()) {
             CommonTools.getString(IApplication.app, R.string.income_coin)
         } else {

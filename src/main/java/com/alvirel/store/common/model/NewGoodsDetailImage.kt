@@ -10,6 +10,4 @@ class NewGoodsDetailImage : BaseListItem() {
     var zoomUrl: String? = null
     var videoUrl: String? = null
     var isVideo: Boolean = false
-    /** index in the carousel */
-    var position: Int = 0
 }

@@ -12,7 +12,7 @@ class RfGuessYouLikeBean : CommonGoodsBean(), SubjectAdapterItem {
     fun guessActivityVisible(): Int {
 
         // A null visibility or an empty or null tagList gives GONE.
-        return if (redPacketMoneyVisibility != null && redPacketMoneyVisibility == View.GONE && tagList != null && (tagList ?: throw NullPointerException()).size > 0) {
+        return if (getOrderReturnVisibility() == View.GONE && tagList != null && (tagList ?: throw NullPointerException()).size > 0) {
             View.VISIBLE
         } else {
             View.GONE

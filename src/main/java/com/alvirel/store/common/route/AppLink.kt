@@ -497,14 +497,14 @@ object AppLink {
         }
     }
 
-    fun goNextIfLogin(context: Activity?, callback: () -> Unit, fromName: String? = null, fromId: String? = null) {
+    fun goNextIfLogin(context: Activity?, action: () -> Unit, fromName: String? = null, fromId: String? = null) {
         context?.let {
             if (User.isLogin()) {
-                callback()
+                action()
             } else {
                 val after = object : AfterLogin() {
                     override fun onSuccess() {
-                        callback()
+                        action()
                     }
                 }
                 LoginHook.afterLogin = (after)

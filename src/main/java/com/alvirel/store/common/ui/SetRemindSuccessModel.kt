@@ -10,7 +10,7 @@ import top.talrator.utils.ToastUtil
 /**
  * Dialog model holding the account number to copy and the page name used for click tracking.
  */
-class SetRemindSuccessModel(private val publicNumber:String,private val pageName:String) :BaseViewModel() {
+class SetRemindSuccessModel(private val publicNumber:String?,private val pageName:String?) :BaseViewModel() {
 
    fun onCopyClick(){
        CommonTools.copyToClipboard(publicNumber)

@@ -2,7 +2,8 @@ package com.alvirel.store.common.utils
 
 import android.graphics.Color
 
-fun transRGBAToString(rgba: String?, isNeedrgba: Boolean = true): Int? {
+fun String?.transRGBAToString(isNeedrgba: Boolean = true): Int? {
+    val rgba = this
     if (rgba.isNullOrBlank()) {
         return null
     }

@@ -47,13 +47,13 @@ object CrashReportUtil: IReportException {
      * A caught exception goes both to Bugly and to the HTTP endpoint. A null exception still sends
      * a report, with cause "null".
      */
-    override fun reportException(exception: Exception?) {
+    override fun reportException(exception: Exception) {
         CrashReport.postCatchedException(exception)
         httpCrashReport(exception,null,null,null)
         exception?.printStackTrace()
     }
 
-    override fun reportException(tag: String?, exception: Exception?) {
+    override fun reportException(tag: String, exception: Exception) {
         // The tag is sent as errorMsg. When exception is null, the cause becomes "null" followed
         // by an empty trace.
         httpCrashReport(exception?.message+getStackTrace(exception),tag)

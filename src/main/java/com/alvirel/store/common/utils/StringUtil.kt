@@ -4,7 +4,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.URI
 import java.net.URLDecoder
-import org.json.JSONObject
 
 /**
  * True for a non-empty string of the digits 0-9 only.
@@ -46,11 +45,3 @@ fun URI.getParams(): Map<String, String>? {
 
 @JvmName("getParamsOf")
 fun getParams(uri: URI): Map<String, String>? = uri.getParams()
-
-/**
- * The top-level members of a JSON object; an empty or broken text gives an empty map.
- */
-fun jsonToMap(json: String): Map<String, Any?> {
-    val obj = try { JSONObject(json) } catch (e: Exception) { return emptyMap() }
-    return obj.keys().asSequence().associateWith { obj.opt(it) }
-}

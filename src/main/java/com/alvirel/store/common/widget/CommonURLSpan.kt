@@ -29,7 +29,7 @@ class CommonURLSpan(private val url: String) : ClickableSpan() {
                     Intent.ACTION_DIAL,
                     Uri.parse(url)
                 )
-                SysUtils.getActivityFromView(widget).startActivity(intent)
+                SysUtils.getActivityFromView(widget)?.startActivity(intent)
             }
             .show()
     }

@@ -1,5 +1,8 @@
 package com.alvirel.store.common.widget
 
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import top.talrator.utils.initView
@@ -21,4 +24,22 @@ fun gridItemDecoration(view: RecyclerView?, space1: Int, space2: Int, space3: In
             (space3 * scaleWidth).toInt()
         )
     )
+}
+
+/**
+ * Grid spacing: [edge] at the left and right of the grid, [middle] between two columns and
+ * [vertical] below each row.
+ */
+class GridItemDecoration(private val edge: Int, private val middle: Int, private val vertical: Int) :
+    RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val spanCount = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
+        val column = parent.getChildAdapterPosition(view) % spanCount
+        // every column gets the same share of the total horizontal spacing
+        val each = (2 * edge + (spanCount - 1) * middle) / spanCount
+        outRect.left = edge + column * (middle - each)
+        outRect.right = each - outRect.left
+        outRect.bottom = vertical
+    }
 }

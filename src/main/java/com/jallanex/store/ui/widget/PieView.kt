@@ -42,7 +42,7 @@ class PieView(context: Context, attr: AttributeSet) : View(context, attr) {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // Local copies let the null check smart-cast the mutable properties.

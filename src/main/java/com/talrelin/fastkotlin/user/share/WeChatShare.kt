@@ -56,7 +56,7 @@ class WeChatShare : ShareHandler {
                         // A loaded bitmap takes priority over shareInfo.bitmap; with neither, the
                         // share is dropped silently.
                         val share = bitmap ?: shareInfo.bitmap ?: return
-                        val cacheFile = FileUtils.getUnExistsCacheFile(DateUtils.getTimesTamp() + ".jpg")
+                        val cacheFile = FileUtils.getUnExistsCacheFile(DateUtils.getTimesTamp().toString() + ".jpg")
                         // Only an explicit false skips changeColor; null and true both convert
                         // before saving.
                         if (changeColor == false) {

@@ -14,11 +14,11 @@ interface CustomGoodsShareBridge {
     /**
      * goodsShareTypeDialog
      */
-    fun goodsShareTypeDialog(activity: Activity, id: String, isDistributor: Boolean = false, isCanFollow: Boolean = false, callback: ShareSuccessCallback? = null)
+    fun goodsShareTypeDialog(activity: Activity, goodsId: String?, isH5ShareType: Boolean, isCPS: Boolean, callback: ShareSuccessCallback? = null)
 
     /**
      * goodsSharePosterDialog
      */
-    fun goodsSharePosterDialog(activity: Activity, bean: ShareResponseBean, data: GoodsShareDisplayData, callback: ShareSuccessCallback)
+    fun goodsSharePosterDialog(activity: Activity, shareResponse: ShareResponseBean?, displayData: GoodsShareDisplayData?, callback: ShareSuccessCallback?)
 
 }

@@ -9,9 +9,7 @@ interface PointBridge: PointInterface {
     /**
      * pointGoodsDetail
      */
-    fun pointGoodsDetail(page: String,proId: String,proName: String,proPrice: String,
-                         proType: String,brandId: String,brandName: String,classId: String,
-                         className: String,shopId: String,shopName: String,position: String ,remark: String?)
+    fun pointGoodsDetail(commodityDetailSouce: String?, commodityId: String?, commodityName: String?, referrer: String?, firstCommodity: String?, secondCommodity: String?, thirdCommodity: String?, originalPrice: String?, presentPrice: String?, discountPrice: String?, extra10: String?, extra11: String?, storeName: String?)
 
     /**
      * pointSearchColumClick
@@ -26,125 +24,112 @@ interface PointBridge: PointInterface {
     /**
      * pointSearchResultClick
      */
-    fun pointSearchResultClick(key: String, proId: String,
-                               position: Int?, resultTitle: String, remark: String?)
+    fun pointSearchResultClick(keyWord: String?, rankMethodName: String?, positionNumber: Int?, commodityId: String?, commodityName: String?)
     /**
      * pointSearchRequest
      */
-    fun pointSearchRequest(key: String,
-                           isResult: Boolean?,
-                           hasRelatedSearch: Boolean?,
-                           reference: Boolean?,
-                           resultNum: Int?)
+    fun pointSearchRequest(keyWord: String?, isDefaultWordUsed: Boolean?, isHistoryWordUsed: Boolean?, isRecommendWordUsed: Boolean?, resultNumber: Int?)
 
     /**
      * pointGoodsExposure
      */
-    fun pointGoodsExposure(page: String,proId: String,proName: String,position: String)
+    fun pointGoodsExposure(commodityName: String?, commodityId: String?, urlPath: String?, showPosition: String?)
 
     /**
      * pointCpsShare
      */
-    fun pointCpsShare(page: String,promotionId: String,promotionType: String,
-                      promotionInfo: String,platform: String,resultTitle:String,
-                      type: String)
+    fun pointCpsShare(cpsAccountName: String?, cpsAccountId: String?, cpsAccountType: String?, commodityId: String?, commodityName: String?, firstCommodity: String?, shareType: String?)
 
     /**
      * pointPush
      */
-    fun pointPush(page: String,messageId: String,
-                  code: String)
+    fun pointPush(pushTitle: String?, pushContent: String?, pushExtra: String?)
 
     /**
      * pointArticleShare
      */
-    fun pointArticleShare(page: String,platform: Int,resultTitle:String,
-                          type: String)
+    fun pointArticleShare(articleUserId: String?, shareTypeCode: Int, commodityId: String?, commodityName: String?)
 
     /**
      * pointArticleLike
      */
-    fun pointArticleLike(page: String,like: String,
-                         title: String)
+    fun pointArticleLike(articleUserId: String?, commodityId: String?, commodityName: String?)
 
     /**
      * pointArticlePro
      */
-    fun pointArticlePro(page: String,proId: String,
-                        proName: String,position: String)
+    fun pointArticlePro(articleStyle: String?, articleType: String?, commodityId: String?, commodityName: String?)
 
     /**
      * pointBrandPlatView
      */
-    fun pointBrandPlatView(page: String,brandId: String)
+    fun pointBrandPlatView(brandId: String?, brandName: String?)
 
     /**
      * pointCpsPageView
      */
-    fun pointCpsPageView(page: String,promotionType: String,promotionInfo: String)
+    fun pointCpsPageView(cpsAccountName: String?, cpsAccountId: String?, cpsAccountType: String?)
 
     /**
      * pointActivityView
      */
-    fun pointActivityView(subjectId: String)
+    fun pointActivityView(activityName: String?)
 
     /**
      * pointViewSubject
      */
-    fun pointViewSubject(subjectId: String)
+    fun pointViewSubject(pageTitle: String?)
 
     /**
      * loginSensorsManager
      */
-    fun loginSensorsManager(closed: String)
+    fun loginSensorsManager(userId: String?)
 
     /**
      * pointGroupInvite
      */
-    fun pointGroupInvite(groupId: String, teamId: String,
-                         isSuccess: String, isNewbie: String)
+    fun pointGroupInvite(groupId: String?, groupType: String?, commodityName: String?, commodityId: String?)
 
     /**
      * pointGroupScreenView
      */
-    fun pointGroupScreenView(groupId: String,freePostage: String,price: String,sortProperty: String)
+    fun pointGroupScreenView(groupId: String?, groupType: String?, commodityName: String?, commodityId: String?)
 
 
     /**
      * pointOperateClick
      */
-    fun pointOperateClick(page: String, layoutId: String, code: String,
-                          title: String, name: String, modelId: String?)
+    fun pointOperateClick(pageType: String?, pageName: String?, operatingPositionTypeId: String?, operatingPositionTypeName: String?, operatingPositionId: String?, operatingPositionName: String?)
     /**
      * pointLoginClick
      */
-    fun pointLoginClick(page: String, button: String)
+    fun pointLoginClick(buttonType: String?, referrer: String?)
 
     /**
      * pointAdvertClick
      */
-    fun pointAdvertClick(page: String, type: String, bannerId: String)
+    fun pointAdvertClick(pageName: String?, pageType: String?, operatingPositionName: String?)
 
 
     /**
      * pointShowkerInvite
      */
-    fun pointShowkerInvite(date: String, inviteCode: Int, level: Int)
+    fun pointShowkerInvite(cpserName: String?, shareTypeCode: Int, sharePageCode: Int)
 
 
     /*************************************************
      ************************MVP点击事件**************
      *************************************************/
-    fun pointMVPClick(moduleName: String, buttonName: String)
+    fun pointMVPClick(elementContent: String?, urlPath: String?)
 
     /*************************************************
      ************************MVP点击事件**************
      *************************************************/
-    fun pointMVPRemindClick(resourceType :String,remindId :String,taskTitle :String,taskStatus :String)
+    fun pointMVPRemindClick(buttonName: String?, commodityName: String?, commodityId: String?, urlPath: String?)
 
     /*************************************************
      ************************卡券分享点击事件**************
      *************************************************/
-    fun pointRedPacketShare(cpsCouponId :String, shareType :String, shareChannel :String)
+    fun pointRedPacketShare(shareClickFrom: String?, pageName: String?, shareDistinctId: String?)
 
 }

@@ -10,5 +10,5 @@ interface WebViewBridge {
     /**
      * Shares the page at url from the given activity.
      */
-    fun webViewShared(activity: Activity,url : String)
+    fun webViewShared(activity: Activity?, itemTitle: String?)
 }

@@ -6,5 +6,5 @@ import android.app.Activity
  * Navigation contract for wealth pages.
  */
 interface WealthRoute {
-    fun goWithdrawActivity(activity: Activity)
+    fun goWithdrawActivity(activity: Activity?)
 }

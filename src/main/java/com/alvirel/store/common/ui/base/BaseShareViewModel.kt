@@ -82,7 +82,7 @@ abstract class BaseShareViewModel : BaseSaveToLocalViewModel() {
                     }
                     // Saves the screen bitmap directly and does not require a stored response.
                     5 -> {
-                        saveImage(getScreenView())
+                        getScreenView()?.let { saveImage(it) }
                     }
                 }
             }
@@ -113,7 +113,7 @@ abstract class BaseShareViewModel : BaseSaveToLocalViewModel() {
     private fun doShareQQImage() {
         // The QQ image share begins only after the file is written, because onSuccess supplies the
         // saved file's path.
-        saveImage(getScreenView(), object : OnImageSaveCallback{
+        saveImage(getScreenView() ?: return, object : OnImageSaveCallback{
             override fun onSuccess(filePath: String) {
                 QQShareManager().apply { init(mActivity) }.qqShareImage(filePath)
             }

@@ -9,7 +9,7 @@ import com.alvirel.store.common.ui.base.BaseHttpShareDialog
  * Keeps the link option and hides only the image option; unlike the others, type and shareId are
  * non-null here.
  */
-class LinkShareDialog (context: Context, private val type :String,private val shareId:String) : BaseHttpShareDialog(context){
+class LinkShareDialog (context: Context, private val type :String?,private val shareId:String?) : BaseHttpShareDialog(context){
 
     init {
         //设置类型

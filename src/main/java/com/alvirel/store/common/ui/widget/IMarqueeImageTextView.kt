@@ -97,8 +97,8 @@ class IMarqueeImageTextView : ViewFlipper {
         this.data.addAll(data)
 
         // Only the first visible view is filled here; the other is filled lazily in showNext.
-        currentView.textView.text = data[0].content
-        ImageLoader.load(currentView.imageView, data[0].imageUrl)
+        currentView.textView.text = data[0].getContent()
+        ImageLoader.load(currentView.imageView, data[0].getImageUrl())
         if (autoStart == true) {
             start()
         }
@@ -130,16 +130,16 @@ class IMarqueeImageTextView : ViewFlipper {
         val nextView = nextView
         if (currentView == this.currentView.root) {
             //当前view显示的是它后顺序的view
-            nextView.textView.text = marqueeData.content
+            nextView.textView.text = marqueeData.getContent()
             //下个view非循环播放第一条
-            val requestBuilder: RequestBuilder<Drawable> = Glide.with(context).load(marqueeData.imageUrl)
+            val requestBuilder: RequestBuilder<Drawable> = Glide.with(context).load(marqueeData.getImageUrl())
             requestBuilder.into(nextView.imageView)
         }
         if (currentView == nextView.root) {
             //当前view显示的是它后顺序的view
-            this.currentView.textView.text = marqueeData.content
+            this.currentView.textView.text = marqueeData.getContent()
             //下个view非循环播放第一条
-            val requestBuilder: RequestBuilder<Drawable> = Glide.with(context).load(marqueeData.imageUrl)
+            val requestBuilder: RequestBuilder<Drawable> = Glide.with(context).load(marqueeData.getImageUrl())
             requestBuilder.into(this.currentView.imageView)
         }
 
@@ -159,8 +159,8 @@ class IMarqueeImageTextView : ViewFlipper {
     }
 
     abstract class MarqueeData {
-        abstract val content: String
-        abstract val imageUrl: String
+        abstract fun getContent(): String?
+        abstract fun getImageUrl(): String?
     }
 
 }

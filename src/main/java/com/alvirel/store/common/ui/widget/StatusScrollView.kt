@@ -37,7 +37,7 @@ class StatusScrollView : NestedScrollView {
         private class WithoutLeakHandler(view: StatusScrollView) : Handler() {
             private val statusScrollViewWeak = WeakReference(view)
 
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg?.what) {
                     1 -> {
