@@ -22,7 +22,7 @@ private var saConfigOptions = SAConfigOptions(SA_SERVER_URL)
 
 
 /**
- * Auto-track types are set on the shared options before startWithConfiguration, because the SDK
+ * Auto-track types are set on the shared options before startWithConfigOptions, because the SDK
  * reads them at start.
  */
 fun initSensorsManager(context: Context) {
@@ -33,5 +33,5 @@ fun initSensorsManager(context: Context) {
             or SensorsAnalyticsAutoTrackEventType.APP_START
             or SensorsAnalyticsAutoTrackEventType.APP_END)
     //XXX 神策初始化
-    SensorsDataAPI.startWithConfiguration(context, saConfigOptions)
+    SensorsDataAPI.startWithConfigOptions(context, saConfigOptions)
 }
