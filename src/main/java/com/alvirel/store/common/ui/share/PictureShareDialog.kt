@@ -101,7 +101,7 @@ class PictureShareDialog(private val mContext: Context, private val data: Common
     }
 
     private fun startDownloadPicture(){
-        (softReference.get() as? IBaseActivity<*, *>)?.viewModel?.showDialog()
+        (softReference.get() as? IBaseActivity<*>)?.viewModel?.showDialog()
         // img is a Base64-encoded QR image; when absent the QR view is left empty.
         if(data.data?.img != null){
             val decode = Base64.decode(data.data?.img, Base64.DEFAULT)
@@ -120,7 +120,7 @@ class PictureShareDialog(private val mContext: Context, private val data: Common
 
     private fun downloadPictureFinish(bitmap: Bitmap){
         view.ivBackground.setImageBitmap(bitmap)
-        (softReference.get() as? IBaseActivity<*, *>)?.viewModel?.cancelDialog()
+        (softReference.get() as? IBaseActivity<*>)?.viewModel?.cancelDialog()
         // With no direct type the user picks an action; otherwise the chosen share runs as soon as
         // the card is ready.
         if(directShareType == null){
@@ -145,7 +145,7 @@ class PictureShareDialog(private val mContext: Context, private val data: Common
         // The result arrives asynchronously, so the check is repeated in the listener instead of
         // saving now.
         runTimePermission.requestPermissionForExternalStorage()
-        (softReference.get() as? IBaseActivity<*, *>)?.viewModel?.addPermissionRequestListener(object :BaseViewModel.AfterPermissionRequest{
+        (softReference.get() as? IBaseActivity<*>)?.viewModel?.addPermissionRequestListener(object :BaseViewModel.AfterPermissionRequest{
             override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>?, grantResults: IntArray?) {
                 checkPermissionAgain()
             }
