@@ -44,7 +44,7 @@ interface ShareService{
      * Null reportType or resource values are dropped from the query rather than sent empty.
      */
     @POST("https://task.mall.example/task/reportShare")
-    fun reportShare(@Query("relationId")relationId: String, @Query("reportType")reportType: Int?, @Query("resource")resource: Int?): Call<RfCommonResponseNoData>
+    fun reportShare(@Query("relationId")relationId: String?, @Query("reportType")reportType: Int?, @Query("resource")resource: Int?): Call<RfCommonResponseNoData>
 
     /**
      * The field is private, so it exists only to be serialized into the request body; a null type

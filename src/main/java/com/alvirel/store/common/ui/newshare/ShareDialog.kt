@@ -106,7 +106,7 @@ object ShareDialog {
                 }
             }
 
-            override fun failed(call: Call<CommonResponseData<ShareResponseBean>>, t: Throwable) {
+            override fun failed(call: Call<CommonResponseData<ShareResponseBean>>, t: Throwable?) {
                 // The shared failure handling runs first, then a network-error toast is shown.
                 super.failed(call, t)
                 ToastUtil.show(R.string.network_error)

@@ -94,7 +94,7 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
 
         // Only the brand-plat type fills the embedded brand view; doShareWeChatMiniPro later
         // snapshots that same view as the mini program bitmap.
-        if (responseBean.type == ShareDialog.ShareType.TYPE_BRAND_PLAT.getInt()) {
+        if (responseBean.type == ShareDialog.ShareType.TYPE_BRAND_PLAT.int) {
             binding?.shareBrandPlat?.apply {
                 val vm = BrandPlatShareVM()
                 vm.imageUrl.set(responseBean.shareMini?.imageUrl)
@@ -180,13 +180,13 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
         }
         var shareType = 0
         when (integer) {
-            ShareDialog.ShareType.TYPE_PLAT.getInt() -> {
+            ShareDialog.ShareType.TYPE_PLAT.int -> {
                 shareType = 7
             }
-            ShareDialog.ShareType.TYPE_BIG_BRAND.getInt() -> {
+            ShareDialog.ShareType.TYPE_BIG_BRAND.int -> {
                 shareType = 1
             }
-            ShareDialog.ShareType.TYPE_BIG_SMALL.getInt() -> {
+            ShareDialog.ShareType.TYPE_BIG_SMALL.int -> {
                 shareType = 3
             }
         }
@@ -274,7 +274,7 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
         createWeChatShareInfo(shareResponse.shareMini)?.apply shareInfo@{
             // For brand-plat shares the thumbnail is rendered from the view filled in afterCreate,
             // not taken from a URL.
-            if (shareResponse.type == ShareDialog.ShareType.TYPE_BRAND_PLAT.getInt()) {
+            if (shareResponse.type == ShareDialog.ShareType.TYPE_BRAND_PLAT.int) {
                 bitmap = CommonTools.loadBitmapFromView(((mFragment as? CommonDialogFragment)?.contentView as? ShareDialogBinding)?.shareBrandPlat?.root)
             }
             WeChatShare().apply {
@@ -339,7 +339,7 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
         // The listener fires for any permission result; checkPermissionAgain re-reads the actual
         // grant state instead of trusting grantResults.
         addPermissionRequestListener(object: BaseViewModel.AfterPermissionRequest {
-            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
                 checkPermissionAgain(shareResponse, callBack)
             }
         })

@@ -131,6 +131,7 @@ class PictureShareDialog(private val mContext: Context, private val data: Common
         when(directShareType){
             DirectShareType.WeChart->onWeChatClick()
             DirectShareType.Moments->onMomentsClick()
+            else -> {}
         }
     }
 
@@ -146,7 +147,7 @@ class PictureShareDialog(private val mContext: Context, private val data: Common
         // saving now.
         runTimePermission.requestPermissionForExternalStorage()
         (softReference.get() as? IBaseActivity<*>)?.viewModel?.addPermissionRequestListener(object :BaseViewModel.AfterPermissionRequest{
-            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>?, grantResults: IntArray?) {
+            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
                 checkPermissionAgain()
             }
         })
