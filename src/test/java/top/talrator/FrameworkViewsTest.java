@@ -46,7 +46,7 @@ public class FrameworkViewsTest {
             }
         });
         bar.setTitleTxt("我的订单");
-        TitleBarView binding = bar.getBinding();
+        TitleBarView binding = bar.getTitleBarView();
         binding.executePendingBindings();
 
         assertTrue(hasText(binding.getRoot(), "我的订单"));

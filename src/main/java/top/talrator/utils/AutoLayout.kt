@@ -159,7 +159,8 @@ fun setBackground(view: View, res: Int) {
     }
 }
 
-fun setSrc(view: ImageView, res: Int) = view.setImageResource(res)
+/** A drawable resource; 0 or less clears. */
+fun setSrc(view: ImageView, res: Int) = if (res > 0) view.setImageResource(res) else view.setImageDrawable(null)
 
 /** A colour resource (or, if not a resource, a colour). */
 fun setTextColor(view: TextView, res: Int) {

@@ -8,7 +8,7 @@ import top.talrator.ibase.R
 
 /**
  * What the title bar (bravibex_common_header) shows: texts, colours, icons and their visibility.
- * An icon of 0 is hidden.
+ * An icon of -100 is hidden.
  */
 class CommonTitleBarView {
     @JvmField
@@ -30,7 +30,7 @@ class CommonTitleBarView {
     @JvmField
     val rightTextColor = ObservableInt(R.color.bravibex_text_title)
     @JvmField
-    val rightIcon = ObservableInt(0)
+    val rightIcon = ObservableInt(-100)
     @JvmField
     val rightTxtClickInternal = ObservableInt(500)
     @JvmField
