@@ -27,7 +27,7 @@ object CommonData {
 
     @JvmStatic
     @JvmOverloads
-    fun get(name: String, userId: String = NO_GROUP): String? {
+    operator fun get(name: String, userId: String = NO_GROUP): String? {
         db.query("common", arrayOf("value"), "name = ? and userId = ?", arrayOf(name, userId), null, null, "_id desc", "1")
             .use { return if (it.moveToFirst()) it.getString(0) else null }
     }

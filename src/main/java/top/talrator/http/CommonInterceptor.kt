@@ -15,8 +15,9 @@ class CommonInterceptor : Interceptor {
 
     private val headers = LinkedHashMap<String, String>()
 
-    fun addCommonHeader(key: String, value: String) {
-        synchronized(headers) { headers[key] = value }
+    /** A null value drops the header. */
+    fun addCommonHeader(key: String, value: String?) {
+        synchronized(headers) { if (value == null) headers.remove(key) else headers[key] = value }
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {

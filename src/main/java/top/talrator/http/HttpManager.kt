@@ -52,7 +52,7 @@ object HttpManager {
         }
     }
 
-    fun addCommonHeader(key: String, value: String) {
+    fun addCommonHeader(key: String, value: String?) {
         intercept.addCommonHeader(key, value)
     }
 

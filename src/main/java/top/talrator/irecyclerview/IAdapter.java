@@ -145,6 +145,7 @@ public class IAdapter<T> extends RecyclerView.Adapter<IBindingHolder> {
         T t = mData.get(index);
         if (t instanceof BaseListItem) {
             ((BaseListItem) t).setPosition(index);
+            ((BaseListItem) t).markLast(index == mData.size() - 1);
         }
         for (int i = 0; i < bindingInfos.getSize(); i++) {
             Object value = bindingInfos.getInfo().valueAt(i);

@@ -16,9 +16,10 @@ object RegularUtils {
     @JvmStatic
     fun isUrl(str: String?): Boolean = str != null && Regex("^https?://\\S+$", RegexOption.IGNORE_CASE).matches(str)
 
-    /** A base URL Retrofit accepts: http(s), a host and a trailing slash. */
+    /** An http(s) URL with a host (a web page, an image, a server address). */
     @JvmStatic
-    fun isCommonUrl(str: String?): Boolean = isUrl(str) && str!!.endsWith("/")
+    fun isCommonUrl(str: String?): Boolean =
+        str != null && Regex("^https?://[^/?#\\s]+([/?#]\\S*)?$", RegexOption.IGNORE_CASE).matches(str)
 
     /** Keeps the digits and dots ("V1.2.3" -> "1.2.3"). */
     @JvmStatic

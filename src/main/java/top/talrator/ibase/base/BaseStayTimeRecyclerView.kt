@@ -110,7 +110,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                         }
                     }
                 }
-                is top.talrator.irecyclerview.IAdapter -> {
+                is top.talrator.irecyclerview.IAdapter<*> -> {
                     // 获取数据列表
                     val list = adapter.mData
                     val headerSize =  adapter.headerSize
@@ -148,7 +148,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                 if (vida.containsKey(str)) {
                     continue
                 }
-                mHandler.removeCallbacks(cacheRunnable[str])
+                mHandler.removeCallbacks(cacheRunnable[str]!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -165,7 +165,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
         if (cacheRunnable.containsKey(key)) {
             // Posts the cached runnable again without removing an earlier post; the satisfy check
             // inside keeps the report to one.
-            mHandler.postDelayed(cacheRunnable[key], keepTime)
+            mHandler.postDelayed(cacheRunnable[key]!!, keepTime)
             return
         }
         val runnable = Runnable {
