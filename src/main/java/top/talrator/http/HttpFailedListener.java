@@ -7,7 +7,7 @@ import retrofit2.Call;
 /**
  * Receives the failed call together with the cause.
  */
-public interface HttpFailedListener {
+public abstract class HttpFailedListener {
     // 请求失败回调
-    void onFailed(Call<ResponseBody> call, Throwable t);
+    public abstract void onFailed(Call<ResponseBody> call, Throwable t);
 }

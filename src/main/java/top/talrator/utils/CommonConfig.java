@@ -82,4 +82,7 @@ public class CommonConfig {
    public static String CLICK_OPEN_NO = "click_open_no";
 
    public static String CLICK_MASK_SHARE = "click_share";
+
+   /** The broadcast action (and extra key) that tells the upload service about a new upload. */
+   public static String UPDATA_UPLOAD_SERVICE = "updata_upload_service";
 }

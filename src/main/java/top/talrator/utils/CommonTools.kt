@@ -615,4 +615,17 @@ object CommonTools {
         }
         return str
     }
+
+    /** Shows a dialog at the bottom of the screen, full width. */
+    fun setDialogBottom(dialog: android.app.Dialog?) {
+        val window = dialog?.window ?: return
+        window.setGravity(android.view.Gravity.BOTTOM)
+        window.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    /** Opens the dialer with the number filled in. */
+    fun toCallPhoneActivity(activity: Activity?, phone: String?) {
+        if (activity == null || phone.isNullOrEmpty()) return
+        activity.startActivity(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone")))
+    }
 }
