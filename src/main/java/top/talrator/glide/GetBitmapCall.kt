@@ -6,5 +6,5 @@ import android.graphics.Bitmap
  * Single-method interface, so callers can pass a lambda.
  */
 fun interface GetBitmapCall {
-    fun onGetBitmap(bitmap: Bitmap)
+    fun onGetBitmap(bitmap: Bitmap?)
 }

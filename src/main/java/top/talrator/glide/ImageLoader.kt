@@ -58,7 +58,7 @@ object ImageLoader {
     fun getTransformation(context: Context?, radius: Int, type: Int): Transformation<Bitmap> =
         MultiTransformation(CenterCrop(), RoundedCorners(maxOf(1, radius)))
 
-    /** Gets the image as a bitmap (at width x height, or its own size for -1). */
+    /** Gets the image as a bitmap (at width x height, or its own size for -1); null if it fails. */
     @JvmStatic
     fun getFromUrl(context: Context?, url: String?, width: Int, height: Int, call: GetBitmapCall?) {
         if (!alive(context) || url.isNullOrEmpty()) return
@@ -70,6 +70,10 @@ object ImageLoader {
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {}
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                call?.onGetBitmap(null)
+            }
         })
     }
 }
