@@ -31,20 +31,20 @@ class StayTimeRecyclerView @JvmOverloads constructor(
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.StayTimeRecyclerView)
         val time = array.getInteger(R.styleable.StayTimeRecyclerView_time,1000)
-        setKeepTime(time.toLong())
+        keepTime = time.toLong()
         // showPosition and urlPath have no XML default; unless set here or through their setters
         // they stay null.
         showPosition =  array.getString(R.styleable.StayTimeRecyclerView_showPosition)
         urlPath =  array.getString(R.styleable.StayTimeRecyclerView_urlPath)
         val type =  array.getInteger(R.styleable.StayTimeRecyclerView_type,-1)
-        setType(type)
+        this.type = type
         val isFindVisible =  array.getBoolean(R.styleable.StayTimeRecyclerView_isFindVisible,true)
         setFindVisible(isFindVisible)
         setOnDataChangeListener(this)
     }
 
     fun setTime(time:Long){
-        setKeepTime(time)
+        keepTime = time
     }
 
     fun setShowPosition(showPosition: String?) {
@@ -55,7 +55,7 @@ class StayTimeRecyclerView @JvmOverloads constructor(
         this.urlPath = urlPath
     }
 
-    override fun onDataChangeResult(dataMap: ConcurrentHashMap<String, TimeItem>?) {
+    override fun onDataChangeResult(dataMap: ConcurrentHashMap<String, TimeItem>) {
         super.onDataChangeResult(dataMap)
     }
 
@@ -63,7 +63,7 @@ class StayTimeRecyclerView @JvmOverloads constructor(
      * Both showPosition and urlPath must be set before any item is seen; if either is null this
      * throws and no exposure is sent.
      */
-    override fun onVisibleItemPosition(itemId: String?, businessType: String?, position: Int) {
+    override fun onVisibleItemPosition(itemId: String, businessType: String, position: Int) {
         super.onVisibleItemPosition(itemId, businessType, position)
         if (showPosition== null ||  urlPath==null)
             throw Exception()
