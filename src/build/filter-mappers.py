@@ -26,9 +26,10 @@ def in_build(fqcn):
 
 
 def in_project(fqcn):
-    # a class of the project's own packages (me/ and kotlin*/ hold copies of library pieces)
+    # a class of the project's own packages (me/, kotlin*/ and androidx/ hold copies of library pieces
+    # and the data-binding glue)
     pkg = fqcn.rpartition('.')[0].split('.')
-    return pkg[0] not in ('me', 'kotlin', 'kotlinx') and os.path.isdir(os.path.join(base, 'src/main/java', *pkg))
+    return pkg[0] not in ('me', 'kotlin', 'kotlinx', 'androidx') and os.path.isdir(os.path.join(base, 'src/main/java', *pkg))
 
 
 def block_end(lines, i):

@@ -112,7 +112,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
         com.alvirel.store.common.ui.newshare.ShareDialogVM viewModel = mViewModel;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.getItemBinding(), viewModel.getItems(), null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel.getItemBinding()), viewModel.getItems(), null, null, null, null);
             }
         }
         executeBindingsOn(shareBrandPlat);

@@ -15,30 +15,26 @@ public class ViewScoreStarBindingImpl extends ViewScoreStarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.alvirel.store.common.R.id.view1, 1);
-        sViewsWithIds.put(com.alvirel.store.common.R.id.view2, 2);
-        sViewsWithIds.put(com.alvirel.store.common.R.id.view3, 3);
-        sViewsWithIds.put(com.alvirel.store.common.R.id.view4, 4);
-        sViewsWithIds.put(com.alvirel.store.common.R.id.view5, 5);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.view1, 0);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.view2, 1);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.view3, 2);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.view4, 3);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.view5, 4);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ViewScoreStarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ViewScoreStarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ViewScoreStarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private ViewScoreStarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
+            , (android.widget.ImageView) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

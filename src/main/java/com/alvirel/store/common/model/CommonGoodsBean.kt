@@ -300,11 +300,6 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     fun saleCountGet1() = "已抢" + saleCountGet() + "件"
     fun getGrouponSaleCount() = "已拼" + saleCountGet() + "件"
 
-    fun getFlashSaleActivity(): ActivityItem? {
-        return getActivity(13)
-    }
-
-    // 限时抢购活动
     val flashSaleActivity: ActivityItem?
         get() = getActivity(13)
 

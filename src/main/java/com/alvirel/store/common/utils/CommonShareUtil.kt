@@ -30,7 +30,7 @@ class CommonShareUtil {
             val shareInfo = ShareInfo(model.data?.keyword, model.data?.content, null)
             shareInfo.imageUrl = model.data?.shareImg //设置图片
 
-            shareInfo.resId = CommonTools.appRoundIcon
+            shareInfo.resId = CommonTools.getAppRoundIcon()
 
             // A mini program share sends the url as the page path; otherwise the url is the plain
             // web link.
@@ -46,7 +46,7 @@ class CommonShareUtil {
         fun buildCircleShareInfo(model: CommonShareModel): ShareInfo {
             val shareInfo = ShareInfo(model.data?.keyword, model.data?.content, null)
             shareInfo.imageUrl = model.data?.shareImg //设置图片
-            shareInfo.resId = CommonTools.appRoundIcon
+            shareInfo.resId = CommonTools.getAppRoundIcon()
             shareInfo.link = model.data?.url
             return shareInfo
         }

@@ -37,7 +37,7 @@ class DetainmentDialogVM(
         }
         //首行圆角，末行圆角
         if (items.size > 0) {
-            items[0].isFirst = true
+            items[0].first = true
             items[items.size - 1].isLast = true
         }
         hasGoods.set(items.size > 0)
