@@ -54,7 +54,7 @@ data class GoodsDetailModel(
     fun earnOrGet(): String {
         // Members see rebateNum and non-members see selfRebateNum. A null value prints as the text
         // "null".
-        return if (User.isMember()) {
+        return if (User.isMember) {
             "$rebateNum" + "鲸币"
         } else {
             "$selfRebateNum" + "鲸币"
@@ -62,7 +62,7 @@ data class GoodsDetailModel(
     }
 
     fun earnOrGetJustNum(): String {
-        return if (User.isMember()) {
+        return if (User.isMember) {
             "$rebateNum"
         } else {
             "$selfRebateNum"

@@ -11,6 +11,8 @@ class UserInfo() : Parcelable {
     var id: String? = null
     var userId: String? = null
     var nickname: String? = null
+    var nickName: String? = null
+    var userName: String? = null
     var image: String? = null
     var avatarUrl: String? = null
     var mobile: String? = null

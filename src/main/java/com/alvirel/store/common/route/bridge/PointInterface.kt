@@ -8,15 +8,15 @@ interface PointInterface {
     /**
      * Records a search for the given keyword.
      */
-    fun createSearchEvent(keyword:String)
+    fun createSearchEvent(keyWord: String?)
 
     /**
      * A null position means the click came from outside an indexed list.
      */
-    fun createGoodsClickEvent(goodsId:String,position:Int?)
+    fun createGoodsClickEvent(goodsId: String?, position: Int?)
 
     /**
      * keyword links the detail view back to the search that led to it.
      */
-    fun createGoodsDetailEvent(goodsId:String,skuId:String,position:Int?,keyword: String)
+    fun createGoodsDetailEvent(commodityId: String?, commodityName: String?, position: Int?, storeName: String?)
 }

@@ -1,0 +1,99 @@
+package com.jallanex.store.ui.widget;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * A message with a cancel and a confirm button; pressing either closes the dialog and tells the
+ * listener. The setters return the dialog, so calls chain.
+ */
+public class ConfirmDialog extends Dialog {
+    public final Activity mActivity;
+    private final ConfirmDialogClickListener listener;
+    private final TextView msg;
+    private final TextView cancel;
+    private final TextView confirm;
+
+    public ConfirmDialog(Activity activity) {
+        this(activity, null);
+    }
+
+    public ConfirmDialog(Activity activity, ConfirmDialogClickListener listener) {
+        super(activity);
+        this.mActivity = activity;
+        this.listener = listener;
+        int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(pad, pad, pad, pad);
+        msg = new TextView(activity);
+        msg.setGravity(Gravity.CENTER);
+        root.addView(msg);
+        LinearLayout buttons = new LinearLayout(activity);
+        cancel = button(buttons, "取消");
+        confirm = button(buttons, "确定");
+        root.addView(buttons);
+        setContentView(root);
+        cancel.setOnClickListener(v -> {
+            dismiss();
+            if (this.listener != null) this.listener.onCancel();
+        });
+        confirm.setOnClickListener(v -> {
+            dismiss();
+            if (this.listener != null) this.listener.onConfirm();
+        });
+    }
+
+    private TextView button(LinearLayout parent, String text) {
+        TextView button = new TextView(getContext());
+        button.setText(text);
+        button.setGravity(Gravity.CENTER);
+        int pad = (int) (12 * getContext().getResources().getDisplayMetrics().density);
+        button.setPadding(0, pad, 0, 0);
+        parent.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        return button;
+    }
+
+    public ConfirmDialog setMsg(String text) {
+        msg.setText(text);
+        return this;
+    }
+
+    public ConfirmDialog setMsg(int resId) {
+        msg.setText(resId);
+        return this;
+    }
+
+    public ConfirmDialog setConfirmBtText(String text) {
+        confirm.setText(text);
+        return this;
+    }
+
+    public ConfirmDialog setCancelBtText(String text) {
+        cancel.setText(text);
+        return this;
+    }
+
+    public ConfirmDialog setCancelBtTextColor(int colorRes) {
+        cancel.setTextColor(ContextCompat.getColor(getContext(), colorRes));
+        return this;
+    }
+
+    public ConfirmDialog hideCancel() {
+        cancel.setVisibility(TextView.GONE);
+        return this;
+    }
+
+    public abstract static class ConfirmDialogClickListener {
+        public void onConfirm() {
+        }
+
+        public void onCancel() {
+        }
+    }
+}
