@@ -252,10 +252,7 @@ object HttpManager {
         fun afterHttpRequest(result: T?)
     }
 
-    interface HttpResult<T> {
-        fun success(call: Call<T>, response: Response<T>?)
-        fun failed(call: Call<T>, e: Throwable?) {}
-    }
+    interface HttpResult<T> : HttpCallBack<T>
 
     private fun <T> sendRequestAsyncNeedResponse(call: Call<T>): Deferred<Response<T>?> {
         return SafeGlobalScope(Dispatchers.IO).async {

@@ -25,7 +25,7 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
 
     private var receiver: BroadcastReceiver? = null
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         activity?.let {
             val receiver = statusListener()

@@ -89,7 +89,7 @@ class MainActivityVm : BaseUploadVm() {
     val wealthField = ObservableField<String>()
     val wealthVisibility = ObservableInt(View.GONE)
 
-    override fun afterCreate(activity: Activity?, bundle: Bundle?) {
+    override fun afterCreate(activity: Activity, bundle: Bundle?) {
         super.afterCreate(activity, bundle)
 
         initView()

@@ -38,7 +38,7 @@ class CreateAccountVm(click: CreateAccountClick? = null): CreateAccountClickEven
         return (mActivity as? CreateAccountActivity)?.contentView?.title
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         send.set(CommonTools.getString(mActivity, R.string.sendVerifyCode))
         fetchSettings()

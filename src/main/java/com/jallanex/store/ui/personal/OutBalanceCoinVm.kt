@@ -34,7 +34,7 @@ class OutBalanceCoinVm: BaseViewModel() {
     private lateinit var fragment: Fragment
     private var mAssert: DolphinAssertModel.DolphinAssert? = null
     private var levelInfo: LevelInfo? = null
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
     }
 

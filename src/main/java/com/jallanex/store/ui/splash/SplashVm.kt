@@ -69,7 +69,7 @@ class SplashVm : BaseViewModel() {
     private var httpTimeout = true
     private val mHandler = Handler(Looper.getMainLooper())
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         initChannel()
         initPreH5()

@@ -30,7 +30,7 @@ class StoreVipFragmentVm(private val fragment: StoreVipFragment) : BaseViewModel
     val userNameField = ObservableField<String>()
     val userLevelField = ObservableField<String>()
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         // Pull-to-refresh reuses onResume, so a manual refresh and a return to the screen run the
         // same three refresh calls.

@@ -32,7 +32,7 @@ abstract class BaseWebViewVm : BaseCountdownTaskViewModel(), ProgressWebView.OnP
         return mActivity?.intent?.getStringExtra("data")
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         syncCookie()
         val view = webView()

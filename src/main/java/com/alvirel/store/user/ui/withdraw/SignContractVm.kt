@@ -37,7 +37,7 @@ class SignContractVm : BaseViewModel() {
     private var uploadMessage: ValueCallback<Array<Uri>>? = null
     private var mUploadMessage: ValueCallback<Uri>? = null
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         webView = (activity as? SignContractActivity)?.contentView?.webView
         initWeView()

@@ -40,7 +40,7 @@ class CouponActivityVm : BaseViewModel() {
     // for xml
     val mDisableVisibility = ObservableInt(View.GONE)
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         this.activity = getMActivity() as? CouponActivity
         // Shows a count of "0" in both tabs, so the labels are filled even when no coupon extra

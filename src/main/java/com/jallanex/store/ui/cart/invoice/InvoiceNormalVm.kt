@@ -37,7 +37,7 @@ class InvoiceNormalVm(private val fragment: InvoiceNormalFragment): BaseViewMode
     val mInvoiceTitle = ObservableField("")
     val mInvoiceNumber = ObservableField("")
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         // Person is the default; a previously chosen invoice with invoiceCat "2" switches the form
         // to company instead.

@@ -46,7 +46,7 @@ class InvoiceSelectVm: BaseViewModel() {
         return (mActivity as? InvoiceSelectActivity)?.contentView?.titleBar
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         // The disable tab is selected first; an earlier invoice of type 1 or 2 then opens the
         // normal or added tab instead.

@@ -25,7 +25,7 @@ class OrderPayVm(private val orderId: Int, private val orderCode: String, privat
 
     private var activity: OrderPayActivity? = null
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         this.activity = activity as? OrderPayActivity
         // Only the stored string "false" picks WeChat; a missing or any other value defaults to

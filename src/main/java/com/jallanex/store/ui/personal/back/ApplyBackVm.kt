@@ -48,7 +48,7 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
     private var recyclerView: RecyclerView? = null
     private val selectGoods: MutableSet<Order.Goods> = HashSet()
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         titleBar()?.viewModel?.titleText?.set(title)
         isAllGoodsSelect.set(false)

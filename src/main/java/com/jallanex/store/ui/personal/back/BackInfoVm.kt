@@ -28,7 +28,7 @@ class BackInfoVm(private val isBack: String) : BaseViewModel() {
         else mActivity?.getString(R.string.refund_detail)
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         titleBar()?.viewModel?.titleText?.set(getTitle())
     }

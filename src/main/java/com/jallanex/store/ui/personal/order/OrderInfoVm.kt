@@ -626,7 +626,7 @@ class OrderInfoVm(private val displayType/* 1:自己的订单，2：朋友的订
         mActivity?.finish()
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         // The title is set after base setup, once the title bar is available.
         titleBar()?.viewModel?.titleText?.set(getTitle())

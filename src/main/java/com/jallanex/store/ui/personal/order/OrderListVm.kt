@@ -22,7 +22,7 @@ class OrderListVm(private val activity: Activity, private val orderStatus: Strin
         return activity.getString(R.string.all_order)
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         titleBar()?.viewModel?.titleText?.set(getTitle())
     }

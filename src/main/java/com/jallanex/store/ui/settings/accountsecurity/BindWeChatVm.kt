@@ -37,7 +37,7 @@ class BindWeChatVm(): BaseViewModel() {
 
     private var getVerifyCode: String? = null
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         // Needs a logged-in user with a mobile number; otherwise the screen closes at once and
         // nothing below runs.

@@ -21,7 +21,7 @@ class MyInvoiceVm : BaseViewModel() {
     /**
      * Labels are resolved once here; before this runs, the formatters below return null.
      */
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         orderNo = CommonTools.getString(activity, R.string.label_order_no)
         orderPrice = CommonTools.getString(activity, R.string.label_order_price)

@@ -20,7 +20,7 @@ class WeChatBindInfoVm(click : WeChatBindInfoClick? = null) : WeChatBindInfoClic
         return (mActivity as? WeChatBindInfoActivity)?.contentView?.title
     }
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
     }
 
