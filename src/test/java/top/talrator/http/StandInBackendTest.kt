@@ -13,7 +13,7 @@ import standin.StandInRequests
 class StandInBackendTest {
 
     private fun get(url: String): String? = runBlocking {
-        HttpManager.setBaseUrl("https://app.shopapi.example/")
+        HttpManager.setBaseUrl("https://app.shopapi.example")
         HttpManager.execute(HttpManager.service(HttpService::class.java).download(url, null))?.string()
     }
 
