@@ -9,6 +9,7 @@ import java.io.Serializable
 class TCVideoFileInfo : Serializable {
     var fileId: Long = 0
     var filePath: String? = null
+    var coverPath: String? = null
     @Transient var fileUri: Uri? = null
     var fileType: Int = FILE_TYPE_VIDEO
     var duration: Long = 0
