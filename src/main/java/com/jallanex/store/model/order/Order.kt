@@ -21,7 +21,7 @@ class Order {
      */
     val isSelfOrder: Boolean
         get() {
-            val userInfo = User.getUserInfo()
+            val userInfo = User.userInfo
             val id = userInfo?.id
             return if (id != null) {
                 // customerId defaults to -1, so an order without a customer id matches only a user

@@ -540,7 +540,7 @@ class MainActivityVm : BaseUploadVm() {
         // The sensors login is bound to the user id even when logged out, in which case userInfo
         // may be null. Only the token refresh needs a login.
         bridge?.run {
-            val userInfo = User.getUserInfo()
+            val userInfo = User.userInfo
             bridge?.loginSensorsManager(userInfo?.userId)
         }
 

@@ -120,7 +120,7 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
         }
 
         mDialogAmountField.set(getMActivity()?.getString(R.string.rmb_x, model?.data?.redPacketShareVo?.redPacketSalary))
-        mDialogHeadField.set(User.getUserInfo()?.image)
+        mDialogHeadField.set(User.userInfo?.image)
         bottomDialogTipField.set(model?.data?.redPacketShareVo?.bottomDialogTip)
         dialog.show()
 

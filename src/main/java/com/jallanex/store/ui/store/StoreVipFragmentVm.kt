@@ -51,8 +51,8 @@ class StoreVipFragmentVm(private val fragment: StoreVipFragment) : BaseViewModel
 
         // Filled once from the stored user info when created; refreshing does not rewrite these
         // fields.
-        userImageField.set(User.getUserInfo()?.image)
-        userNameField.set(User.getUserInfo()?.nickname)
+        userImageField.set(User.userInfo?.image)
+        userNameField.set(User.userInfo?.nickname)
     }
 
     private fun httpRefreshStoreVip() {

@@ -90,7 +90,7 @@ class TelCodeVm(private val mForWhich: Int) : BaseViewModel() {
      * value leaves both empty.
      */
     private fun updateTitleInfo() {
-        mPhoneNumber.set(User.getUserInfo()?.getMobile())
+        mPhoneNumber.set(User.userInfo?.getMobile())
         val title: String
         val tip: String
         when (mForWhich) {

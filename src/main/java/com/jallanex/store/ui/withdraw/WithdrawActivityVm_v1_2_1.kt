@@ -143,7 +143,7 @@ class WithdrawActivityVm_v1_2_1 : PayPassVm() {
     }
 
     private fun verifyPwUsable() : Boolean {
-        val userInfo = User.getUserInfo()
+        val userInfo = User.userInfo
         return if (userInfo != null){
             if (userInfo.holdPwd){
                 true

@@ -660,7 +660,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         // httpGoodsDetail.
         var unionId: String? = null
         if (cacheGoodsInfo?.isCpsPromotion == true) {
-            unionId = User.getUserInfo()?.userId
+            unionId = User.userInfo?.userId
         }
 
         // Group orders need a numeric sku id, because it is converted with toLong. Without one,

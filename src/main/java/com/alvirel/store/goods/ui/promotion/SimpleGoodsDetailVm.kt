@@ -300,7 +300,7 @@ class SimpleGoodsDetailVm(private val mSpuId: Long) : BaseViewModel() {
         if (!User.isLogin()) {
             // The pending action is stored in a shared hook and replaces any previously registered
             // one.
-            LoginHook.afterLogin = object : AfterLogin {
+            LoginHook.afterLogin = object : AfterLogin() {
                 override fun onSuccess() {
                     if (mActivity != null) {
                         KeFuUtils.contactService(mActivity?.getString(R.string.online_service), null, null, mActivity);
@@ -319,7 +319,7 @@ class SimpleGoodsDetailVm(private val mSpuId: Long) : BaseViewModel() {
     fun onShopClick() {
         showDialog()
         if (!User.isLogin()) {
-            LoginHook.afterLogin = object : AfterLogin {
+            LoginHook.afterLogin = object : AfterLogin() {
                 override fun onSuccess() {
                     if (shopStatus == 0) {
                         httpShopAddItems(mGoodsModel?.data?.cpsItemId)

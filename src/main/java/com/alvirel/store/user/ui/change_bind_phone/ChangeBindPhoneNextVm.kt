@@ -168,7 +168,7 @@ class ChangeBindPhoneNextVm : BaseViewModel() {
             val basicResponse = execute(
                 HttpManager.service(UserService::class.java).checkUpdatePhoneSms(
                     verifyCode.get(),
-                    User.getUserInfo()?.mobile
+                    User.userInfo?.mobile
                 )
             )
 

@@ -42,7 +42,7 @@ class ChangePayPwVm : BaseViewModel() {
 
     override fun afterCreate() {
         super.afterCreate()
-        mobile = User.getUserInfo()?.mobile ?: ""
+        mobile = User.userInfo?.mobile ?: ""
         // With a mobile number shorter than 11 characters, the setup stops here. The button text
         // stays empty and no callback watches verifyCode.
         if (mobile.length < 11) {

@@ -156,7 +156,7 @@ class NewLoginVm(private val mFromTokenMiss: Boolean, extra: String?, private va
         val distinctId: String? = sensorsData.distinctId;
         // The distinct id is sent with the WeChat id and the stored state, presumably so the
         // server can tie the login to the analytics user. Both the state and the id may be null.
-        val body = WeLoginBody(userInfo.id, WxUserConfig.getWeChatInfo()?.state, distinctId)
+        val body = WeLoginBody(userInfo.id, WxUserConfig.weChatInfo?.state, distinctId)
         request(object : HttpManager.HttpResult<RfLoginInfoModel> {
             override fun success(call: Call<RfLoginInfoModel>, response: Response<RfLoginInfoModel>?) {
                 // A response with an empty body counts as a failed login. checkLoginResult is

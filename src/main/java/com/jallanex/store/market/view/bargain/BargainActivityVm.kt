@@ -128,7 +128,7 @@ class BargainActivityVm : BaseViewModel() {
 	fun onShoppingClick(item: BargainGoodsList.Data.List) {
 		if (RegularUtils.isNumber(item.proportion) && item.proportion?.toDouble() == 1.0) return
 		if (!User.isLogin()) {
-			LoginHook.afterLogin = object : AfterLogin {
+			LoginHook.afterLogin = object : AfterLogin() {
 				override fun onSuccess() {
 					AppRoute.market?.goSelectAddress(mActivity, onBargainSelectAddressCallBack(item.bargainActivityId, item.itemId, item.itemSkuId))
 				}

@@ -154,7 +154,7 @@ abstract class BuyerShowViewModel(private val follow: Int? = 0, private val newe
                     // list.
                     buyerShowItem.likeCount += 1
                     recyclerView?.adapter?.notifyItemChanged(index)
-                    AppBridge.pointBridge?.pointArticleLike(User.getUserInfo()?.userId,
+                    AppBridge.pointBridge?.pointArticleLike(User.userInfo?.userId,
                         item.itemSimples.getOrNull(0)?.itemId?.toString(),
                         item.itemSimples.getOrNull(0)?.name
                     )

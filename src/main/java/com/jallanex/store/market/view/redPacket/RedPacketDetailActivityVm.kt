@@ -168,7 +168,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
             dialog.setHttpShareId("0_$orderCode")
             dialog.setCallback(object : BaseShareDialog.Callback {
                 override fun onWeChartClick(`object`: Any?): Boolean {
-                    AppBridge.pointBridge?.pointRedPacketShare("加速秘籍中分享引导", "红包发起者页面", User.getUserInfo()?.userId)
+                    AppBridge.pointBridge?.pointRedPacketShare("加速秘籍中分享引导", "红包发起者页面", User.userInfo?.userId)
                     return super.onWeChartClick(`object`)
                 }
             })

@@ -90,7 +90,7 @@ class NewPaySuccessRedpacketDialogVM(
                     return
                 }
                 doShare(data)
-                AppBridge.pointBridge?.pointRedPacketShare("首次引导分享弹窗", "支付成功页", User.getUserInfo()?.userId)
+                AppBridge.pointBridge?.pointRedPacketShare("首次引导分享弹窗", "支付成功页", User.userInfo?.userId)
             }
 
             override fun failed(call: Call<RfShareModel?>?, t: Throwable?) {

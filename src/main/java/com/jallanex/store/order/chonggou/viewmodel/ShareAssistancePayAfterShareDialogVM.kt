@@ -99,7 +99,7 @@ class ShareAssistancePayAfterShareDialogVM(private val shareId: String?, private
                 // The point event is logged after doShare returns, even when contentType matches
                 // no branch and nothing is shared.
                 val pointBridge = AppBridge.pointBridge
-                pointBridge?.pointRedPacketShare("分享一次后继续引导弹窗", "支付成功页", User.getUserInfo()?.userId)
+                pointBridge?.pointRedPacketShare("分享一次后继续引导弹窗", "支付成功页", User.userInfo?.userId)
             }
         },
                 HttpManager.service(ShareService::class.java).getTemplateContent(shareType, shareId, templateType, "15")

@@ -68,7 +68,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
         backCoinField.set(mActivity?.getString(R.string.back_coin))
         // A missing user or vip level counts as 4, which keeps the back-coin text; any other level
         // switches to the income text.
-        if ((User.getUserInfo()?.vipLevel ?: 4) != 4)
+        if ((User.userInfo?.vipLevel ?: 4) != 4)
             backCoinField.set(mActivity?.getString(R.string.income_coin))
     }
 

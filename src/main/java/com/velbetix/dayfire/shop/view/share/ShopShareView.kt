@@ -143,7 +143,7 @@ class ShopShareView : ScrollView {
         mView?.setVariable(com.velbetix.dayfire.shop.BR.view, this)
         addView(mView?.root)
         // The avatar is read once here, so a later change of user does not update this view.
-        userHeadField.set(User.getUserInfo()?.avatarUrl)
+        userHeadField.set(User.userInfo?.avatarUrl)
     }
 
     /**

@@ -277,7 +277,7 @@ class PushingHandsWithdrawVm : BaseViewModel() {
 
         request(
             b, HttpManager.service(PushingHandsService::class.java)
-                .bindWechat(it.id, WxUserConfig.getWeChatInfo()?.state),
+                .bindWechat(it.id, WxUserConfig.weChatInfo?.state),
             R.string.dialog_bind_wei
         )
     }

@@ -310,7 +310,7 @@ class GoodsAppraiseVm(private val mItemId: String) : BaseViewModel() {
         } else {
             // The like is deferred until login succeeds and runs only if the activity still exists
             // then.
-            LoginHook.afterLogin = object : AfterLogin {
+            LoginHook.afterLogin = object : AfterLogin() {
                 override fun onSuccess() {
                     if (mActivity != null) {
                         realHttpPraiseOrNot(view, item)
