@@ -15,7 +15,7 @@ data class MessageBean(val msgType: Int?, val pushType: Int?, val pushTime: Stri
     // Numeric push times are timestamps and get formatted, anything else is shown as is
     fun pushTime(): String? {
         // Digit-only values are read as epoch seconds, not milliseconds.
-        return if (RegularUtils.isInt(pushTime)) DateUtils.timesTampToDate(pushTime, "yyyy.MM.dd HH:mm:ss", isSecond = true) else pushTime
+        return if (RegularUtils.isInt(pushTime)) DateUtils.timesTampToDate(pushTime, "yyyy.MM.dd HH:mm:ss") else pushTime
     }
 
     /**

@@ -19,7 +19,7 @@ fun setLayoutHeightDp(view: View, param: String) {
     val params = view.layoutParams
     // The dp value is first converted to pixels and then passed through getWidth, so "10" yields
     // 10dp scaled again by that helper.
-    params.height = param.toFloat().dpToPx().getWidth()
+    params.height = getWidth(param.toFloat().dpToPx())
     // Reassigning layoutParams is what makes the view request a new layout; mutating the object
     // alone does not.
     view.layoutParams = params
@@ -39,7 +39,7 @@ fun setLayoutHeightPx(view: View, param: String) {
 fun setLayoutWidthDp(view: View, param: String) {
     if (!param.isPureNumber()) return
     val params = view.layoutParams
-    params.width = param.toFloat().dpToPx().getWidth()
+    params.width = getWidth(param.toFloat().dpToPx())
     view.layoutParams = params
 }
 

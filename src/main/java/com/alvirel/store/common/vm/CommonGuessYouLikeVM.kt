@@ -20,8 +20,8 @@ abstract class CommonGuessYouLikeVM : BaseViewModel() {
     override fun afterCreate() {
         super.afterCreate()
         // Horizontal padding is applied once creation finishes, scaled through getWidth from 24.
-        staggeredGridLayoutHelper.paddingLeft = 24.getWidth()
-        staggeredGridLayoutHelper.paddingRight = 24.getWidth()
+        staggeredGridLayoutHelper.paddingLeft = getWidth(24)
+        staggeredGridLayoutHelper.paddingRight = getWidth(24)
     }
 
     open fun itemClick(pos: Int, bean: RfGuessYouLikeBean) {

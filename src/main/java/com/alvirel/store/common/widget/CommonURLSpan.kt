@@ -14,7 +14,7 @@ class CommonURLSpan(private val url: String) : ClickableSpan() {
     override fun onClick(widget: View) {
         // The activity is resolved from the clicked view so the dialog and dial intent run in its
         // context.
-        val context = SysUtils.getActivityFromView(widget)
+        val context = SysUtils.getActivityFromView(widget) ?: return
         CommonDialogFragment.Builder(context).setWidthPer(1.0)
             .setHeightPer(0.0)
             .setCanceledOnTouchOutside(true)

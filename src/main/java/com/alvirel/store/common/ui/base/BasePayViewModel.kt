@@ -216,12 +216,12 @@ abstract class BasePayViewModel : BaseViewModel() {
         }
         roundRobin--
         if (commonDialogFragment == null) {
-            commonDialogFragment = CommonDialogFragment.Builder(mActivity)
-                .setGravity(Gravity.CENTER)
-                .setWidthPer(0.0)
-                .setHeightPer(0.0)
-                .setLayoutRes(R.layout.dialog_pay_result_examine)
-                .setCanceled(false).show()
+            commonDialogFragment = mActivity?.let { CommonDialogFragment.Builder(it) }
+                ?.setGravity(Gravity.CENTER)
+                ?.setWidthPer(0.0)
+                ?.setHeightPer(0.0)
+                ?.setLayoutRes(R.layout.dialog_pay_result_examine)
+                ?.setCanceled(false)?.show()
         }
 
         // VIP purchases are confirmed through checkBuySuccess instead of the order status query,

@@ -38,7 +38,7 @@ class DetainmentDialogVM(
         //首行圆角，末行圆角
         if (items.size > 0) {
             items[0].first = true
-            items[items.size - 1].isLast = true
+            items[items.size - 1].markLast(true)
         }
         hasGoods.set(items.size > 0)
         moreThan2Items.set(items.size > 2)
