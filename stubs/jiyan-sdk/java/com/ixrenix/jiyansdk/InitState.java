@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the one-click login SDK (carrier number authentication) that the login screen in
+ * com.ixrenix.jiyansdk.ui runs on; no registry serves it.
+ */
+package com.ixrenix.jiyansdk;
+
+import com.ixrenix.jiyansdk.utils.JiYanException;
+
+public enum InitState {
+    INITING, SUCCESSED, FAILED;
+
+    /** why it FAILED */
+    public JiYanException exp;
+}
