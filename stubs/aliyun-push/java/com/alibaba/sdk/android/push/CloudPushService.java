@@ -1,6 +1,6 @@
 /*
- * Stand-in for Aliyun mobile push (com.alibaba.sdk.android.push), which no registry serves. There is no push server to register
- * with: registering fails and the device keeps no device id.
+ * Stand-in for Aliyun mobile push (com.alibaba.sdk.android.push), which no registry serves. There is no push server: registering
+ * succeeds at once and gives the device a fixed id (DEVICE_ID); no message ever arrives.
  */
 package com.alibaba.sdk.android.push;
 
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public class CloudPushService {
+    public static final String DEVICE_ID = "stand-in-push-device";
     private String deviceId;
     private int smallIcon;
     private Bitmap largeIcon;
@@ -25,8 +26,9 @@ public class CloudPushService {
     }
 
     public void register(Context context, CommonCallback callback) {
+        deviceId = DEVICE_ID;
         if (callback != null) {
-            callback.onFailed("-1", "no push service available");
+            callback.onSuccess("success");
         }
     }
 }
