@@ -74,6 +74,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         mTabStrip.invalidate();
     }
 
+    public int[] getSelectedIndicatorColors() {
+        return new int[] {mTabStrip.indicatorColor};
+    }
+
     public void setDividerColors(int... colors) {
         mTabStrip.dividerColor = colors.length > 0 ? colors[0] : 0;
         mTabStrip.invalidate();
@@ -82,6 +86,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
     public void setSelectedIndicatorWidth(int width) {
         mTabStrip.indicatorWidth = width;
         mTabStrip.invalidate();
+    }
+
+    public int getSelectedIndicatorWidth() {
+        return mTabStrip.indicatorWidth;
     }
 
     public void setSelectedIndicatorThickness(int thickness) {
@@ -140,6 +148,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setSelectBoldNeed(boolean selectBoldNeed) {
         mSelectBoldNeed = selectBoldNeed;
+    }
+
+    public boolean getSelectBoldNeed() {
+        return mSelectBoldNeed;
     }
 
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {
