@@ -6,11 +6,9 @@ import com.jallanex.store.analytics.initSensorsManager
 import com.jallanex.store.bridge.AppInitBridgeImp
 import com.jallanex.store.bridge.JniBridgeImp
 import com.jallanex.store.bridge.PointBridgeImp
-import com.jallanex.store.bridge.WebViewBridgeImp
 import com.jallanex.store.hook.BaiduAnalytics
 import com.jallanex.store.hook.BaiduAnalyticsForFragment
 import com.jallanex.store.hook.LoginActivityLifeCall
-import com.jallanex.store.route.AppRouteImp
 import com.jallanex.store.utils.initHttp
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.route.AppBridge
@@ -55,10 +53,8 @@ class AppApplication : IApplication() {
      * One line a part: each part adds its route or bridge here as it enters the build.
      */
     private fun initRoute() {
-        AppRoute.app = AppRouteImp()
         AppBridge.appInitBridge = AppInitBridgeImp()
         AppBridge.pointBridge = PointBridgeImp()
-        AppBridge.webViewBridge = WebViewBridgeImp()
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
     }

@@ -26,7 +26,7 @@ object AdsCache {
 
     private fun fetchAds(activity: Activity, type: String, count: Int) {
         HttpManager.send(object: HttpManager.HttpResult<CommonResponseData<ArrayList<AdInfoBean>>> {
-            override fun success(call: Call<CommonResponseData<ArrayList<AdInfoBean>>>?, response: Response<CommonResponseData<ArrayList<AdInfoBean>>>?) {
+            override fun success(call: Call<CommonResponseData<ArrayList<AdInfoBean>>>, response: Response<CommonResponseData<ArrayList<AdInfoBean>>>?) {
                 val result = response?.body() ?: return
                 // A missing or empty list counts as "no ad" and removes any stale cached entry, so
                 // the splash screen stops showing an ad the server no longer returns.
@@ -51,7 +51,7 @@ object AdsCache {
         val ad = data.data!![0]
         // Store the ad only once its image has been loaded
         ImageLoader.getFromUrl(activity, ad.image?.url, -1, -1, object : GetBitmapCall {
-            override fun onGetBitmap(bitmap: Bitmap?) {
+            override fun onGetBitmap(bitmap: Bitmap) {
                 // The bitmap is not stored and may be null; the load serves to warm the image
                 // loader's cache before the JSON is saved, so a failed load still writes the
                 // entry.

@@ -12,12 +12,12 @@ import top.talrator.ibase.lifecycle.ActivityLifeCycleCall
  */
 class BaiduAnalytics(call: ActivityLifeCycleCall?): ActivityLifeCycleCall(call) {
 
-    override fun onResume(activity: Activity) {
+    override fun onResume(activity: Activity?) {
         super.onResume(activity)
         StatService.onResume(activity)
     }
 
-    override fun onPause(activity: Activity) {
+    override fun onPause(activity: Activity?) {
         super.onPause(activity)
         StatService.onPause(activity)
     }

@@ -18,10 +18,10 @@ class BaiduAnalyticsForFragment(call01: FragmentLifeCycleCall? = null): Fragment
         StatService.onPageStart(fragment.context, fragment.javaClass.simpleName)
     }
 
-    override fun onDestroy(fragment: Fragment) {
+    override fun onDestroy(fragment: Fragment?) {
         super.onDestroy(fragment)
         // This uses the same name as onPageStart so the start and end events pair up.
-        StatService.onPageEnd(fragment.context, fragment.javaClass.simpleName)
+        StatService.onPageEnd(fragment?.context, fragment?.javaClass?.simpleName)
     }
 
 }

@@ -16,14 +16,14 @@ class LoginActivityLifeCall(call01: ActivityLifeCycleCall? = null): ActivityLife
     private var afterLogin: AfterLogin? = null
     private var weakReference: WeakReference<Activity>? = null
 
-    override fun onCreate(activity: Activity) {
+    override fun onCreate(activity: Activity?) {
         super.onCreate(activity)
         // A logged-in user needs no deferred request, so nothing is tracked for them.
-        if(User.isLogin) return
+        if(User.isLogin()) return
         weakReference = WeakReference(activity)
         object : HttpManager.BeforeRequestHook {
             override fun beforeRequest(request: HttpManager.ContinueHttpRequest) {
-                if (!User.isLogin) requestIfLogin(request)
+                if (!User.isLogin()) requestIfLogin(request)
                 else request.doContinue()
             }
         }
@@ -51,7 +51,7 @@ class LoginActivityLifeCall(call01: ActivityLifeCycleCall? = null): ActivityLife
      * The shared LoginHook slot is cleared too, so a login that finishes after this activity is
      * gone resumes nothing.
      */
-    override fun onDestroy(activity: Activity) {
+    override fun onDestroy(activity: Activity?) {
         super.onDestroy(activity)
         afterLogin = null
         LoginHook.afterLogin = null

@@ -93,11 +93,11 @@ class PointCore {
         val list = ArrayList<PointRequestBean>()
         list.add(bean)
         HttpManager.send(object : HttpManager.HttpResult<RfCommonResponseNoData> {
-            override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>) {
+            override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
 
             }
 
-            override fun failed(call: Call<RfCommonResponseNoData>, e: Throwable) {
+            override fun failed(call: Call<RfCommonResponseNoData>, e: Throwable?) {
                 executor.submit {
                     pointCacheFile.appendTextln(bean.toJson())
                 }
@@ -115,7 +115,7 @@ class PointCore {
                 list.add(gson.fromJson(it, PointRequestBean::class.java))
             }
             HttpManager.send(object : HttpManager.HttpResult<RfCommonResponseNoData> {
-                override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>) {
+                override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
                     executor.submit {
                         // createNewFile does nothing when the file already exists, so the cache is
                         // not emptied here.
@@ -124,7 +124,7 @@ class PointCore {
                     }
                 }
 
-                override fun failed(call: Call<RfCommonResponseNoData>, e: Throwable) {
+                override fun failed(call: Call<RfCommonResponseNoData>, e: Throwable?) {
                     executor.submit {
                         pointCacheFile.createNewFile()
                     }

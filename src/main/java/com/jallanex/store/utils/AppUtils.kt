@@ -28,7 +28,7 @@ import top.talrator.utils.ThreadUtils
  */
 fun initHttp() {
     HttpManager.setBaseUrl(SERVER_ADDRESS)
-    HttpManager.addCommonHeader("token", CommonData["loginToken"])
+    HttpManager.addCommonHeader("token", CommonData.get("loginToken"))
 }
 
 /**
@@ -42,7 +42,7 @@ fun initPush(back: ThreadUtils.ICallBack<String?>?) {
  * The push device token stored by the push channel, or null before it registered.
  */
 fun deviceToken(): String? {
-    return CommonData["deviceToken"] ?: AliMessageManager.deviceId()
+    return CommonData.get("deviceToken") ?: AliMessageManager.deviceId()
 }
 
 /**
@@ -82,7 +82,7 @@ private fun noResult() = object : HttpManager.HttpResult<RfCommonResponseNoData>
  * Gives the H5 pages the login token as a cookie of the web hosts.
  */
 fun syncCookie() {
-    val token = CommonData["loginToken"] ?: return
+    val token = CommonData.get("loginToken") ?: return
     val cookieManager = CookieManager.getInstance()
     cookieManager.setAcceptCookie(true)
     for (host in WEB_HOSTS) {
@@ -100,10 +100,10 @@ private val WEB_HOSTS = arrayOf("https://h5.storefront.example", "https://h5.sho
  * (its Base64 url parameter) wins.
  */
 fun handlerIntent(activity: Activity) {
-    if (CommonData["web_url"] != null) return
+    if (CommonData.get("web_url") != null) return
     val intent = activity.intent ?: return
     val link = intent.extras?.getString("linkUrl")
-        ?: intent.extras?.getString("extras")?.let { jsonToMap(it)["linkUrl"] }
+        ?: intent.extras?.getString("extras")?.let { jsonToMap(it)["linkUrl"]?.toString() }
         ?: intent.data?.takeIf { it.scheme == "quanovo" }?.toString()
     if (!link.isNullOrBlank()) {
         CommonData.put("web_url", link)
@@ -115,7 +115,7 @@ fun handlerIntent(activity: Activity) {
  */
 fun handlerPush(activity: Activity, source: String?, title: String?, extra: String) {
     AppBridge.pointBridge?.pointPush(source, title, extra)
-    val link = jsonToMap(extra)["linkUrl"]
+    val link = jsonToMap(extra)["linkUrl"]?.toString()
     AppLink.route(activity, link, "推送", "推送")
 }
 

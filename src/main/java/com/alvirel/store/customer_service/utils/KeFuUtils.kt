@@ -50,7 +50,7 @@ object KeFuUtils {
                 }
                 Glide.with(context).asBitmap().run {
                     val target: SimpleTarget<Bitmap?> = object : SimpleTarget<Bitmap?>(width, height) {
-                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
                             if (callback != null) {
                                 callback.onLoadComplete(bitmap)
                             }
@@ -97,26 +97,26 @@ object KeFuUtils {
         one.put("key", "real_name")
         one.put("label", "用户名")
         // With no signed-in user, the value is null and the entry carries only its key and label.
-        one.put("value", User.getUserInfo()?.userName)
+        one.put("value", User.userInfo?.userName)
         array.put(one)
         //添加手机号码
         one = JSONObject()
         one.put("key", "mobile_phone")
         one.put("label", "手机号")
-        one.put("value", User.getUserInfo()?.mobile)
+        one.put("value", User.userInfo?.mobile)
         array.put(one)
         // 添加用户Id
         one = JSONObject()
         one.put("key", "userId")
         one.put("index", 1)
         one.put("label", "用户Id")
-        one.put("value", User.getUserInfo()?.userId)
+        one.put("value", User.userInfo?.userId)
         // 添加用户昵称
         val userNickName = JSONObject()
         one.put("index", 2)
         userNickName.put("key", "nickname")
         userNickName.put("label", "用户昵称")
-        userNickName.put("value", User.getUserInfo()?.nickName)
+        userNickName.put("value", User.userInfo?.nickName)
         // 添加邮箱
         val email = JSONObject()
         email.put("key", "email")
@@ -129,7 +129,7 @@ object KeFuUtils {
     // 设置七鱼用户信息
     fun setUserInfo() {
         val info = YSFUserInfo()
-        info.userId = User.getUserInfo()?.userId
+        info.userId = User.userInfo?.userId
         info.data = buildExtraUserInfo()
         // 设置用户信息
         Unicorn.setUserInfo(info)

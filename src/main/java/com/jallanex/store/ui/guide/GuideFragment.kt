@@ -13,7 +13,7 @@ class GuideFragment : IBaseFragment<ViewDataBinding>() {
      */
     override fun layoutId(): Int {
         val id = arguments?.getInt("id")
-        ILog.e("===id===", id)
+        ILog.e("===id===", "$id")
         return when (id) {
             1 -> R.layout.fragment_guide_one
             2 -> R.layout.fragment_guide_two

@@ -105,7 +105,7 @@ class VersionUpdateVm : BaseViewModel() {
         if (TextUtils.isEmpty(showTime)) {
             return true
         }
-        val time = (System.currentTimeMillis() - showTime.toLong()) / 1000 / 60 / 60
+        val time = (System.currentTimeMillis() - showTime!!.toLong()) / 1000 / 60 / 60
         return time > 12
     }
 
@@ -143,7 +143,7 @@ class VersionUpdateVm : BaseViewModel() {
                 updatePercent(percent, totalBytes)
             }
         })
-        fileAPI?.setFailedListener(object : HttpFailedListener() {
+        fileAPI?.setFailedListener(object : HttpFailedListener {
             override fun onFailed(call: Call<ResponseBody>?, t: Throwable?) {
                 clearProgress()
                 downloadFailed.set(true)

@@ -69,7 +69,7 @@ class SplashVm : BaseViewModel() {
     private var httpTimeout = true
     private val mHandler = Handler(Looper.getMainLooper())
 
-    override fun afterCreate(activity: Activity?) {
+    override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
         initChannel()
         initPreH5()
@@ -121,7 +121,7 @@ class SplashVm : BaseViewModel() {
             val urlStr = String(Base64.decode(url, Base64.DEFAULT))
             if (urlStr.isNotEmpty()) {
                 CommonData.put("web_url", urlStr)
-                mHandler.postDelayed(skipAdvertRunnable, delayTime)
+                mHandler.postDelayed(skipAdvertRunnable!!, delayTime)
                 return
             }
         }
@@ -139,7 +139,7 @@ class SplashVm : BaseViewModel() {
                     AppRoute.app?.goHomeTab(mActivity)
                     mActivity?.finish()
                 } else {
-                    mHandler.postDelayed(skipAdvertRunnable, 2000)
+                    mHandler.postDelayed(skipAdvertRunnable!!, 2000)
                     fetchAdShowInfo()
                 }
             }
@@ -151,11 +151,11 @@ class SplashVm : BaseViewModel() {
             } else {
                 skipTextField.set(mActivity?.getString(R.string.skip_text, (maxWaitTimes - waitTimes)))
                 waitTimes++
-                mHandler.postDelayed(updateSkipRunnable, 1000)
+                mHandler.postDelayed(updateSkipRunnable!!, 1000)
             }
         }
 
-        mHandler.postDelayed(firstUseRunnable, delayTime)
+        mHandler.postDelayed(firstUseRunnable!!, delayTime)
     }
 
     fun onSkipAdClick() {
@@ -178,7 +178,7 @@ class SplashVm : BaseViewModel() {
         }
 
         AppLink.route(
-            mActivity,
+            mActivity ?: return,
             cacheAdvert?.data?.get(0)?.linkUrl,
             "启动页",
             "启动页"
@@ -234,7 +234,7 @@ class SplashVm : BaseViewModel() {
         }
     }
 
-    private fun <Z> simpleTarget(): SimpleTarget<Z> {
+    private fun <Z : Any> simpleTarget(): SimpleTarget<Z> {
         return object : SimpleTarget<Z>() {
             override fun onResourceReady(resource: Z, glideAnimation: Transition<in Z>?) {
                 mActivity?.let {
@@ -258,7 +258,7 @@ class SplashVm : BaseViewModel() {
             ): Boolean {
                 advertVisibility.set(View.VISIBLE)
                 splashVisibility.set(View.GONE)
-                mHandler.post(updateSkipRunnable)
+                mHandler.post(updateSkipRunnable!!)
                 return false
             }
 
@@ -276,8 +276,8 @@ class SplashVm : BaseViewModel() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mHandler.removeCallbacks(updateSkipRunnable)
-        mHandler.removeCallbacks(firstUseRunnable)
-        mHandler.removeCallbacks(skipAdvertRunnable)
+        updateSkipRunnable?.let { mHandler.removeCallbacks(it) }
+        firstUseRunnable?.let { mHandler.removeCallbacks(it) }
+        skipAdvertRunnable?.let { mHandler.removeCallbacks(it) }
     }
 }
