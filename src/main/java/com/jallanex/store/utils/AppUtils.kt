@@ -103,7 +103,7 @@ fun handlerIntent(activity: Activity) {
     if (CommonData.get("web_url") != null) return
     val intent = activity.intent ?: return
     val link = intent.extras?.getString("linkUrl")
-        ?: intent.extras?.getString("extras")?.let { jsonToMap(it)["linkUrl"]?.toString() }
+        ?: intent.extras?.getString("extras")?.let { jsonToMap(it)["linkUrl"] }
         ?: intent.data?.takeIf { it.scheme == "quanovo" }?.toString()
     if (!link.isNullOrBlank()) {
         CommonData.put("web_url", link)
@@ -115,7 +115,7 @@ fun handlerIntent(activity: Activity) {
  */
 fun handlerPush(activity: Activity, source: String?, title: String?, extra: String) {
     AppBridge.pointBridge?.pointPush(source, title, extra)
-    val link = jsonToMap(extra)["linkUrl"]?.toString()
+    val link = jsonToMap(extra)["linkUrl"]
     AppLink.route(activity, link, "推送", "推送")
 }
 

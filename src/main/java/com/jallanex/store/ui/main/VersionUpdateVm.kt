@@ -143,7 +143,7 @@ class VersionUpdateVm : BaseViewModel() {
                 updatePercent(percent, totalBytes)
             }
         })
-        fileAPI?.setFailedListener(object : HttpFailedListener {
+        fileAPI?.setFailedListener(object : HttpFailedListener() {
             override fun onFailed(call: Call<ResponseBody>?, t: Throwable?) {
                 clearProgress()
                 downloadFailed.set(true)
