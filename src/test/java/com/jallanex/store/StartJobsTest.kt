@@ -3,6 +3,7 @@ package com.jallanex.store
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.util.Base64
 import com.jallanex.store.databinding.GuideView
 import com.jallanex.store.ui.about.AboutActivity
 import com.jallanex.store.ui.guide.GuideActivity
@@ -43,6 +44,26 @@ class StartJobsTest {
         assertTrue(Screens.click(guide, guide.getString(R.string.guide_open_now)))
         assertEquals("false", CommonData["firstUse"])
         assertTrue(guide.isFinishing)
+    }
+
+    // J03: the splash hands a launch link to the main screen, which opens it when it shows
+    @Test
+    fun launchLinkIsHandedToTheMainScreen() {
+        CommonData.put("firstUse", false)
+        val splash = Screens.launch("quanovo://category/list")
+        Screens.settle()
+        assertTrue(splash.isFinishing)
+        assertEquals("quanovo://category/list", CommonData["web_url"])
+    }
+
+    // J03: a launch link's Base64 url parameter is the web page to open after the splash
+    @Test
+    fun launchLinkCarriesAWebPage() {
+        CommonData.put("firstUse", false)
+        val page = "https://h5.shop.example/#/subject/clearance"
+        Screens.launch("quanovo://web/open?url=" + Base64.encodeToString(page.toByteArray(), Base64.NO_WRAP))
+        Screens.settle()
+        assertEquals(page, CommonData["web_url"])
     }
 
     // J05: the about page asks the server whether this version is the latest and shows the answer
