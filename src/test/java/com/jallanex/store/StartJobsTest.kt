@@ -37,6 +37,7 @@ class StartJobsTest {
     // J01: the first start goes from the splash to the guide, whose start button records the first use
     @Test
     fun firstStartShowsTheGuide() {
+        CommonData.remove("firstUse")
         Screens.launch()
         val guide = next(GuideActivity::class.java)
         (guide.contentView as GuideView).viewPager.currentItem = 3
@@ -50,6 +51,7 @@ class StartJobsTest {
     @Test
     fun launchLinkIsHandedToTheMainScreen() {
         CommonData.put("firstUse", false)
+        CommonData.remove("web_url")
         val splash = Screens.launch("quanovo://category/list")
         Screens.settle()
         assertTrue(splash.isFinishing)
@@ -60,6 +62,7 @@ class StartJobsTest {
     @Test
     fun launchLinkCarriesAWebPage() {
         CommonData.put("firstUse", false)
+        CommonData.remove("web_url")
         val page = "https://h5.shop.example/#/subject/clearance"
         Screens.launch("quanovo://web/open?url=" + Base64.encodeToString(page.toByteArray(), Base64.NO_WRAP))
         Screens.settle()
