@@ -51,7 +51,7 @@ object AdsCache {
         val ad = data.data!![0]
         // Store the ad only once its image has been loaded
         ImageLoader.getFromUrl(activity, ad.image?.url, -1, -1, object : GetBitmapCall {
-            override fun onGetBitmap(bitmap: Bitmap) {
+            override fun onGetBitmap(bitmap: Bitmap?) {
                 // The bitmap is not stored and may be null; the load serves to warm the image
                 // loader's cache before the JSON is saved, so a failed load still writes the
                 // entry.
