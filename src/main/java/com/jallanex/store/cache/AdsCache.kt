@@ -26,7 +26,7 @@ object AdsCache {
 
     private fun fetchAds(activity: Activity, type: String, count: Int) {
         HttpManager.send(object: HttpManager.HttpResult<CommonResponseData<ArrayList<AdInfoBean>>> {
-            override fun success(call: Call<CommonResponseData<ArrayList<AdInfoBean>>>?, response: Response<CommonResponseData<ArrayList<AdInfoBean>>>?) {
+            override fun success(call: Call<CommonResponseData<ArrayList<AdInfoBean>>>, response: Response<CommonResponseData<ArrayList<AdInfoBean>>>?) {
                 val result = response?.body() ?: return
                 // A missing or empty list counts as "no ad" and removes any stale cached entry, so
                 // the splash screen stops showing an ad the server no longer returns.

@@ -105,7 +105,7 @@ class VersionUpdateVm : BaseViewModel() {
         if (TextUtils.isEmpty(showTime)) {
             return true
         }
-        val time = (System.currentTimeMillis() - showTime.toLong()) / 1000 / 60 / 60
+        val time = (System.currentTimeMillis() - showTime!!.toLong()) / 1000 / 60 / 60
         return time > 12
     }
 
