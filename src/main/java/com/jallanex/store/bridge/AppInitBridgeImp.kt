@@ -15,7 +15,7 @@ class AppInitBridgeImp : AppInitBridge {
     /**
      * The token is passed through unchanged.
      */
-    override fun uploadDeviceToken(token: String) {
+    override fun uploadDeviceToken(token: String?) {
         com.jallanex.store.utils.uploadDeviceToken(token)
     }
 

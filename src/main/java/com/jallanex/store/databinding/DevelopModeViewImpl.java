@@ -49,6 +49,9 @@ public class DevelopModeViewImpl extends DevelopModeView implements OnClickListe
         }
     };
 
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public DevelopModeViewImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }

@@ -17,6 +17,9 @@ public class GuideFourViewImpl extends GuideFourView {
 
     private final RelativeLayout mboundView0;
 
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public GuideFourViewImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

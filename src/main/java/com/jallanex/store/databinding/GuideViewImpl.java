@@ -32,6 +32,9 @@ public class GuideViewImpl extends GuideView implements OnClickListener.Listener
     // listeners
     private final android.view.View.OnClickListener mCallback1;
 
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public GuideViewImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

@@ -20,6 +20,9 @@ public class ItemSplashWebViewImpl extends ItemSplashWebView {
 
     private final WebView mboundView0;
 
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public ItemSplashWebViewImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

@@ -7,7 +7,7 @@ interface AppInitBridge {
 
     fun initHttp()
 
-    fun uploadDeviceToken(token: String)
+    fun uploadDeviceToken(token: String?)
 
     fun deleteDeviceToken()
 }
