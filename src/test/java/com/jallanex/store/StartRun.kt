@@ -25,6 +25,7 @@ class StartRun {
                 // a first start: page through the guide and tap its start button, as a user does
                 (activity.contentView as? GuideView)?.viewPager?.currentItem = 3
                 Screens.settle(500)
+                println(Screens.describe(activity))
                 Screens.click(activity, activity.getString(com.velbetix.dayfire.R.string.guide_open_now))
             }
             activity = Screens.next()
