@@ -250,6 +250,12 @@ fun ImageView.loadImage(url: String?, type: Int = 0, placeholder: Drawable? = nu
 
 fun ImageView.loadImage(url: String?, placeholder: Drawable?) = loadImage(url, 0, placeholder)
 
+/** Loads a drawable resource (bindings pass the app icon's id). */
+fun ImageView.loadImage(res: Int?) {
+    if (res == null || !canLoad()) return
+    Glide.with(this).load(res).into(this)
+}
+
 /** Loads with rounded corners of `cornerDp` dp (`type` selects which corners; all are rounded). */
 @JvmOverloads
 fun ImageView.loadWithTypeCornerWithDp(url: String?, type: Int = 0, cornerDp: Int = 0, placeholder: Drawable? = null) {
