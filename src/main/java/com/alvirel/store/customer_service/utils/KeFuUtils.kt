@@ -50,7 +50,7 @@ object KeFuUtils {
                 }
                 Glide.with(context).asBitmap().run {
                     val target: SimpleTarget<Bitmap?> = object : SimpleTarget<Bitmap?>(width, height) {
-                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                        override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
                             if (callback != null) {
                                 callback.onLoadComplete(bitmap)
                             }
