@@ -32,7 +32,7 @@ interface HomeService {
 
 
     @POST("https://category.mall.example/categoryShow/find/subcategory")
-    fun getHomeSubjectItem(@Query("categoryShowId") categoryShowId: String): Call<HomeSubjectItem>
+    fun getHomeSubjectItem(@Query("categoryShowId") categoryShowId: String?): Call<HomeSubjectItem>
 
 
     /**
@@ -40,7 +40,7 @@ interface HomeService {
      * categoryShowId instead of a category id.
      */
     @POST("https://item.mall.example/itemv2/searchItems")
-    fun getHomeSubjectGoods(@Query("categoryShowId") categoryShowId: String,
+    fun getHomeSubjectGoods(@Query("categoryShowId") categoryShowId: String?,
                             @Query("orderType") orderType: String,
                             @Query("pageNum") pageNum: Int,
                             @Query("pageSize") pageSize: Int = 10): Call<HomeSubjectGoods>

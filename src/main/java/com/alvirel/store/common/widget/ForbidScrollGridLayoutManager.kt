@@ -16,7 +16,7 @@ class ForbidScrollGridLayoutManager : GridLayoutManager {
         defStyleRes: Int
     ) : super(context, attrs, defStyleAttr, defStyleRes)
 
-    constructor(context: Context, spanCount: Int) : super(context, spanCount)
+    constructor(context: Context?, spanCount: Int) : super(context, spanCount)
 
     /**
      * Returning false on both axes makes RecyclerView ignore scroll gestures on this grid.

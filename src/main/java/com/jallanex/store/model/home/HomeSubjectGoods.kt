@@ -70,7 +70,7 @@ class HomeSubjectGoods  : RfCommonResponseNoData(), IResponseData<HomeSubjectGoo
                 /**
                  * Returns itself so list adapters that read ListGoods.goods see this same bean.
                  */
-                override val goods: CommonGoodsBean?
+                override val goods: CommonGoodsBean
                     get() = this
 
                 class ItemGroupList {

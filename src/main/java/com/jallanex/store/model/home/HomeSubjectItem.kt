@@ -47,9 +47,8 @@ class HomeSubjectItem : RfCommonResponseNoData() {
             /**
              * Banner image comes from the nested image url; null if the image is absent.
              */
-            override fun getBannerImageUrl(): String? {
-                return image?.url
-            }
+            override val bannerImageUrl: String?
+                get() = image?.url
 
             class Image {
                 var imageId: String? = null

@@ -169,10 +169,10 @@ class HomeClassifyChildVm(private val commmonClassifyBeanList: List<CommmonClass
                 }
             }
             refreshLayout?.finishLoadMore()
-            groupItems.addAll(model?.list?:ArrayList())
+            groupItems.addAll(model?.getList()?:ArrayList())
         } else {
             groupItems.clear()
-            groupItems.addAll(model?.list?:ArrayList())
+            groupItems.addAll(model?.getList()?:ArrayList())
             refreshLayout?.finishRefresh()
         }
         // Load-more stays off when the page info is missing.

@@ -84,10 +84,10 @@ class HomeClassifyGrouponVm : BaseViewModel() {
                 }
             }
             refreshLayout?.finishLoadMore()
-            groupItems.addAll(result?.list ?: arrayListOf())
+            groupItems.addAll(result?.getList() ?: arrayListOf())
         } else {
             groupItems.clear()
-            groupItems.addAll(result?.list ?: arrayListOf())
+            groupItems.addAll(result?.getList() ?: arrayListOf())
             refreshLayout?.finishRefresh()
         }
         // A missing result or missing data turns load-more off.

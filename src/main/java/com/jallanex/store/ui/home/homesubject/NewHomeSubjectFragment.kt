@@ -11,7 +11,7 @@ import top.talrator.ibase.base.IBaseFragment
 class NewHomeSubjectFragment(private var categoryShowId:String?=null,private var pageName:String?=null)
     : IBaseFragment<FragmentHomeSubjectNewBinding>() {
 
-    companion object
+    companion object {}
 
     override fun viewModel():BaseViewModel? {
         return NewHomeSubjectFragmentVm(categoryShowId,pageName)

@@ -146,12 +146,11 @@ class NewHomeSubjectFragmentVm(categoryShowId: String?, pageName: String?) : Bas
         staggeredGridLayoutHelper?.paddingRight = getWidth(26)
         staggeredGridLayoutHelper?.paddingLeft = getWidth(26)
 
-        VirtualLayoutManager.sDebuggable
         layoutManager = VirtualLayoutManager(mActivity as Context)
-        (mFragment as? NewHomeSubjectFragment)?.getContentView()?.recyclerView?.layoutManager = layoutManager
+        (mFragment as? NewHomeSubjectFragment)?.contentView?.recyclerView?.layoutManager = layoutManager
         layoutManager?.setLayoutHelpers(layoutHelpers)
 
-        refreshLayout = (mFragment as? NewHomeSubjectFragment)?.getContentView()?.refreshLayout
+        refreshLayout = (mFragment as? NewHomeSubjectFragment)?.contentView?.refreshLayout
 
         refreshLayout?.setOnLoadMoreListener { httpGetGoodsList(false) }
         refreshLayout?.setOnRefreshListener {
@@ -162,9 +161,9 @@ class NewHomeSubjectFragmentVm(categoryShowId: String?, pageName: String?) : Bas
         // so either may finish first.
         httpGetGoodsList(isRefresh = true)
         httpHomeSubjectItem()
-        (mFragment as? NewHomeSubjectFragment)?.getContentView()?.recyclerView
+        (mFragment as? NewHomeSubjectFragment)?.contentView?.recyclerView
                 ?.addOnScrollListener(mTopOnScrollListener())
-        (mFragment as? NewHomeSubjectFragment)?.getContentView()?.topButton?.setOnClickListener{(mFragment as? NewHomeSubjectFragment)?.getContentView()?.recyclerView?.smoothScrollToPosition(0)}
+        (mFragment as? NewHomeSubjectFragment)?.contentView?.topButton?.setOnClickListener{(mFragment as? NewHomeSubjectFragment)?.contentView?.recyclerView?.smoothScrollToPosition(0)}
     }
 
 
@@ -176,8 +175,8 @@ class NewHomeSubjectFragmentVm(categoryShowId: String?, pageName: String?) : Bas
         layoutManager?.setLayoutHelpers(layoutHelpers)
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean?, moduleBean: SubjectResponse.SubjectModuleBean?) {
-        AppRoute.goods?.goodsDetail(mActivity, bean?.itemId, pageName, "\u9996\u9875\u5bfc\u822a\u680f", null)
+    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean) {
+        AppRoute.goods?.goodsDetail(mActivity, bean.itemId, pageName, "\u9996\u9875\u5bfc\u822a\u680f", null)
     }
 
     // Maps the selected sort tab to the order type sent to the server
@@ -220,14 +219,14 @@ class NewHomeSubjectFragmentVm(categoryShowId: String?, pageName: String?) : Bas
         // The refresh or load-more spinner is stopped before this check, so a failed or empty
         // response still ends the gesture, but the progress dialog stays open and load-more is
         // left as it was.
-        if (goods?.list == null) {
+        if (goods?.getList() == null) {
             return
         }
         if (isRefresh) {
             dataList.clear()
-            dataList.addAll(goods.list!!)
+            dataList.addAll(goods.getList()!!)
         } else {
-            dataList.addAll(goods.list!!)
+            dataList.addAll(goods.getList()!!)
         }
 
         // A missing hasNextPage is treated as no more pages, disabling load-more.
