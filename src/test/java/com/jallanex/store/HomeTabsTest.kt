@@ -5,9 +5,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.jallanex.store.ui.classify.HomeClassifyFragment
 import com.jallanex.store.ui.home.HomeFragment
+import com.jallanex.store.utils.initHttp
 import com.velbetix.dayfire.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,25 +27,37 @@ class HomeTabsTest {
         }
     }
 
-    private fun show(fragment: Fragment, tag: String): List<String> {
+    // the HTTP set-up the app start makes
+    @Before
+    fun startHttp() = initHttp()
+
+    /** Adds the tab's fragment and waits (up to about 10 s) until the expected texts show; returns what shows. */
+    private fun show(fragment: Fragment, tag: String, expected: List<String>): List<String> {
         val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, tag).show(fragment).commitNow()
-        Screens.settle()
-        return Screens.texts(host)
+        var texts = Screens.texts(host)
+        for (i in 0 until 10) {
+            if (texts.containsAll(expected)) break
+            Screens.settle(5000)
+            texts = Screens.texts(host)
+        }
+        return texts
     }
 
     // J07: the home tab shows the search hint, the category tabs and the first category's goods
     @Test
     fun homeTabShowsTheFeed() {
-        val texts = show(HomeFragment(), "home")
+        val expected = listOf("夏季新品 连衣裙", "美食生鲜", "家居日用", "智利车厘子 2斤装")
+        val texts = show(HomeFragment(), "home", expected)
         assertNotNull(StandInRequests.last("category.mall.example", "/categoryShow/selectFirst"))
-        assertTrue(texts.toString(), texts.containsAll(listOf("夏季新品 连衣裙", "美食生鲜", "家居日用", "智利车厘子 2斤装")))
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
     // J09: the classify tab lists the first-level categories after the groupon entry, and its groupon goods
     @Test
     fun classifyTabShowsCategoriesAndGroupon() {
-        val texts = show(HomeClassifyFragment(), "classify")
-        assertTrue(texts.toString(), texts.containsAll(listOf("拼团", "女装", "数码家电", "不锈钢保温杯 500ml")))
+        val expected = listOf("拼团", "女装", "数码家电", "不锈钢保温杯 500ml")
+        val texts = show(HomeClassifyFragment(), "classify", expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 }
