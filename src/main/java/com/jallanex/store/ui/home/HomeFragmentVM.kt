@@ -1,6 +1,5 @@
 package com.jallanex.store.ui.home
 
-import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
@@ -62,13 +61,6 @@ class HomeFragmentVM : BaseViewModel() {
     override fun onResume() {
         super.onResume()
         httpGetUnreadMessage()
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        mFragment?.childFragmentManager?.fragments?.forEach {
-            it.onActivityResult(requestCode, resultCode, data)
-        }
     }
 
     fun onSearchClick() {
