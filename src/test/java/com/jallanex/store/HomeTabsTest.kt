@@ -5,11 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.jallanex.store.ui.classify.HomeClassifyFragment
 import com.jallanex.store.ui.home.HomeFragment
-import com.jallanex.store.utils.initHttp
 import com.velbetix.dayfire.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,10 +24,6 @@ class HomeTabsTest {
             super.onCreate(savedInstanceState)
         }
     }
-
-    // the HTTP set-up the app start makes
-    @Before
-    fun startHttp() = initHttp()
 
     /** Adds the tab's fragment and waits (up to about 10 s) until the expected texts show; returns what shows. */
     private fun show(fragment: Fragment, tag: String, expected: List<String>): List<String> {
