@@ -61,33 +61,33 @@ data class UserCenterSubjectIcon(var icon: Int, var name: String?, var type: Int
          * Each factory pairs one drawable, one label and one type code. Changing one of the three
          * without the others gives a tile whose picture, text and action disagree.
          */
-        fun getRedPacket() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_red_packet, RED_PACKET_NAME, TYPE_RED_PACKET)
+        val redPacket get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_red_packet, RED_PACKET_NAME, TYPE_RED_PACKET)
 
-        fun getFreeBuy() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_free_buy, FREE_BUY_NAME, TYPE_FREE_BUY)
+        val freeBuy get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_free_buy, FREE_BUY_NAME, TYPE_FREE_BUY)
 
-        fun getGroupBuy() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_group_buy, GROUP_BUY_NAME, TYPE_GROUP_BUY)
+        val groupBuy get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_group_buy, GROUP_BUY_NAME, TYPE_GROUP_BUY)
 
-        fun getBecomeBoss() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_become_boss, BECOME_BOSS_NAME, TYPE_BECOME_BOSS)
+        val becomeBoss get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_become_boss, BECOME_BOSS_NAME, TYPE_BECOME_BOSS)
 
-        fun getFeedback() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_feedback, FEEDBACK_NAME, TYPE_FEEDBACK)
+        val feedback get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_feedback, FEEDBACK_NAME, TYPE_FEEDBACK)
 
-        fun getAddress() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_address, ADDRESS_NAME, TYPE_ADDRESS)
+        val address get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_address, ADDRESS_NAME, TYPE_ADDRESS)
 
-        fun getService() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_service, SERVICE_NAME, TYPE_SERVICE)
+        val service get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_service, SERVICE_NAME, TYPE_SERVICE)
 
-        fun getPromotion() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_promotion, PROMOTION_NAME, TYPE_PROMOTION)
+        val promotion get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_promotion, PROMOTION_NAME, TYPE_PROMOTION)
 
-        fun getSuperVip() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_vip, SUPER_VIP, TYPE_SUPER_VIP)
+        val superVip get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_vip, SUPER_VIP, TYPE_SUPER_VIP)
 
         /**
          * This uses FOLLOW_SHOP and TYPE_FOLLOW_SHOP (9), not FOLLOW (11), which getFollow uses.
          */
-        fun getLikeShop() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_like_shop, FOLLOW_SHOP, TYPE_FOLLOW_SHOP)
+        val likeShop get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_like_shop, FOLLOW_SHOP, TYPE_FOLLOW_SHOP)
 
-        fun getMask() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_mask, MASK, TYPE_MASK)
+        val mask get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_mask, MASK, TYPE_MASK)
 
-        fun getFollow() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_follow, FOLLOW, TYPE_FOLLOW)
+        val follow get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_follow, FOLLOW, TYPE_FOLLOW)
 
-        fun getCommunity() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_community, COMMUNITY, TYPE_COMMUNITY)
+        val community get() = UserCenterSubjectIcon(R.drawable.image_user_center_subject_community, COMMUNITY, TYPE_COMMUNITY)
     }
 }

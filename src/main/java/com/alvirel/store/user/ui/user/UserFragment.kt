@@ -94,7 +94,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
          * The type string picks the item kind: "" for empty, then "0" to "8" and "10"; "9" is not
          * used here.
          */
-        fun getEmpty(): RfGuessYouLikeBean {
+        val empty: RfGuessYouLikeBean get() {
             if (_empty == null) {
                 _empty = RfGuessYouLikeBean()
                 _empty!!.type = ""
@@ -102,7 +102,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _empty!!
         }
 
-        fun getBottom(): RfGuessYouLikeBean {
+        val bottom: RfGuessYouLikeBean get() {
             if (_bottom == null) {
                 _bottom = RfGuessYouLikeBean()
                 _bottom!!.type = "0"
@@ -110,7 +110,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _bottom!!
         }
 
-        fun getWealth(): RfGuessYouLikeBean {
+        val wealth: RfGuessYouLikeBean get() {
             if (_wealth == null) {
                 _wealth = RfGuessYouLikeBean()
                 _wealth!!.type = "1"
@@ -119,7 +119,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
         }
 
 
-        fun getOrder(): RfGuessYouLikeBean {
+        val order: RfGuessYouLikeBean get() {
             if (_order == null) {
                 _order = RfGuessYouLikeBean()
                 _order!!.type = "2"
@@ -127,7 +127,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _order!!
         }
 
-        fun getGroupBuy(): RfGuessYouLikeBean {
+        val groupBuy: RfGuessYouLikeBean get() {
             if (_groupBuy == null) {
                 _groupBuy = RfGuessYouLikeBean()
                 _groupBuy!!.type = "3"
@@ -135,7 +135,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _groupBuy!!
         }
 
-        fun getRedPacket(): RfGuessYouLikeBean {
+        val redPacket: RfGuessYouLikeBean get() {
             if (_redPacket == null) {
                 _redPacket = RfGuessYouLikeBean()
                 _redPacket!!.type = "4"
@@ -143,7 +143,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _redPacket!!
         }
 
-        fun getBargain(): RfGuessYouLikeBean {
+        val bargain: RfGuessYouLikeBean get() {
             if (_bargain == null) {
                 _bargain = RfGuessYouLikeBean()
                 _bargain!!.type = "5"
@@ -151,7 +151,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _bargain!!
         }
 
-        fun getSubject(): RfGuessYouLikeBean {
+        val subject: RfGuessYouLikeBean get() {
             if (_subject == null) {
                 _subject = RfGuessYouLikeBean()
                 _subject!!.type = "6"
@@ -159,7 +159,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _subject!!
         }
 
-        fun getAdvert(): RfGuessYouLikeBean {
+        val advert: RfGuessYouLikeBean get() {
             if (_advert == null) {
                 _advert = RfGuessYouLikeBean()
                 _advert!!.type = "7"
@@ -167,7 +167,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _advert!!
         }
 
-        fun getRecommend(): RfGuessYouLikeBean {
+        val recommend: RfGuessYouLikeBean get() {
             if (_recommend == null) {
                 _recommend = RfGuessYouLikeBean()
                 _recommend!!.type = "8"
@@ -175,7 +175,7 @@ class UserFragment : IBaseFragment<UserFragmentView>() {
             return _recommend!!
         }
 
-        fun getRecommendLoading(): RfGuessYouLikeBean {
+        val recommendLoading: RfGuessYouLikeBean get() {
             if (_recommendLoading == null) {
                 _recommendLoading = RfGuessYouLikeBean()
                 _recommendLoading!!.type = "10"

@@ -426,7 +426,7 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
 
     private fun httpRefreshUserInfo() = SafeGlobalScope().launch {
         val service = service(UserService::class.java)
-        val resultUserInfo = service.userInfo
+        val resultUserInfo = service.getUserInfo()
         val userInfo = execute(resultUserInfo)
         // The user info is stored even when the request returned nothing.
         User.putUserInfo(userInfo?.data)
@@ -438,7 +438,7 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
 
     private fun httpRefreshAccountSummary() = SafeGlobalScope().launch {
         val service = service(UserService::class.java)
-        val resultAccountInfo = service.accountSummary
+        val resultAccountInfo = service.getAccountSummary()
         val accountInfo = execute(resultAccountInfo)
         refreshAccountSummaryView(accountInfo)
         refreshLayout?.finishRefresh()
@@ -446,7 +446,7 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
 
     internal fun httpUserCenterActivity() = SafeGlobalScope().launch {
         val service = service(UserService::class.java)
-        val resultUserCenter = service.userCenterActivity
+        val resultUserCenter = service.getUserCenterActivity()
         val userCenterActivity = execute(resultUserCenter)
         refreshUserCenterActivity(userCenterActivity)
     }
@@ -486,7 +486,7 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
     private fun refreshUserInfoView(userInfo: UserModel?) {
         userInfo?.let {
             userHeadField.set(it.data?.avatarUrl)
-            userNameField.set(it.data?.nickname())
+            userNameField.set(it.data?.nickname)
         }
     }
 
@@ -522,7 +522,7 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
             // icon is present. For example, with the five base icons plus mask and community there
             // are 7, and promotion goes in at index 5, ahead of both of them. With no mask or
             // community there are 5, and it lands at index 4, ahead of the service icon.
-            if (accountInfo.data?.userRole_2 == true && subjectItems.size > 0) {
+            if (accountInfo.data?.isUserRole == true && subjectItems.size > 0) {
                 var promotionIndex = subjectItems.size - 1
                 if (hasSubjectType(12)) {
                     promotionIndex = subjectItems.size - 2
@@ -685,11 +685,11 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
 
     private fun refreshOrderSummaryView(orderSummaryVo: AccountSummary.Data.OrderSummaryVo?) {
         orderSummaryVo?.let {
-            waitPaySumField.set(it.waitPaySum_2)
-            waitSendSumField.set(it.waitDeliverGoodsSum_2)
-            waitReceiveSumField.set(it.waitReceivingGoodsSum_2)
-            afterSaleSumField.set(it.waitRefundSum_2)
-            commentSumField.set(it.receivedCount_2)
+            waitPaySumField.set(it.waitPaySumText)
+            waitSendSumField.set(it.waitDeliverGoodsSumText)
+            waitReceiveSumField.set(it.waitReceivingGoodsSumText)
+            afterSaleSumField.set(it.waitRefundSumText)
+            commentSumField.set(it.receivedCountText)
             // Each order badge is hidden first and shown only for a positive count.
             waitPayVisibility.set(View.INVISIBLE)
             waitSendVisibility.set(View.INVISIBLE)
