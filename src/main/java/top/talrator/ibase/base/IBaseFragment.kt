@@ -24,6 +24,11 @@ abstract class IBaseFragment<Bind : ViewDataBinding> : Fragment() {
     var contentView: Bind? = null
         private set
 
+    /** The binding as the type a caller names (view-models reach their fragment's views this way). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getContentViewAs")
+    fun <T : ViewDataBinding> getContentView(): T? = contentView as? T
+
     var mView: View? = null
         private set
 

@@ -18,12 +18,13 @@ import top.talrator.contentprovider.CommonData
  * 解析 quanovo 链接并跳转到对应页面，其它链接用 WebView 打开
  */
 object AppLink {
-    fun route(act: Activity, url: String?,
+    fun route(act: Activity?, url: String?,
               fromName: String? = null, fromId: String? = null, fromType: String? = null,
               requestCode: Int? = null, requestData: Bundle? = null,
               itemId: String? = null, showTitle: Boolean = true, isPromotion: Boolean = false
     ) {
         if (url.isNullOrBlank()) return
+        act ?: return
         try {
             val uri = URI(url)
             if (uri.scheme != "quanovo") {

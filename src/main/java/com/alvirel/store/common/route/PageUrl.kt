@@ -5,6 +5,10 @@ package com.alvirel.store.common.route
  * quanovo://host/path
  * @return 长链接
  */
+/** The same, called on the name, e.g. PageUrlName.USER.getPageUrl(). */
+@JvmName("getPageUrlOf")
+fun PageUrlName?.getPageUrl(): String = getPageUrl(this)
+
 fun getPageUrl(name : PageUrlName?) : String{
     // A null name and any enum constant without a branch here both fall to else and yield an empty
     // string, so callers should treat "" as no page.

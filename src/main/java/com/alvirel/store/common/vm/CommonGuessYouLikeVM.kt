@@ -11,11 +11,11 @@ import top.talrator.utils.getWidth
  * Shared base for "guess you like" lists laid out as a two-column staggered grid.
  */
 abstract class CommonGuessYouLikeVM : BaseViewModel() {
-    open val mPageName: String? = null
+    open fun getMPageName(): String? = null
     val staggeredGridLayoutHelper = StaggeredGridLayoutHelper(2)
     val guessYouLikeFristItemPos = ObservableField(0)
 
-    abstract fun getPageUrl(): String
+    abstract fun getPageUrl(): String?
 
     override fun afterCreate() {
         super.afterCreate()
@@ -27,7 +27,7 @@ abstract class CommonGuessYouLikeVM : BaseViewModel() {
     open fun itemClick(pos: Int, bean: RfGuessYouLikeBean) {
         // The page name and URL are passed through so the detail page knows where the click came
         // from.
-        AppRoute.goods?.goodsDetail(mActivity, bean.itemId, "猜你喜欢", mPageName, getPageUrl())
+        AppRoute.goods?.goodsDetail(mActivity, bean.itemId, "猜你喜欢", getMPageName(), getPageUrl())
     }
 
 }

@@ -159,7 +159,6 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
         layoutHelpers.add(DefaultLayoutHelper.newHelper(8))
         layoutHelpers.add(staggeredGridLayoutHelper)
         layoutHelpers.add(DefaultLayoutHelper.newHelper(2))
-        val debuggable = VirtualLayoutManager.sDebuggable
         // Throws when the fragment or its context is missing, since the layout manager needs a
         // context.
         layoutManager = VirtualLayoutManager(mFragment?.context ?: throw java.lang.NullPointerException())
@@ -417,7 +416,7 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
             getItemUserCenterAdvertView()?.banner?.setHomeAdvertisement(718, 156, GenericData(it.data as ArrayList<AdInfoBean>), object : HomeBanner.OnViewClickListener {
                 override fun onBannerClick(bean: BannerData) {
                     val activity = mFragment?.activity
-                    AppLink.route(activity, (bean as? com.alvirel.store.common.model.AdInfoBean)?.linkUrl, pageUrl)
+                    AppLink.route(activity, (bean as? com.alvirel.store.common.model.AdInfoBean)?.linkUrl, getPageUrl())
                     AppBridge.pointBridge?.pointAdvertClick("个人中心", "个人中心", (bean as? com.alvirel.store.common.model.AdInfoBean)?.adName)
                 }
             })
