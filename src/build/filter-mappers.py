@@ -59,7 +59,7 @@ for mapper in glob.glob(os.path.join(out, '**/DataBinderMapperImpl.java'), recur
     i = 0
     while i < len(lines):
         line = lines[i]
-        m = re.match(r'\s*case\s+(LAYOUT_\w+)\s*:\s*\{', line)
+        m = re.match(r'\s*case\s+(LAYOUT_\w+|\d+)\s*:\s*\{', line)  # named or numbered (user mapper) ids
         if m:
             end = block_end(lines, i)
             body = '\n'.join(lines[i:end + 1])
@@ -82,7 +82,7 @@ for mapper in glob.glob(os.path.join(out, '**/DataBinderMapperImpl.java'), recur
             keep[i] = False
         i += 1
     for i, line in enumerate(lines):
-        m = re.search(r'INTERNAL_LAYOUT_ID_LOOKUP\.put\([^,]+,\s*(LAYOUT_\w+)\)', line)
+        m = re.search(r'INTERNAL_LAYOUT_ID_LOOKUP\.put\([^,]+,\s*(LAYOUT_\w+|\d+)\)', line)
         if m and m.group(1) in gone_ids:
             keep[i] = False
     n = keep.count(False)
