@@ -1,0 +1,32 @@
+package com.alvirel.store.user.ui.user
+
+import androidx.appcompat.app.AppCompatActivity
+import com.jallanex.store.Screens
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInRequests
+import top.talrator.contentprovider.CommonData
+import top.talrator.http.HttpManager
+
+/** J39: the "me" tab (MainActivity's tab 3) of a logged-in user shows who they are and their wallet. */
+@RunWith(RobolectricTestRunner::class)
+class UserFragmentTest {
+
+    @Test
+    fun meTabShowsTheUserAndWalletFromTheBackend() {
+        HttpManager.setBaseUrl("https://app.shopapi.example")
+        CommonData.put("loginToken", "stand-in-token")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, UserFragment(), "me").commitNow()
+        Screens.settle()
+        val texts = Screens.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Stand-in Shopper"))
+        assertTrue(texts.toString(), texts.contains("12.50") && texts.contains("3.20"))
+        assertTrue(texts.toString(), texts.contains("收货地址"))
+        assertNotNull(StandInRequests.last("cas.mall-api.example", "/user/getInfo"))
+    }
+}
