@@ -26,7 +26,7 @@ class UserFragmentTest {
         val texts = Screens.texts(activity)
         assertTrue(texts.toString(), texts.contains("Stand-in Shopper"))
         assertTrue(texts.toString(), texts.contains("12.50") && texts.contains("3.20"))
-        assertTrue(texts.toString(), texts.contains("收货地址"))
+        assertTrue(texts.toString(), texts.contains("平台客服"))
         assertNotNull(StandInRequests.last("cas.mall-api.example", "/user/getInfo"))
     }
 }
