@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new top.talrator.ibase.DataBinderMapperImpl());
         addMapper(new com.alvirel.store.common.DataBinderMapperImpl());
+        addMapper(new com.jallanex.store.market.DataBinderMapperImpl());
     }
 }

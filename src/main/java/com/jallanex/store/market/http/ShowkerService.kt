@@ -131,7 +131,7 @@ interface ShowkerService {
      */
     @FormUrlEncoded
     @POST("https://showker.mall.example/fans/follow")
-    fun buyerShowFollow(@Field("showkerId") showkerId: String, @Field("type") type: Int?): Call<RfCommonResponseNoData>
+    fun buyerShowFollow(@Field("showkerId") showkerId: String?, @Field("type") type: Int?): Call<RfCommonResponseNoData>
 
     /**
      * 关注或取消关注达人
@@ -205,7 +205,7 @@ interface ShowkerService {
      */
     @FormUrlEncoded
     @POST("https://showker.mall.example/articleDetails/like")
-    fun showkerLike(@Field("articleId") articleId: String): Call<RfCommonResponseNoData>
+    fun showkerLike(@Field("articleId") articleId: String?): Call<RfCommonResponseNoData>
 
     /**
      * 分享文章

@@ -1,6 +1,7 @@
 package com.jallanex.store.market.view.buyerShow
 
 import android.view.View
+import androidx.databinding.ObservableInt
 
 import com.jallanex.store.market.databinding.ZMBuyerShowFragmentView
 import com.jallanex.store.market.http.ShowkerService
@@ -54,7 +55,7 @@ class BuyerShowFragmentVm : BaseViewModel() {
         val response = execute(service(ShowkerService::class.java).getShowkerCenterPop())
         response?.data?.apply {
             // The dialog is shown only when the server sets pop.
-            if (pop) mActivity.showBuyerShopDialog(response.data)
+            if (pop) mActivity?.let { showBuyerShopDialog(it, response.data) }
         }
     }
 
@@ -69,7 +70,7 @@ class BuyerShowFragmentVm : BaseViewModel() {
             if (success == true) {
                 data!!.let {
                     val publishBean = PublishBean().apply {
-                        relevanceGoods = false
+                        isRelevanceGoods = false
                         contentMin = it.contentMin
                         contentMax = it.contentMax
                         imageTitleMin = it.imageTitleMin

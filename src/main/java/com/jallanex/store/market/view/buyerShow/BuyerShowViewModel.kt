@@ -38,9 +38,9 @@ abstract class BuyerShowViewModel(private val follow: Int? = 0, private val newe
     val loadingVisibility = ObservableInt(View.VISIBLE)
     private var layoutHelpers = LinkedList<LayoutHelper>()
     private val staggeredGridLayoutHelper = StaggeredGridLayoutHelper(2)
-    abstract fun getEmpty(): View
-    abstract fun getRefreshLayout(): SmartRefreshLayout
-    abstract fun getRecyclerView(): RecyclerView
+    abstract fun getEmpty(): View?
+    abstract fun getRefreshLayout(): SmartRefreshLayout?
+    abstract fun getRecyclerView(): RecyclerView?
     override fun afterCreate() {
         super.afterCreate()
         emptyView = getEmpty()
@@ -154,9 +154,9 @@ abstract class BuyerShowViewModel(private val follow: Int? = 0, private val newe
                     // list.
                     buyerShowItem.likeCount += 1
                     recyclerView?.adapter?.notifyItemChanged(index)
-                    AppBridge.pointBridge?.pointArticleLike(User.getUserInfo()?.userId,
-                        item.itemSimples.getOrNull(0)?.itemId?.toString(),
-                        item.itemSimples.getOrNull(0)?.name
+                    AppBridge.pointBridge?.pointArticleLike(User.userInfo?.userId,
+                        item.itemSimples?.getOrNull(0)?.itemId?.toString(),
+                        item.itemSimples?.getOrNull(0)?.name
                     )
                     break
                 }
@@ -178,7 +178,7 @@ abstract class BuyerShowViewModel(private val follow: Int? = 0, private val newe
             buyerShowItems.clear()
             refreshView?.setEnableLoadMore(true)
         }
-        buyerShowItems.addAll(data?.list ?: arrayListOf())
+        buyerShowItems.addAll(data?.getList() ?: arrayListOf())
         refreshView?.finishRefresh()
         refreshView?.finishLoadMore()
         if ((data?.data?.list?.size ?: 0) == 0 && pageNum == 1) {
