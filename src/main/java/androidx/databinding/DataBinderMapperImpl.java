@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new top.talrator.ibase.DataBinderMapperImpl());
         addMapper(new com.alvirel.store.common.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.market.DataBinderMapperImpl());
+        addMapper(new com.jallanex.store.DataBinderMapperImpl());
     }
 }
