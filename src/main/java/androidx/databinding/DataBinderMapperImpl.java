@@ -10,6 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new top.talrator.ibase.DataBinderMapperImpl());
         addMapper(new com.alvirel.store.common.DataBinderMapperImpl());
+        addMapper(new com.jallanex.store.market.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.DataBinderMapperImpl());
+        addMapper(new com.alvirel.store.user.DataBinderMapperImpl());
     }
 }

@@ -24,6 +24,7 @@ object AppLink {
               itemId: String? = null, showTitle: Boolean = true, isPromotion: Boolean = false
     ) {
         if (url.isNullOrBlank()) return
+        act ?: return
         try {
             val uri = URI(url)
             if (uri.scheme != "quanovo") {
