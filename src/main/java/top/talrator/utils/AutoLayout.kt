@@ -49,6 +49,10 @@ fun getWidth(px: Int): Int = (px * scale()).toInt()
 
 fun getWidth(px: Float): Int = (px * scale()).toInt()
 
+/** `24.getWidth()`: design pixels to real pixels. */
+@JvmName("intGetWidth")
+fun Int.getWidth(): Int = getWidth(this)
+
 object AutoLayout {
     @JvmStatic
     fun getWidth(px: Int): Int = top.talrator.utils.getWidth(px)

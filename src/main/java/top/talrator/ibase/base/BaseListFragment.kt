@@ -206,7 +206,7 @@ abstract class BaseListFragment<Bind : ViewDataBinding, Bean, Model : IResponseD
      *
      * @return True,触发页面数据加载
      */
-    open fun onDataGet(data: Model): Boolean {
+    open fun onDataGet(data: Model?): Boolean {
         return true
     }
 
@@ -261,11 +261,11 @@ abstract class BaseListFragment<Bind : ViewDataBinding, Bean, Model : IResponseD
     private var mRefreshEmptyView: View? = null
 
     private fun getRefreshEmptyView(): View? {
-        if (getEmptyResId() == null) {
-            return null
-        }
         if (mRefreshEmptyView != null) {
             return mRefreshEmptyView
+        }
+        if (getEmptyResId() == null) {
+            return getEmptyViewBinding()?.root?.also { it.layoutParams = RelativeLayout.LayoutParams(-1, -1) }
         }
         val inflater = LayoutInflater.from(requireContext())
         val view = inflater.inflate(getEmptyResId()!!, null, false)
@@ -276,6 +276,11 @@ abstract class BaseListFragment<Bind : ViewDataBinding, Bean, Model : IResponseD
     /**
      * 获取空布局
      */
+    /**
+     * 空布局的绑定(没有getEmptyResId时使用)
+     */
+    open fun getEmptyViewBinding(): ViewDataBinding? = null
+
     @LayoutRes
     open fun getEmptyResId(): Int? {
         return null

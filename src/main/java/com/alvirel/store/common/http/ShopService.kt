@@ -8,7 +8,7 @@ import com.alvirel.store.common.model.RfSearchModel
 import com.alvirel.store.common.model.shop.FollowShop
 import com.alvirel.store.common.model.shop.ShopImageViewResponseBean
 import com.alvirel.store.common.model.shop.ShopInfo
-import com.alvirel.store.common.model.buyerShow.ShopShare
+import com.alvirel.store.common.model.shop.ShopShare
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -26,7 +26,7 @@ interface ShopService {
      */
     @FormUrlEncoded
     @POST("https://shop.mall.example/shop/findShopInfo")
-    fun findShopInfo(@Field("shopId") shop: String, @Field("itemId") itemId: String? = null): Call<ShopInfo>
+    fun findShopInfo(@Field("shopId") shop: String?, @Field("itemId") itemId: String? = null): Call<ShopInfo>
 
     /**
      * 我的关注店铺列表
@@ -41,14 +41,14 @@ interface ShopService {
      */
     @FormUrlEncoded
     @POST("https://shop.mall.example/shop/followShop")
-    fun followShop(@Field("shopId") shop: String, @Field("type") type: String = "1") : Call<RfCommonResponseNoData>
+    fun followShop(@Field("shopId") shop: String?, @Field("type") type: String = "1") : Call<RfCommonResponseNoData>
 
     /**
      * 取消关注 店铺
      */
     @FormUrlEncoded
     @POST("https://shop.mall.example/shop/followShop")
-    fun cancelFollowShop(@Field("shopId") shop: String, @Field("type") type: String = "3") : Call<RfCommonResponseNoData>
+    fun cancelFollowShop(@Field("shopId") shop: String?, @Field("type") type: String = "3") : Call<RfCommonResponseNoData>
 
     /**
      * 获取sku商品信息
@@ -65,7 +65,7 @@ interface ShopService {
      */
     @POST("https://shop.mall.example/shop/share")
     @FormUrlEncoded
-    fun shopShare(@Field("shopId") shopId: String) : Call<ShopShare>
+    fun shopShare(@Field("shopId") shopId: String?) : Call<ShopShare>
 
     /**
      * 获取店铺评论

@@ -21,6 +21,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private ViewPager viewPager;
     private boolean tabSpaceEqual;
     private int currentTab;
+    private int textSelectColor = 0xFF000000;
+    private int textUnselectColor = 0xFF000000;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -68,6 +70,16 @@ public class SlidingTabLayout extends HorizontalScrollView {
         setCurrentTab(currentTab);
     }
 
+    public void setTextSelectColor(int textSelectColor) {
+        this.textSelectColor = textSelectColor;
+        updateTabs(currentTab);
+    }
+
+    public void setTextUnselectColor(int textUnselectColor) {
+        this.textUnselectColor = textUnselectColor;
+        updateTabs(currentTab);
+    }
+
     public int getCurrentTab() {
         return currentTab;
     }
@@ -80,7 +92,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private void updateTabs(int position) {
         currentTab = position;
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
-            ((TextView) tabsContainer.getChildAt(i)).setTypeface(null, i == position ? Typeface.BOLD : Typeface.NORMAL);
+            TextView tab = (TextView) tabsContainer.getChildAt(i);
+            tab.setTypeface(null, i == position ? Typeface.BOLD : Typeface.NORMAL);
+            tab.setTextColor(i == position ? textSelectColor : textUnselectColor);
         }
     }
 }

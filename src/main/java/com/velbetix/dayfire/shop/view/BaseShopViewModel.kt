@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Shared follow/unfollow state and counters for shop screens; subclasses supply the shop id.
  */
 abstract class BaseShopViewModel : BaseViewModel() {
-    abstract fun getId():String
+    abstract fun getId():String?
     /**
      * Star rating starts at 5 until a subclass sets it.
      */
@@ -40,7 +40,7 @@ abstract class BaseShopViewModel : BaseViewModel() {
      * success or not.
      */
     fun onFollow() {
-        AppLink.goNextIfLogin(getMActivity(), {
+        AppLink.goNextIfLogin(mActivity, {
             showDialog()
             if (currentFollowState) {
                 httpCancelFollowShop()

@@ -15,13 +15,13 @@ class ShopMainActivityVm : BaseViewModel() {
      * Safe cast: the login click does nothing when hosted by any other activity.
      */
     fun onLoginClick() {
-        (getMActivity() as? ShopMainActivity)?.goAuthorizeLogin()
+        (mActivity as? ShopMainActivity)?.goAuthorizeLogin()
     }
 
     fun onShopHomeClick() {
-        val intent = Intent(getMActivity(), ShopHomeActivity::class.java)
+        val intent = Intent(mActivity, ShopHomeActivity::class.java)
         // Opens the shop home for one fixed shop id.
         intent.putExtra("shopId", "1153137240176672856")
-        getMActivity()?.startActivity(intent)
+        mActivity?.startActivity(intent)
     }
 }

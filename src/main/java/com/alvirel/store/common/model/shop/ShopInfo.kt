@@ -1,5 +1,6 @@
 package com.alvirel.store.common.model.shop
 
+import com.alvirel.store.common.model.ImageBean
 import com.alvirel.store.common.model.RfCommonResponseNoData
 
 /**
@@ -11,8 +12,8 @@ class ShopInfo : RfCommonResponseNoData() {
     class Data {
         var shopId: String? = null
         var shopName: String? = null
-        var logoImage: String? = null
-        var backImage: String? = null
+        var logoImage: ImageBean? = null
+        var backImage: ImageBean? = null
         var followNumber: String? = null
         var isFollow: Boolean? = null
         var goodRate: String? = null
@@ -20,7 +21,7 @@ class ShopInfo : RfCommonResponseNoData() {
         var describeScore: String? = null
         var serviceScore: String? = null
         var deliveryScore: String? = null
-        var superstar: Boolean? = null
+        var superstar: Int? = null
         var expireTime: String? = null
         var timeLimitAmount: String? = null
         var showWindow: Boolean? = null

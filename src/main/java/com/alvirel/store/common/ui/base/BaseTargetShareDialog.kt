@@ -101,7 +101,7 @@ abstract class BaseTargetShareDialog(context: Context):BaseShareDialog(context){
     /**
      * 店铺
      */
-    fun asShopShare(shopId: String, cpsItemIds: String) : BaseTargetShareDialog{
+    fun asShopShare(shopId: String?, cpsItemIds: String?) : BaseTargetShareDialog{
         // The share id is a JSON object string built from shopId and cpsItemIds. Both values are
         // inserted without escaping, so a quote inside either one changes the JSON.
         setHttpShareId("{\"shopId\":\"${shopId}\",\"cpsItemIds\":\"${cpsItemIds}\"}")

@@ -40,7 +40,7 @@ class ShopShareActivityVm : BaseShareViewModel() {
     private var cacheShare: CommonShareModel? = null
     val shareItems = ObservableArrayList<CommonShareItem>()
     val shareItemBinding: ItemBinding<CommonShareItem> =
-        ItemBinding.of { itemBinding: ItemBinding<CommonShareItem>, _: Int, _: CommonShareItem ->
+        ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: CommonShareItem ->
             itemBinding[BR.item] = R.layout.item_share_target
             // Each share target item gets this view model so its click reaches onShareClick.
             itemBinding.bindExtra(BR.viewModel, this)
@@ -48,14 +48,14 @@ class ShopShareActivityVm : BaseShareViewModel() {
 
     override fun afterCreate() {
         super.afterCreate()
-        shopId = getMActivity()?.intent?.getStringExtra("shop_id")
-        cpsItems = getMActivity()?.intent?.getStringExtra("cps_items")
+        shopId = mActivity?.intent?.getStringExtra("shop_id")
+        cpsItems = mActivity?.intent?.getStringExtra("cps_items")
         // Order here fixes the on-screen order of the share targets.
-        shareItems.add(CommonShareItem.weChat)
-        shareItems.add(CommonShareItem.moments)
-        shareItems.add(CommonShareItem.miniProgram)
-        shareItems.add(CommonShareItem.QQ)
-        shareItems.add(CommonShareItem.saveImageToLocal)
+        shareItems.add(CommonShareItem.getWeChat())
+        shareItems.add(CommonShareItem.getMoments())
+        shareItems.add(CommonShareItem.getMiniProgram())
+        shareItems.add(CommonShareItem.getQQ())
+        shareItems.add(CommonShareItem.getSaveImageToLocal())
         httpGetShareTemplate()
     }
     /**
@@ -67,41 +67,41 @@ class ShopShareActivityVm : BaseShareViewModel() {
             0 -> shareToWeChat(true)
             1 -> shareToWeChat(false)
             2 -> {
-                val activity = getMActivity() ?: return
+                val activity = mActivity ?: return
                 val dialog = ShareDialog.Builder.createCommonDialog(activity)
                 dialog.asShopShare(shopId, cpsItems)
                 dialog.show(BaseShareDialog.DirectShareType.WeChart)
             }
             3 -> {
                 val qqShareManager = QQShareManager()
-                qqShareManager.init(getMActivity())
+                qqShareManager.init(mActivity)
                 qqShareManager.qqShareH5(CommonShareUtil.buildQQShareInfo(cacheShare))
 
             }
             4 -> {
                 val qqShareManager = QQShareManager()
-                qqShareManager.init(getMActivity())
+                qqShareManager.init(mActivity)
                 qqShareManager.qqQzoneShare(CommonShareUtil.buildQQShareInfo(cacheShare))
 
             }
             5 -> {
-                val activity = (getMActivity() as? ShopShareActivity)
+                val activity = (mActivity as? ShopShareActivity)
                 val bindingView = activity?.contentView as? ShopShareActivityView
-                val view = bindingView?.share?.getView()
-                saveImage(view)
+                val view = bindingView?.share?.view
+                saveImage(view ?: return)
             }
             // Copies the template URL; the success toast shows even when the URL is null.
             8 -> CommonTools.copyToClipboard(cacheShare?.data?.url)
                 .also { ToastUtil.show(R.string.copy_success) }
             6 -> {
-                val activity = getMActivity() ?: return
+                val activity = mActivity ?: return
                 val dialog = ShareDialog.Builder.createCommonDialog(activity)
                 dialog.asShopShare(shopId, cpsItems)
                 dialog.setWeChatShareType(BaseShareDialog.WeChatType.Link)
                 dialog.show(BaseShareDialog.DirectShareType.WeChart)
             }
             7 -> {
-                val activity = getMActivity() ?: return
+                val activity = mActivity ?: return
                 val dialog = ShareDialog.Builder.createCommonDialog(activity)
                 dialog.asShopShare(shopId, cpsItems)
                 dialog.setWeChatShareType(BaseShareDialog.WeChatType.Link)
@@ -145,9 +145,9 @@ class ShopShareActivityVm : BaseShareViewModel() {
             // the parcelled shop info.
             val decodeByte = Base64.decode(shareCode.data?.img, Base64.DEFAULT)
             val imgBitmap = BitmapFactory.decodeByteArray(decodeByte, 0, decodeByte.size)
-            val shareInfo: ShopShare? = getMActivity()?.intent?.getParcelableExtra("shop_info")
-            shareInfo?.setQrCode(imgBitmap)
-            (getMActivity() as? ShopShareActivity)?.also {
+            val shareInfo: ShopShare? = mActivity?.intent?.getParcelableExtra("shop_info")
+            shareInfo?.qrCode = imgBitmap
+            (mActivity as? ShopShareActivity)?.also {
                 (it.contentView as? ShopShareActivityView)?.share?.apply {
                     // With no shop_info extra the coroutine returns here, so cancelDialog below is
                     // never reached.
@@ -157,7 +157,7 @@ class ShopShareActivityVm : BaseShareViewModel() {
         } else {
             // A missing or empty QR image closes the screen, since the poster cannot be built.
             ToastUtil.show("分享失败,请稍后再试")
-            getMActivity()?.finish()
+            mActivity?.finish()
         }
         // Reached only after the QR branch sets data or after the failure branch finishes the
         // activity.
@@ -172,7 +172,7 @@ class ShopShareActivityVm : BaseShareViewModel() {
         val shareInfo = ShareInfo(null, null, null)
         shareInfo.setBitmap(getScreenView())
         val weChatShare = WeChatShare()
-        weChatShare.init(getMActivity())
+        weChatShare.init(mActivity)
         weChatShare.doShare(shareInfo, shareToChat)
         cancelDialog()
     }
@@ -183,9 +183,9 @@ class ShopShareActivityVm : BaseShareViewModel() {
      */
     override fun getScreenView(): Bitmap {
         if (this.screenView == null) {
-            val activity = (getMActivity() as? ShopShareActivity)
+            val activity = (mActivity as? ShopShareActivity)
             val bindingView = activity?.contentView as? ShopShareActivityView
-            val view = bindingView?.share?.getView()
+            val view = bindingView?.share?.view
             this.screenView = CommonTools.loadBitmapFromView(view)
         }
         // Throws if loadBitmapFromView gave null, as when the activity or share view is gone.

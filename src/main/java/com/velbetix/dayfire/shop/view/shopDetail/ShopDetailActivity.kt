@@ -6,7 +6,7 @@ import com.velbetix.dayfire.shop.databinding.ShopDetailActivityView
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.IBaseActivity
 
-class ShopDetailActivity : IBaseActivity<ShopDetailActivityView?>() {
+class ShopDetailActivity : IBaseActivity<ShopDetailActivityView>() {
     override fun getPointTitle(): String {
         return "店铺详情"
     }

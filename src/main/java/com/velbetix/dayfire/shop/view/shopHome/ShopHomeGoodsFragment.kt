@@ -26,7 +26,7 @@ import top.talrator.utils.getWidth
 /**
  * shopId is fixed at construction and sent with every search request.
  */
-class ShopHomeGoodsFragment constructor(private val shopId: String) : BaseListFragment<ShopHomeGoodsFragmentView, RfSearchResultBean, RfSearchModel>() {
+class ShopHomeGoodsFragment constructor(private val shopId: String?) : BaseListFragment<ShopHomeGoodsFragmentView, RfSearchResultBean, RfSearchModel>() {
 
     init {
         // The list is not reloaded on resume; it loads on creation and on sort changes.

@@ -29,11 +29,11 @@ import top.talrator.utils.CommonConfig
  * Shows comments of one shop in a two-column staggered list, paged by shopId; like state is
  * patched in place from local broadcasts.
  */
-class ShopHomeShowFragment(private val shopId:String) :
+class ShopHomeShowFragment(private val shopId:String?) :
     BaseListFragment<ShopHomeShowFragmentView, GoodsComment, CommonResponsePagedData<GoodsComment>>() {
     private var broadcast: BroadcastReceiver? = null
     init {
-        isRefreshOnResume = false
+        refreshOnResume = false
     }
 
     override fun afterCreate() {

@@ -6,7 +6,7 @@ import com.alvirel.store.common.route.AppRoute
 
 import top.talrator.ibase.base.BaseViewModel
 
-class ShopHomeShowFragmentVm(shopId:String) :BaseViewModel() {
+class ShopHomeShowFragmentVm(shopId:String?) :BaseViewModel() {
      fun onItemClick(comment:GoodsComment){
          AppRoute.shop?.goViewImage(mActivity,comment)
      }
