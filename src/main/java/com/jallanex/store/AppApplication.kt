@@ -57,6 +57,7 @@ class AppApplication : IApplication() {
         AppBridge.pointBridge = PointBridgeImp()
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
+        AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()
     }
 
     companion object {

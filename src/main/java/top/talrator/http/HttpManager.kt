@@ -104,6 +104,8 @@ object HttpManager {
             baseUrl(baseUrl)
             addConverterFactory(GsonConverterFactory.create(IJson.gson))
             client(builder.build())
+            // as Retrofit's Android platform does: callbacks on the main thread
+            callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
         }.build()
     }
 
