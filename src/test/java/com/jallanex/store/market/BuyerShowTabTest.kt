@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import top.talrator.http.HttpManager
 
 /** MainActivity's tab 2 ("buyCart"): the buyer-show feed from the stand-in's showker data. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +15,6 @@ class BuyerShowTabTest {
 
     @Test
     fun buyerShowTabShowsTheFeedAndTheShopFromTheServer() {
-        HttpManager.setBaseUrl("https://app.shopapi.example/")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, BuyerShowFragment(), "buyCart").commitNow()
