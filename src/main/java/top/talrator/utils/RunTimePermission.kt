@@ -24,6 +24,17 @@ class RunTimePermission(private val activity: Activity?) {
         )
     }
 
+    fun checkPermissionForReadPhoneState(): Boolean {
+        val activity = activity ?: return false
+        return ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) ==
+            PackageManager.PERMISSION_GRANTED
+    }
+
+    fun requestPermissionForReadPhoneState() {
+        val activity = activity ?: return
+        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_PHONE_STATE), READ_PHONE_STATE_REQUEST)
+    }
+
     fun hasPermissionToSetUpApk(): Boolean {
         val activity = activity ?: return false
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || activity.packageManager.canRequestPackageInstalls()
@@ -31,5 +42,6 @@ class RunTimePermission(private val activity: Activity?) {
 
     companion object {
         const val EXTERNAL_STORAGE_REQUEST = 2
+        const val READ_PHONE_STATE_REQUEST = 3
     }
 }

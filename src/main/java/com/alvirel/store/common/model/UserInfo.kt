@@ -26,6 +26,7 @@ class UserInfo() : Parcelable {
     var hasBindWx: Boolean? = null
     var shareStoreId: String? = null
     var ownInviteCode: String? = null
+    var bindMobileFlag: Int? = null
 
     /**
      * A user without a mobile number must bind one before the login completes.

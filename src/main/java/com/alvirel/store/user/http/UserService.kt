@@ -42,7 +42,7 @@ interface UserService {
      * order.
      */
     @POST("https://cas.mall-api.example/login/ixrenix")
-    fun onceLogin(@Query("carrier")mobile:String, @Query("token")loginCode:String, @Query("distinctId")distinctId:String, @Query("authCode")preLoginToken:String): Call<RfLoginInfoModel>
+    fun onceLogin(@Query("carrier")mobile:String?, @Query("token")loginCode:String?, @Query("distinctId")distinctId:String?, @Query("authCode")preLoginToken:String?): Call<RfLoginInfoModel>
 
     @FormUrlEncoded
     @POST("/customers/security/phone/send/smsverifycode")
@@ -64,13 +64,13 @@ interface UserService {
     fun bindNewPhoneCode(@Field("phone")purpose:String, @Field("time")code:Long?, @Field("sign")sign:String): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/sms/smsCode")
-    fun rfSendSmsCode(@Query("mobile")mobile:String): Call<RfCommonResponseNoData>
+    fun rfSendSmsCode(@Query("mobile")mobile:String?): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/sms/setPayPasswordSmsCode")
     fun setPayPassCode(@Query("mobile")mobile:String): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/login/sms")
-    fun rfSmsRegisterOrLogin(@Query("mobile")mobile:String, @Query("smsVerifyCode")code:String, @Query("distinctId")distinctId:String): Call<RfLoginInfoModel>
+    fun rfSmsRegisterOrLogin(@Query("mobile")mobile:String?, @Query("smsVerifyCode")code:String?, @Query("distinctId")distinctId:String?): Call<RfLoginInfoModel>
 
     @POST("https://cas.mall-api.example/login/visit")
     fun visitorLogin(@Query("deviceMac")deviceId:String): Call<RfCommonResponseNoData>
@@ -83,7 +83,7 @@ interface UserService {
      * client setup.
      */
     @POST("https://cas.mall-api.example/user/bindMobile")
-    fun rfBindMobile(@Header("token") token: String, @Query("mobile")mobile:String, @Query("smsVerifyCode")code:String): Call<RfLoginInfoModel>
+    fun rfBindMobile(@Header("token") token: String?, @Query("mobile")mobile:String?, @Query("smsVerifyCode")code:String?): Call<RfLoginInfoModel>
 
     /**
      * updateNickname, updateGender, updateBirthday and updateHeader all hit the same endpoint and

@@ -63,7 +63,7 @@ fun checkPhone(s:String?):Boolean{
 }
 
 fun BaseViewModel.checkLoginResult(model: RfLoginInfoModel?) {
-    if (model == null || !model.isSuccess) {
+    if (model == null || !model.isSuccess()) {
         ToastUtil.show(model?.msg)
         return
     }
@@ -99,7 +99,7 @@ fun BaseViewModel.checkLoginResult(model: RfLoginInfoModel?) {
     }
 
     // The device android_id is handed on as s, and afterLogin uploads it last.
-    afterLogin(Settings.System.getString(mActivity?.contentResolver, "android_id"), model.data, object : ICallBack<UserInfo>{
+    afterLogin(Settings.System.getString(mActivity?.contentResolver, "android_id"), model.data, object : ICallBack<UserInfo?>{
         override fun onResult(info: UserInfo?) {
             LoginHook.afterLogin?.onSuccess()
 
@@ -112,7 +112,7 @@ fun BaseViewModel.checkLoginResult(model: RfLoginInfoModel?) {
     })
 }
 
-fun afterLogin(s:String?, info: RfLoginInfo?, back: ICallBack<UserInfo>?){
+fun afterLogin(s:String?, info: RfLoginInfo?, back: ICallBack<UserInfo?>?){
 
     // Customer service logs out even when info is null.
     AppBridge.customerServiceBridge?.logout()

@@ -78,7 +78,7 @@ open class BaseVerifyCodeVM : BaseViewModel() {
 
     override fun onResume() {
         super.onResume()
-        if (User.isLogin) {
+        if (User.isLogin()) {
             mActivity?.finish()
         }
     }
@@ -100,7 +100,7 @@ open class BaseVerifyCodeVM : BaseViewModel() {
         // The formatting watcher inserts spaces, so they are stripped before validation and
         // sending.
         val phone = phone.get()?.replace(" ", "")
-        if (!checkPhone(phone = phone)) {
+        if (!checkPhone(phone)) {
             return
         }
         System.currentTimeMillis()
@@ -168,7 +168,7 @@ open class BaseVerifyCodeVM : BaseViewModel() {
         // Handler and runnable are created once and reused, so repeated sends share one handler.
         handler = handler ?: Handler()
         updateLeftTimeRunnable = updateLeftTimeRunnable ?: updateLeftTimeRunnable()
-        handler?.post(updateLeftTimeRunnable)
+        handler?.post(updateLeftTimeRunnable!!)
         verifyCodeTextColor.set(R.color.color_black_50)
         verifyCodeBgColor.set(R.drawable.bg_login_get_verify_code_disabled)
     }
@@ -184,7 +184,7 @@ open class BaseVerifyCodeVM : BaseViewModel() {
                 // starting.
                 verifyCodeText.set(getVerifyCodeWait?.let { String.format(it, waitTime) })
                 waitTime--
-                handler?.postDelayed(updateLeftTimeRunnable, 1000)
+                handler?.postDelayed(updateLeftTimeRunnable!!, 1000)
             } else {
                 verifyCodeText.set(getVerifyCode)
                 updateGetVerifyCode()

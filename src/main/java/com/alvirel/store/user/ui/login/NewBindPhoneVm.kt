@@ -36,7 +36,7 @@ class NewBindPhoneVm(mRfLoginInfoModel: RfLoginInfoModel?) : BaseVerifyCodeVM() 
                 // finishing login.
                 if(response?.body() is RfCommonResponseNoData && (response.body() as RfCommonResponseNoData).isSuccess() && response.body()?.data ==null){
                     mRfLoginInfoModel?.data?.user?.bindMobileFlag = 1
-                    checkLoginResult(this@NewBindPhoneVm, mRfLoginInfoModel)
+                    checkLoginResult(mRfLoginInfoModel)
                     return
                 }
                 // Success with data replaces the stored login result with the returned one, then
@@ -44,7 +44,7 @@ class NewBindPhoneVm(mRfLoginInfoModel: RfLoginInfoModel?) : BaseVerifyCodeVM() 
                 if(response?.body() is RfCommonResponseNoData && (response.body() as RfCommonResponseNoData).isSuccess() && response.body()?.data !=null ){
                     mRfLoginInfoModel = response.body()
                     mRfLoginInfoModel?.data?.user?.bindMobileFlag = 1
-                    checkLoginResult(this@NewBindPhoneVm, mRfLoginInfoModel)
+                    checkLoginResult(mRfLoginInfoModel)
                     return
                 }
                 // Any other response shows the server message, or an empty toast when there is

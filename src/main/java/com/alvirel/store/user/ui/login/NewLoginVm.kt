@@ -252,6 +252,7 @@ class NewLoginVm(private val mFromTokenMiss: Boolean, extra: String?, private va
                 OperatorType.CUCC -> {
                     CustomUIConfig.clauseArray.put("《中国联通认证服务条款》", "https://opencloud.wostore.cn/authz/resource/html/disclaimer.html?fromsdk=true");
                 }
+                else -> {}
 
             }
         }

@@ -31,11 +31,11 @@ class PhoneLoginVm : BaseVerifyCodeVM() {
         phone = phone?.replace(" ", "")
         // checkPhone and checkVerifyCode both accept null. The request is sent only after both
         // pass.
-        if (!phone.checkPhone()) {
+        if (!checkPhone(phone)) {
             return
         }
         val code = verifyCode.get() as String?
-        if (!code.checkVerifyCode()) {
+        if (!checkVerifyCode(code)) {
             return
         }
         val sensorsData = SensorsDataAPI.sharedInstance()

@@ -1,0 +1,31 @@
+package com.alvirel.store.user.ui.login
+
+import com.jallanex.store.Screens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import top.talrator.contentprovider.CommonData
+import top.talrator.http.HttpManager
+
+/** J37: the login screen (what user.goLogin opens) goes on to SMS login, whose answer logs the user in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    @Test
+    fun smsLoginStoresTheToken() {
+        HttpManager.setBaseUrl("https://app.shopapi.example")
+        CommonData.remove("loginToken")
+        val login = Robolectric.buildActivity(NewLoginActivity::class.java).setup().get()
+        assertTrue(Screens.click(login, "手机号登录"))
+        val phoneLogin = Screens.next() as PhoneLoginActivity
+        val vm = phoneLogin.viewModel as PhoneLoginVm
+        vm.phone.set("138 0000 0000")
+        vm.verifyCode.set("123456")
+        vm.buttonClick()
+        Screens.settle()
+        assertEquals("stand-in-jwt-13800000000", CommonData["loginToken"])
+    }
+}
