@@ -1,8 +1,10 @@
 package com.velbetix.dayfire.shop
 
 import com.alvirel.store.common.route.AppLink
+import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.velbetix.dayfire.shop.view.followShop.FollowShopActivity
 import com.velbetix.dayfire.shop.view.shopHome.ShopHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,10 +14,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 
-/** J22: a shop link opens the shop home with the shop's name and its goods from the stand-in. */
+/** Shop screens, each opened the way the app opens it, showing the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
 class ShopHomeTest {
 
+    private fun waitFor(activity: android.app.Activity, expected: List<String>): List<String> {
+        var texts = Screens.texts(activity)
+        for (i in 0 until 10) {
+            if (texts.containsAll(expected)) break
+            Screens.settle(3000)
+            texts = Screens.texts(activity)
+        }
+        return texts
+    }
+
+    // J22: a shop link opens the shop home with the shop's name and its goods
     @Test
     fun shopLinkOpensTheShopHome() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -23,13 +36,20 @@ class ShopHomeTest {
         val shop = Screens.next()
         assertTrue(shop.toString(), shop is ShopHomeActivity)
         val expected = listOf("鲜果优选旗舰店", "宝贝", "智利车厘子 2斤装")
-        var texts = Screens.texts(shop!!)
-        for (i in 0 until 10) {
-            if (texts.containsAll(expected)) break
-            Screens.settle(3000)
-            texts = Screens.texts(shop)
-        }
+        val texts = waitFor(shop!!, expected)
         assertEquals("1001", StandInRequests.last("shop.mall.example", "/shop/findShopInfo")?.getAsJsonObject("form")?.get("shopId")?.asString)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    // J23: the followed-shops route lists the shops the user follows
+    @Test
+    fun followedShopsAreListed() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        AppRoute.shop?.goFollowShop(host)
+        val list = Screens.next()
+        assertTrue(list.toString(), list is FollowShopActivity)
+        val expected = listOf("鲜果优选旗舰店")
+        val texts = waitFor(list!!, expected)
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
 }
