@@ -39,6 +39,11 @@ class ShopHomeTest {
         val texts = waitFor(shop!!, expected)
         assertEquals("1001", StandInRequests.last("shop.mall.example", "/shop/findShopInfo")?.getAsJsonObject("form")?.get("shopId")?.asString)
         assertTrue(texts.toString(), texts.containsAll(expected))
+        // and the shop's detail page, as the home's detail button opens it
+        AppRoute.shop?.goShopDetail(shop, "1001")
+        val detail = Screens.next()!!
+        val detailTexts = waitFor(detail, listOf("鲜果优选旗舰店", "98.5%"))
+        assertTrue(detailTexts.toString(), detailTexts.containsAll(listOf("鲜果优选旗舰店", "98.5%")))
     }
 
     // J23: the followed-shops route lists the shops the user follows
