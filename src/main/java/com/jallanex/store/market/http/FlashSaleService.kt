@@ -19,6 +19,6 @@ interface FlashSaleService {
      * a Long.
      */
     @POST("https://config.mall.example/homePage/flashSale/item/getPage")
-    fun getTimeGoodsList(@Query("discountFlashSaleId") discountFlashSaleId: String,
+    fun getTimeGoodsList(@Query("discountFlashSaleId") discountFlashSaleId: String?,
                          @Query("pageNum") pageNum: Int,@Query("pageSize") pageSize: Int=10): Call<FlashSaleGoodsModel>
 }

@@ -41,7 +41,7 @@ interface GroupBuyService {
      */
     @FormUrlEncoded
     @POST("https://groupactivity.mall.example/item/categorySearch")
-    fun getGroupGoodsList(@Field("itemId") itemId: String, @Field("categoryId") categoryId: String,
+    fun getGroupGoodsList(@Field("itemId") itemId: String?, @Field("categoryId") categoryId: String?,
                           @Field("orderType") orderType: Int? = null, @Field("pageNum") pageNum: Int,
                           @Field("pageSize") pageSize: Int = 10):
             Call<GroupBuyGoods>

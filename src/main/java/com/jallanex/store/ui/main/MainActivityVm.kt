@@ -101,7 +101,7 @@ class MainActivityVm : BaseUploadVm() {
         } else {
             initTab()
         }
-        AdsCache.cacheAds(mActivity)
+        mActivity?.let { AdsCache.cacheAds(it) }
         initWxAppInfo()
         httpVisitorLogin()
         httpExtendToken()
@@ -140,9 +140,9 @@ class MainActivityVm : BaseUploadVm() {
 
     private fun initView() {
         mActivity?.let {
-            tabHomeLottieView = (it as? MainActivity)?.getContentView()?.lottieHome
-            tabBuyerShowLottieView = (it as? MainActivity)?.getContentView()?.lottieBuyerShow
-            tabUserCenterLottieView = (it as? MainActivity)?.getContentView()?.lottieUserCenter
+            tabHomeLottieView = (it as? MainActivity)?.contentView?.lottieHome
+            tabBuyerShowLottieView = (it as? MainActivity)?.contentView?.lottieBuyerShow
+            tabUserCenterLottieView = (it as? MainActivity)?.contentView?.lottieUserCenter
         }
 
     }
@@ -158,8 +158,8 @@ class MainActivityVm : BaseUploadVm() {
                 override fun afterLogin() {
                     currentIndex = position
                     activity?.transparent(false)
-                    activity?.getContentView()?.tabPager?.setCurrentItem(position)
-                    activity?.getContentView()?.radioGroup?.check(R.id.radio_user)
+                    activity?.contentView?.tabPager?.setCurrentItem(position)
+                    activity?.contentView?.radioGroup?.check(R.id.radio_user)
                 }
 
             }, "个人中心", "个人中心")
@@ -175,7 +175,7 @@ class MainActivityVm : BaseUploadVm() {
                 id = R.id.radio_user
             }
 
-            activity?.getContentView()?.radioGroup?.check(id)
+            activity?.contentView?.radioGroup?.check(id)
 
             return
         }
@@ -186,7 +186,7 @@ class MainActivityVm : BaseUploadVm() {
             activity?.transparent(false)
         }
 
-        activity?.getContentView()?.tabPager?.setCurrentItem(index)
+        activity?.contentView?.tabPager?.setCurrentItem(index)
     }
 
 
@@ -202,8 +202,8 @@ class MainActivityVm : BaseUploadVm() {
                 override fun afterLogin() {
                     currentIndex = position
                     activity?.transparent(false)
-                    activity?.getContentView()?.tabPager?.setCurrentItem(position)
-                    activity?.getContentView()?.radioGroup?.check(R.id.radio_user)
+                    activity?.contentView?.tabPager?.setCurrentItem(position)
+                    activity?.contentView?.radioGroup?.check(R.id.radio_user)
                 }
 
             }, "个人中心", "个人中心")
@@ -215,7 +215,7 @@ class MainActivityVm : BaseUploadVm() {
                 id = R.id.radio_user
             }
 
-            activity?.getContentView()?.radioGroup?.check(id)
+            activity?.contentView?.radioGroup?.check(id)
 
             return
         }
@@ -226,7 +226,7 @@ class MainActivityVm : BaseUploadVm() {
             activity?.transparent(false)
         }
 
-        activity?.getContentView()?.tabPager?.setCurrentItem(index)
+        activity?.contentView?.tabPager?.setCurrentItem(index)
     }
 
     private fun dealSaved(bundle: Bundle) {
@@ -294,7 +294,7 @@ class MainActivityVm : BaseUploadVm() {
     fun selectTab(position: Int) {
         val activity = (mActivity as? MainActivity)
 
-        activity?.getContentView()?.lottieGroup?.isSelected = false
+        activity?.contentView?.lottieGroup?.isSelected = false
 
         wealthVisibility.set(View.GONE)
         if (position == 0) {
@@ -395,7 +395,7 @@ class MainActivityVm : BaseUploadVm() {
 
         val activity = (mActivity as? MainActivity)
 
-        activity?.getContentView()?.lottieGroup?.isSelected = true
+        activity?.contentView?.lottieGroup?.isSelected = true
 
         val added = mGroupFragment != null
         if (mGroupFragment == null) {
@@ -550,7 +550,7 @@ class MainActivityVm : BaseUploadVm() {
 
     private fun httpWealth() = SafeGlobalScope().launch {
         val bridge = service(HomeService::class.java)
-        val d = execute(bridge.userCenterTip) as PopTip?
+        val d = execute(bridge.getUserCenterTip()) as PopTip?
         wealthValueAnimator?.cancel()
         wealthVisibility.set(View.GONE)
         // A null or empty popTip leaves the bubble hidden with its animator cancelled.
@@ -593,7 +593,7 @@ class MainActivityVm : BaseUploadVm() {
         if (versionUpdateVm == null) {
             versionUpdateVm = VersionUpdateVm()
         }
-        versionUpdateVm?.setMActivity(mActivity)
+        versionUpdateVm?.mActivity = mActivity
         versionUpdateVm?.updateVersion(versionModel, true)
     }
 
@@ -601,7 +601,7 @@ class MainActivityVm : BaseUploadVm() {
 
         val mActivity = (mActivity as? MainActivity)
 
-        val moneyView = mActivity?.getContentView()?.layoutMoney
+        val moneyView = mActivity?.contentView?.layoutMoney
 
         // The value goes from 0 to 2 over 2000 ms and repeats. Up to 1 each frame lifts the view
         // by 0.2px, after that it lowers it by 0.2px, and above 1.9 it snaps back to 0. The offset
@@ -657,7 +657,7 @@ class MainActivityVm : BaseUploadVm() {
                     if (model.needLogin() && User.isLogin()) {
                         CrashReportUtil.reportException(RuntimeException("url is $url need login again..."))
                         ILog.e("===login===", "url is $url need login again...")
-                        ToastUtil.show(model.getMsg())
+                        ToastUtil.show(model.msg)
                         User.logout()
                         // The true argument here is null in the other goLogin calls, so this login
                         // is opened differently from a tab-triggered one.

@@ -55,7 +55,7 @@ class FlashSaleDetailFragment : BaseListFragment<FlashSaleDetailFragmentView, Rf
 
     public var discountFlashSaleId: String? = null
 
-    override fun onDataShow(list: ArrayList<RfSearchResultBean>) {
+    override fun onDataShow(list: ArrayList<RfSearchResultBean?>?) {
         // The dialog is dismissed on both success and failure, so a load never leaves it showing.
         viewModel?.cancelDialog()
         super.onDataShow(list)

@@ -40,7 +40,7 @@ abstract class GroupBuyVm(private val isNormal: Boolean? = null): BaseCountdownT
             else -> null
         }
         // "拼团列表" is sent both as the back-button title and as the log page id.
-        AppRoute.goods?.goodsDetail(activity = mActivity, id = data.itemId, backBtnTitle = "拼团列表", logPageId = "拼团列表", pageUrl = getPageUrl(headTitle))
+        AppRoute.goods?.goodsDetail(activity = mActivity, goodsId = data.itemId, pageTitle = "拼团列表", pageName = "拼团列表", pageLink = getPageUrl(headTitle))
         AppBridge.pointBridge?.createGoodsClickEvent(data.itemId, data.position)
     }
 

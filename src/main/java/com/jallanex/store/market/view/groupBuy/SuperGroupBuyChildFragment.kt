@@ -12,7 +12,7 @@ class SuperGroupBuyChildFragment(val categoryId: String? = null, val itemId: Str
         super.afterCreate()
         // Pull-to-refresh is turned off once the content view exists; afterCreate must run after
         // the view is inflated.
-        getContentView()?.refreshLayout?.setEnableRefresh(false)
+        contentView?.refreshLayout?.setEnableRefresh(false)
     }
 
     override fun layoutId(): Int {
@@ -29,7 +29,7 @@ class SuperGroupBuyChildFragment(val categoryId: String? = null, val itemId: Str
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        getContentView()?.recyclerView?.setFindVisible(isVisibleToUser)
+        contentView?.recyclerView?.setFindVisible(isVisibleToUser)
     }
 
     override fun onDestroyView() {

@@ -154,7 +154,7 @@ class SuperGroupBuyChildFragmentVm : GroupBuyVm() {
             )?.setEnableLoadMore(true)
         }
         groupItems.addAll(
-            groupBuyGoods?.list ?: ArrayList()
+            groupBuyGoods?.getList() ?: ArrayList()
         )
         (mFragment as? SuperGroupBuyChildFragment)?.mView?.findViewById<SmartRefreshLayout>(
             R.id.refreshLayout

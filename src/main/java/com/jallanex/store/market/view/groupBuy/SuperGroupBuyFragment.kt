@@ -38,14 +38,14 @@ class SuperGroupBuyFragment : IBaseFragment<SuperGroupBuyFragmentView>() {
                 // page. This assumes the pager pages and categoryList keep the same order.
                 override fun onPageSelected(position: Int) {
                     (viewModel as? SuperGroupBuyFragmentVm)
-                        ?.getCacheGroupCategory()
+                        ?.cacheGroupCategory
                         ?.data
                         ?.categoryList
                         ?.forEach {
                             it.select = false
                         }
                     (viewModel as? SuperGroupBuyFragmentVm)
-                        ?.getCacheGroupCategory()
+                        ?.cacheGroupCategory
                         ?.data
                         ?.categoryList
                         ?.get(position)

@@ -73,8 +73,8 @@ class SuperGroupBuyFragmentVm : GroupBuyVm() {
     private fun httpAdvertAndCategory() = SafeGlobalScope().launch {
         // The id is read again for the category request below, so it is cached here before that
         // call.
-        if(CommonData.get<String>("item_id") != null){
-            cacheItemId = CommonData.get<String>("item_id")
+        if(CommonData.get("item_id") != null){
+            cacheItemId = CommonData.get("item_id")
         }
         // The advert and category requests run one after the other, so the views update only after
         // both return.
@@ -82,7 +82,7 @@ class SuperGroupBuyFragmentVm : GroupBuyVm() {
             execute(service(AdService::class.java).getAdList(35))
         }
         val categoryResponse = withContext(Dispatchers.Default) {
-            execute(service(GroupBuyService::class.java).getGroupCategoryList(CommonData.get<String>("item_id")))
+            execute(service(GroupBuyService::class.java).getGroupCategoryList(CommonData.get("item_id")))
         }
         refreshAdvertView(advertResponse)
         refreshCategoryListView(categoryResponse)
