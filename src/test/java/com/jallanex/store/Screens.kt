@@ -62,9 +62,10 @@ object Screens {
     fun describe(activity: Activity): String =
         "== ${activity.javaClass.simpleName}\n" + texts(activity).joinToString("\n") { "  $it" }
 
-    /** Clicks the first shown view whose text is text. */
+    /** Clicks the first shown view whose text is text (or the clickable view holding it, like a tab). */
     fun click(activity: Activity, text: String): Boolean {
-        val view = find(activity.window.decorView, text) ?: return false
+        var view = find(activity.window.decorView, text) ?: return false
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         return view.performClick()
     }
 

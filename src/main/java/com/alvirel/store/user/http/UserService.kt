@@ -73,7 +73,7 @@ interface UserService {
     fun rfSmsRegisterOrLogin(@Query("mobile")mobile:String?, @Query("smsVerifyCode")code:String?, @Query("distinctId")distinctId:String?): Call<RfLoginInfoModel>
 
     @POST("https://cas.mall-api.example/login/visit")
-    fun visitorLogin(@Query("deviceMac")deviceId:String): Call<RfCommonResponseNoData>
+    fun visitorLogin(@Query("deviceMac")deviceId:String?): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/wechat/oauth/login")
     fun rfWeChatLogin(@Body body: WeLoginBody): Call<RfLoginInfoModel>
