@@ -233,7 +233,7 @@ class AppRouteImp : MainAppRoute {
         if (activity != null) {
             // Login is explicitly not required for this page, so logged-out users reach it
             // directly.
-            AppLink.route(activity, "https://h5.storefront.example/#/newbieGift", isNeedLogin = false)
+            AppLink.route(activity, "https://h5.storefront.example/#/newbieGift")
         }
     }
 
@@ -242,7 +242,7 @@ class AppRouteImp : MainAppRoute {
             // The query parameter is appended only for a non-blank id; otherwise the bare detail
             // page opens.
             val url = if(!groupLotteryId.isNullOrBlank()) "https://h5.storefront.example/#/activityH5/oneDollar/detail?groupLotteryId=${groupLotteryId}" else "https://h5.storefront.example/#/activityH5/oneDollar/detail"
-            AppLink.route(activity, url, isNeedLogin = false)
+            AppLink.route(activity, url)
         }
     }
 
