@@ -57,6 +57,7 @@ class AppApplication : IApplication() {
         AppBridge.pointBridge = PointBridgeImp()
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
+        AppRoute.cart = com.jallanex.store.cart.route.CartRouteImp()
     }
 
     companion object {

@@ -27,8 +27,8 @@ data class CartBean(val activityTime: Long?,
         // blank; for example two skus give "颜色:红 尺码:L ".
         val buffer = StringBuffer()
         skuType.forEach { sku ->
-            buffer.append((if (sku.aliasName.isBlank()) sku.name else sku.aliasName) + ":" +
-                            (if (sku.aliasValue.isBlank()) sku.value else sku.aliasValue) + " ")
+            buffer.append((if (sku.aliasName.isNullOrBlank()) sku.name else sku.aliasName) + ":" +
+                            (if (sku.aliasValue.isNullOrBlank()) sku.value else sku.aliasValue) + " ")
         }
         return buffer.toString()
     }
