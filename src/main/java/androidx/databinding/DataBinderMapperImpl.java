@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jallanex.store.DataBinderMapperImpl());
         addMapper(new com.alvirel.store.user.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.cart.DataBinderMapperImpl());
+        addMapper(new com.jallanex.store.order.DataBinderMapperImpl());
     }
 }

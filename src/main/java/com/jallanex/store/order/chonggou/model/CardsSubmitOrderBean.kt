@@ -9,16 +9,16 @@ import java.util.ArrayList
 class CardsSubmitOrderBean {
 
     var buyerAddressId: Long? = null
-    var cartIds: ArrayList<String?>? = null
+    var cartIds: ArrayList<String>? = null
     // 是否使用宝币抵扣
     var bwCoinPayFlag = false
 
     var bwCoinPromotionId: Long? = null
-    var couponIdList: ArrayList<String?>? = null
+    var couponIdList: ArrayList<String>? = null
     var cpsUserId: Long? = null
     // 支付方式，-1 表示未选择
     var orderPayWay = -1
-    var shopItemComments: ArrayList<ShopItemComment?>? = null
+    var shopItemComments: ArrayList<ShopItemComment>? = null
     // 现金红包使用金额
     var redPacketAmount: Long? = null
     // 顾客身份证号

@@ -93,7 +93,7 @@ class GoodsInfoBean {
      */
     val originalPrice: String
         get() = if (StringUtils.getDouble(marketPriceText) <= 0) "" else "" + marketPriceText
-    val dolphinLabel: String
+    val dolphinLabel: String?
         get() = if (User.isMember()) CommonTools.getString(IApplication.app, R.string.income_coin) else CommonTools.getString(IApplication.app, R.string.back_coin)
 
     /**

@@ -441,19 +441,19 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
     val itemViews = OnItemBindClass<Any>()
             .map(NewConfirmOrderViewModel::class.java, BR.viewModel, R.layout.confirm_order_item_head)
             .map(PayType::class.java, object : OnItemBind<PayType> {
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: PayType?) {
+                override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: PayType) {
                     itemBinding?.clearExtras()?.set(BR.viewModel, R.layout.confirm_order_item_ping_tuan_head)
                             ?.bindExtra(BR.newConfirmOrderViewModel, this@NewConfirmOrderViewModel)
                 }
             })
             .map(ConfirmOrderModel::class.java, object : OnItemBind<ConfirmOrderModel> {
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: ConfirmOrderModel?) {
+                override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: ConfirmOrderModel) {
                     itemBinding?.clearExtras()?.set(BR.viewModel, R.layout.confirm_order_item)
                             ?.bindExtra(BR.newConfirmOrderViewModel, this@NewConfirmOrderViewModel)
                 }
             })
             .map(String::class.java, object : OnItemBind<String> {
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: String?) {
+                override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: String) {
                     itemBinding?.clearExtras()?.set(BR.viewModel, R.layout.confirm_order_item_footer)
                             ?.bindExtra(BR.newConfirmOrderViewModel, this@NewConfirmOrderViewModel)
 
@@ -462,7 +462,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
             .map(Footer::class.java, BR.viewModel, R.layout.common_footer)
 
     val multiGoodsItemBind = object : OnItemBind<ShopItemskuPrice> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: ShopItemskuPrice?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: ShopItemskuPrice) {
             // The layout depends on the order type: a single-item order (skuId not -1) uses item1
             // and a cart order uses item.
             itemBinding?.clearExtras()?.set(BR.viewModel, if (skuId.get() != -1L) R.layout.confirm_order_item_item1 else R.layout.confirm_order_item_item)
@@ -472,7 +472,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
     }
 
     val grouponItemBind = object : OnItemBind<GroupUserShowBO> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: GroupUserShowBO?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: GroupUserShowBO) {
             itemBinding?.clearExtras()?.set(BR.item, R.layout.confirm_order_groupon_item)
                     ?.bindExtra(BR.viewModel, this@NewConfirmOrderViewModel)
                     ?.bindExtra(BR.pos, position)
@@ -631,7 +631,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
 
                 // An HTTP success with a business failure shows the server message; the error
                 // state is shown only if there is no content on the page yet.
-                if (response != null && response.body() != null && !(response.body() as RfCommonResponseNoData).isSuccess) {
+                if (response != null && response.body() != null && !(response.body() as RfCommonResponseNoData).isSuccess()) {
                     ToastUtil.show((response.body() as RfCommonResponseNoData).msg)
                     if (items.isEmpty()) {
                         viewState.set(1)
@@ -714,7 +714,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
                     return
                 }
 
-                if (response != null && response.body() != null && !(response.body() as RfCommonResponseNoData).isSuccess) {
+                if (response != null && response.body() != null && !(response.body() as RfCommonResponseNoData).isSuccess()) {
                     ToastUtil.show((response.body() as RfCommonResponseNoData).msg)
                     if (items.isEmpty()) {
                         viewState.set(1)
@@ -1069,7 +1069,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
     }
 
     fun shareMakeMoneyDialog() {
-        val builder = CommonDialogFragment.Builder(mActivity)
+        val builder = CommonDialogFragment.Builder(mActivity ?: return)
         builder.setWidthPer(1.0)
         builder.setGravity(Gravity.CENTER)
         builder.setLayoutRes(R.layout.dialog_share_make_money)
@@ -1108,7 +1108,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
                     // The dialog is shown only when switchStatus is "1"; otherwise the page
                     // closes, and a null body leaves the page open.
                     if (data.switchStatus == "1") {
-                        DetainmentDialog.showDetainmentDialog(mActivity, data, cancel)
+                        DetainmentDialog.showDetainmentDialog(mActivity ?: return, data, cancel)
                     } else {
                         mActivity?.finish()
                     }
@@ -1143,7 +1143,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
                 val data = response?.body()?.data
                 if (data != null) {
                     if (data.switchStatus == "1") {
-                        DetainmentDialog.showDetainmentDialog(mActivity, data, cancel)
+                        DetainmentDialog.showDetainmentDialog(mActivity ?: return, data, cancel)
                     } else {
                         mActivity?.finish()
                     }
@@ -1168,7 +1168,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
                 // Any failure, unsuccessful body or status other than 1 counts as a normal order
                 // and submits at once; only status 1 stops to show the share dialog instead of
                 // submitting.
-                if (response?.body() == null || !(response.body() as RfCommonResponseNoData).isSuccess || response.body()?.data?.status != 1) {
+                if (response?.body() == null || !(response.body() as RfCommonResponseNoData).isSuccess() || response.body()?.data?.status != 1) {
                     startSubmitOrder()
                     return
                 }
@@ -1190,7 +1190,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
     fun httpLogisticsNotification() {
         request(object : HttpManager.HttpResult<CommonResponseData<LogisticsNoticeBean>> {
             override fun success(call: Call<CommonResponseData<LogisticsNoticeBean>>, response: Response<CommonResponseData<LogisticsNoticeBean>>) {
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     logisticsNoticeBean.set(response.body()?.data)
 
                 }

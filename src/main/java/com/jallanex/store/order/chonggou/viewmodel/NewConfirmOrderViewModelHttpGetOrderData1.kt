@@ -20,8 +20,8 @@ class NewConfirmOrderViewModelHttpGetOrderData1(val viewModel: NewConfirmOrderVi
         // Code "80137" is handled before the generic isSuccess check, so it never reaches the
         // toast-and-restore branch below.
         if (response?.body()?.code == "80137") {
-            viewModel.newPeopleZhuanXiangTwoCiBuy = true
-            CommonDialogFragment.Builder(viewModel.mActivity)
+            viewModel.setNewPeopleZhuanXiangTwoCiBuy(true)
+            CommonDialogFragment.Builder(viewModel.mActivity ?: return)
                     .setLayoutRes(R.layout.dialog_common_one)
                     .setWidthPer(0.0)
                     .setHeightPer(0.0)
@@ -31,7 +31,7 @@ class NewConfirmOrderViewModelHttpGetOrderData1(val viewModel: NewConfirmOrderVi
                     .show()
             return
         }
-        if (response?.body()?.isSuccess == false){
+        if (response?.body()?.isSuccess() == false){
             ToastUtil.show(response?.body()?.msg)
             // Rolls the quantity back to the last accepted value after the server rejects the
             // order data.

@@ -13,12 +13,12 @@ class NewConfirmOrderViewModelStartSubmitOrder1(val viewModel: NewConfirmOrderVi
     override fun success(call: Call<RfPayOrderModel?>?, response: Response<RfPayOrderModel?>?) {
         // A body with isSuccess false returns here, so the "80137" branch below only runs when
         // isSuccess is not false.
-        if (response?.body()?.isSuccess == false) {
+        if (response?.body()?.isSuccess() == false) {
             ToastUtil.show(response?.body()?.msg)
             return
         }
         if (response?.body()?.code == "80137") {
-            CommonDialogFragment.Builder(viewModel.mActivity)
+            CommonDialogFragment.Builder(viewModel.mActivity ?: return)
                     .setLayoutRes(R.layout.dialog_common_one)
                     .setWidthPer(0.0)
                     .setHeightPer(0.0)

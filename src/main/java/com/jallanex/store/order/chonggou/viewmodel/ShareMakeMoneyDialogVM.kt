@@ -87,7 +87,7 @@ class ShareMakeMoneyDialogVM(private val queryAndTakeTaskBoxBean: QueryAndTakeTa
         // Here the title comes from the keyword and the description from the content.
         val shareInfo = ShareInfo(it.keyword, it.content, null)
         shareInfo.setImageUrl(it.shareImg)
-        shareInfo.resId = CommonTools.appRoundIcon
+        shareInfo.resId = CommonTools.getAppRoundIcon()
         // Type 3 and any unknown type do nothing, so neither a share nor a task confirmation
         // happens.
         when (it.contentType) {

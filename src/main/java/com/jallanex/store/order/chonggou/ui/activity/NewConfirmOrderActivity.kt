@@ -28,7 +28,7 @@ import top.talrator.utils.CommonConfig
 class NewConfirmOrderActivity : IBaseActivity<ActivityNewConfirmOrderBinding>(), ConfirmOrderSelectCouponFragment.MyListener {
 
 
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         return R.layout.activity_new_confirm_order
@@ -105,7 +105,7 @@ class NewConfirmOrderActivity : IBaseActivity<ActivityNewConfirmOrderBinding>(),
                 if ((contentView?.recyclerView?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() >= 1) {
                     //改变
                     if ((viewModel as? NewConfirmOrderViewModel)?.isSelectAddress?.get() == true) {
-                        contentView?.bottomAddress?.text = (viewModel as? NewConfirmOrderViewModel)?.mDefaultAddress?.get()?.userAddress
+                        contentView?.bottomAddress?.text = (viewModel as? NewConfirmOrderViewModel)?.mDefaultAddress?.get()?.getUserAddress()
                         contentView?.address?.visibility = View.VISIBLE
                     } else {
                         contentView?.address?.visibility = View.GONE
@@ -123,7 +123,7 @@ class NewConfirmOrderActivity : IBaseActivity<ActivityNewConfirmOrderBinding>(),
                     if ((contentView?.recyclerView?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() >= 1) {
                         //改变
                         if ((viewModel as? NewConfirmOrderViewModel)?.isSelectAddress?.get() == true) {
-                            contentView?.bottomAddress?.text = (viewModel as? NewConfirmOrderViewModel)?.mDefaultAddress?.get()?.userAddress
+                            contentView?.bottomAddress?.text = (viewModel as? NewConfirmOrderViewModel)?.mDefaultAddress?.get()?.getUserAddress()
                             contentView?.address?.visibility = View.VISIBLE
                         } else {
                             contentView?.address?.visibility = View.GONE
