@@ -104,6 +104,8 @@ object HttpManager {
             baseUrl(baseUrl)
             addConverterFactory(GsonConverterFactory.create(IJson.gson))
             client(builder.build())
+            // callbacks on the main thread, as Retrofit's Android platform does (a JVM run, e.g. Robolectric, gets the JVM platform)
+            callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
         }.build()
     }
 

@@ -759,19 +759,7 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
             couponList.add(coupon.get()?.userCouponId!!)
         }
 
-        request(object : HttpManager.HttpResult<OrderDetailModel> {
-            override fun success(call: Call<OrderDetailModel>, response: Response<OrderDetailModel>) {
-                if (response?.body()?.data == null) {
-                    return
-                }
-                refershHeaderFooter(response.body()?.data!!, isRefresh)
-
-                refershGroup(response.body()?.data!!)
-
-                refershItem(response.body()?.data?.shopItemPriceList)
-            }
-
-        }, //当skuid等于-1的时候是购物车下单
+        request(NewConfirmOrderViewModelHttpGetOrderData1(this, isRefresh), //当skuid等于-1的时候是购物车下单
                 if (skuId.get() != -1L) HttpManager.service(OrderService::class.java).itemAddOrder(mDefaultAddress.get()?.addressId?.toLong(), couponList, skuId.get(),
                         buyNum.get(), jiSuanLingQian(isRefresh, true),
                         groupId.get(), if (isDefaultGroup.get() == true) 5 else null, taskId.get(), bookNo.get(), articleId.get(), cpsUserId.get())
