@@ -58,6 +58,7 @@ class AppApplication : IApplication() {
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
         AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()
+        AppRoute.cart = com.jallanex.store.cart.route.CartRouteImp()
     }
 
     companion object {
