@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jallanex.store.market.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.DataBinderMapperImpl());
         addMapper(new com.alvirel.store.user.DataBinderMapperImpl());
+        addMapper(new com.alvirel.store.goods.DataBinderMapperImpl());
     }
 }

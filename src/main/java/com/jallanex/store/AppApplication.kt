@@ -57,6 +57,7 @@ class AppApplication : IApplication() {
         AppBridge.pointBridge = PointBridgeImp()
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
+        AppRoute.search = com.alvirel.store.goods.route.SearchRouteImp()
     }
 
     companion object {

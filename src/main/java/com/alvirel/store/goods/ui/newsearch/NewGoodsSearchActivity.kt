@@ -61,7 +61,7 @@ class NewGoodsSearchActivity: IBaseActivity<ActivityNewGoodsSearchBinding>(){
         transparent()
         // Searching happens only on the key release, so one Enter press starts exactly one search.
         // The press itself returns false and is left to the default handling.
-        contentView?.input?.onKeyListener = object : View.OnKeyListener {
+        contentView?.input?.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (event.action == KeyEvent.ACTION_UP) {
@@ -74,6 +74,6 @@ class NewGoodsSearchActivity: IBaseActivity<ActivityNewGoodsSearchBinding>(){
                 }
                 return false
             }
-        }
+        })
     }
 }

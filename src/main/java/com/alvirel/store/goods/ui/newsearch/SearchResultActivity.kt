@@ -179,7 +179,7 @@ class SearchResultActivity: IBaseActivity<ActivitySearchResultBinding>(){
      * false.
      */
     fun point(model: RfSearchModel?) {
-        if(model == null || !model.isSuccess || model.data == null || model.data?.itemPage == null
+        if(model == null || !model.isSuccess() || model.data == null || model.data?.itemPage == null
                         || model.data?.itemPage?.list.isNullOrEmpty()
                 || model.data?.itemPage?.list?.size!! <= 0 ){
             AppBridge.pointBridge?.pointSearchRequest(mKeyWords,

@@ -128,7 +128,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         super.afterCreate(activity)
 
         (mActivity as? SearchResultActivity)?.let {
-            (it.getContentView() as? ActivitySearchResultBinding)?.let { b ->
+            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
                 b.sortView?.setCallback { index, isDesc ->
                     when (index) {
                         // Sort view index 0 maps to type 5, index 1 maps to 3 or 4 depending on
@@ -185,24 +185,24 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
         (mActivity as? SearchResultActivity)?.let {
-            (it.getContentView() as? ActivitySearchResultBinding)?.let { b ->
+            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
                 b.mRecyclerView?.layoutManager = layoutManager
             }
         }
 
 
-        layoutManager?.layoutHelpers = layoutHelpers
+        layoutManager?.setLayoutHelpers(layoutHelpers)
 
         // The keyword comes from the launching intent. It may be null if the extra is absent.
         keyword.set((mActivity as SearchResultActivity).intent.getStringExtra(CommonConfig.SEARCHINPUT))
 
         (mActivity as? SearchResultActivity)?.let {
-            (it.getContentView() as? ActivitySearchResultBinding)?.let { b ->
+            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
                 b.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
             }
         }
 
-        refreshLayout = (mActivity as SearchResultActivity).getContentView()?.refreshLayout
+        refreshLayout = (mActivity as SearchResultActivity).contentView?.refreshLayout
         refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The same flag decides which request backs pull-to-refresh and load-more.
@@ -242,7 +242,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         defaultLayoutHelper.setItemCount((noGuessYouLikeItemSize.get() ?: 0) + 1)
         staggeredGridLayoutHelper.setItemCount(guessYouLikeGoodsItem.size)
         // The helper list is assigned again so the layout manager picks up the new item counts.
-        layoutManager?.layoutHelpers = layoutHelpers
+        layoutManager?.setLayoutHelpers(layoutHelpers)
     }
 
     fun inputClick() {
@@ -422,7 +422,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
 
     fun toUpClick() {
         (mActivity as? SearchResultActivity)?.let {
-            (it.getContentView() as? ActivitySearchResultBinding)?.let { b ->
+            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
                 b.mRecyclerView?.scrollToPosition(0)
             }
         }
@@ -437,7 +437,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
                 // This casts the RecyclerView's current layout manager to LinearLayoutManager. It
                 // throws if the binding or the RecyclerView is missing.
                 val layoutManager = (mActivity as? SearchResultActivity)?.let {
-                    (it.getContentView() as? ActivitySearchResultBinding)?.let { b ->
+                    (it.contentView as? ActivitySearchResultBinding)?.let { b ->
                         b.mRecyclerView?.layoutManager
                     }
                 } as LinearLayoutManager
@@ -490,7 +490,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
                         dataList.clear()
                         dataList.addAll(it)
                         (mActivity as SearchResultActivity).let { it ->
-                            (it.getContentView() as? ActivitySearchResultBinding)?.let { b ->
+                            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
                                 b.mRecyclerView?.scrollToPosition(0)
                             }
                         }
@@ -556,7 +556,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
             }
-        }, (mActivity as SearchResultActivity).getListCall(pageNum))
+        }, (mActivity as SearchResultActivity).getListCall(pageNum) ?: return)
     }
 
     fun httpZeroGoods(isRefresh: Boolean) {
@@ -572,7 +572,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
                 var isMore = false
                 // If the body is not successful or the list is empty, isMore stays false.
                 // Load-more is then turned off and the no-more state is shown.
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     response.body()?.data?.itemPage?.list?.let {
                         if (it.isNullOrEmpty()) {
                             return@let
