@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.velbetix.dayfire.shop.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.cart.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.order.DataBinderMapperImpl());
+        addMapper(new com.alvirel.store.goods.DataBinderMapperImpl());
     }
 }

@@ -59,6 +59,7 @@ class AppApplication : IApplication() {
         AppBridge.setJniBridge(JniBridgeImp())
         AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()
         AppRoute.cart = com.jallanex.store.cart.route.CartRouteImp()
+        AppRoute.search = com.alvirel.store.goods.route.SearchRouteImp()
     }
 
     companion object {
