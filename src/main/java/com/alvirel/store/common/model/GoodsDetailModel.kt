@@ -79,30 +79,30 @@ class GoodsDetailModel {
     /**
      * 优先折扣价
      */
-    fun getDiscountPrice(): String? = if (activityItems != null && activityItems.isNullOrEmpty()) null else activityItems?.get(0)?.flashSalePreferPriceText
+    val discountPrice: String? get() = if (activityItems != null && activityItems.isNullOrEmpty()) null else activityItems?.get(0)?.flashSalePreferPriceText
 
     /**
      * 获取新人优惠信息
      */
-    fun getNewComersInfo(): ActivityItem? = activityItems?.find { it.activityType == 17 }
+    val newComersInfo: ActivityItem? get() = activityItems?.find { it.activityType == 17 }
 
 
     /**
      * 获取最低价格sku
      */
-    fun getItemLowestSkuPrice(): ItemSkuLowest? {
+    val itemLowestSkuPrice: ItemSkuLowest? get() {
         return itemSkuLowest
     }
 
     /**
      * 获取限量信息
      */
-    fun getLimitInfo(): ActivityItem? = activityItems?.find { it.activityType == 13 }
+    val limitInfo: ActivityItem? get() = activityItems?.find { it.activityType == 13 }
 
     /**
      * 获取秒杀预热时间段
      */
-    fun getPreLimitInfo(): ActivityItem? =
+    val preLimitInfo: ActivityItem? get() =
         activityItems?.find {
             // This is the same type 13 activity as getLimitInfo, but only while its segment status
             // is 3.
@@ -117,7 +117,7 @@ class GoodsDetailModel {
     /**
      *  限时特惠活动id
      */
-    fun getLimitActivityId(): String? =
+    val limitActivityId: String? get() =
         activityItems?.find {
             it.activityType == 13
         }?.discountActivityId
@@ -125,12 +125,12 @@ class GoodsDetailModel {
     /**
      * 获取普通拼团信息
      */
-    fun getNormalGroupInfo(): ActivityItem? = activityItems?.find { it.activityType == 21 }
+    val normalGroupInfo: ActivityItem? get() = activityItems?.find { it.activityType == 21 }
 
     /**
      * 拼团限购数量
      */
-    fun getGroupLimitCount(): Int? =
+    val groupLimitCount: Int? get() =
         activityItems?.find {
             // Only a group activity with flashSaleFlag 1 contributes a limit.
             it.activityType == 21 && it.flashSaleFlag == 1
@@ -139,7 +139,7 @@ class GoodsDetailModel {
     /**
      *  限时特惠活动倒计时
      */
-    fun getLimitTimeBuyEndTime(): Long? =
+    val limitTimeBuyEndTime: Long? get() =
         activityItems?.find {
             // Status 1 selects the running segment that isCanBuyCount also checks. The
             // current-time getter below uses the same filter, so the two values come from one
@@ -151,7 +151,7 @@ class GoodsDetailModel {
      * 限时特惠活动当前时间
      */
 
-    fun getLimitTimeBuyCurrentTime(): Long? =
+    val limitTimeBuyCurrentTime: Long? get() =
         activityItems?.find {
             it.activityType == 13 && it.timeSegmentStatus == 1
         }?.currentTimestamp
@@ -159,7 +159,7 @@ class GoodsDetailModel {
     /**
      * 秒杀限购数量
      */
-    fun getLimitCountBuyCount(): Int? {
+    val limitCountBuyCount: Int? get() {
         if (activityItems == null) {
             return null
         }
@@ -386,7 +386,7 @@ class GoodsDetailModel {
         }
     }
 
-    fun getActivity(): ActivityItem? {
+    val activity: ActivityItem? get() {
         // The first activity, or null when the list is null or empty.
         return if ((activityItems?.size ?: 0) > 0) {
             activityItems?.first()

@@ -101,7 +101,7 @@ abstract class BaseSkuSelector:SkuSelectVm() {
         stockTightenVisibility.set(View.GONE)
         val skuListModel = selectedSkuInfo
         // A stock-tight combination swaps the stock line for the tight-stock notice.
-        if (skuListModel != null && skuListModel.isStockTighten) {
+        if (skuListModel != null && skuListModel.isStockTighten()) {
             stockViewVisibility.set(View.GONE)
             stockTightenVisibility.set(View.VISIBLE)
         }
@@ -174,7 +174,7 @@ abstract class BaseSkuSelector:SkuSelectVm() {
         val activity = mGoodsDetailModel?.activity
         // For these goods the stock line is hidden. The confirm button looks active only when its
         // text is the remind-me string, and grey otherwise.
-        if (mGoodsDetailModel?.isBigBrandGoods == true && mGoodsDetailModel?.preLimitInfo != null) {
+        if (mGoodsDetailModel?.isBigBrandGoods() == true && mGoodsDetailModel?.preLimitInfo != null) {
             stockViewVisibility.set(View.GONE)
             val confirmText = confirmTextField.get()
             if (confirmText == mActivity?.getString(R.string.remind_me)) {
@@ -272,7 +272,7 @@ abstract class BaseSkuSelector:SkuSelectVm() {
         confirmBackgroundField.set(R.drawable.circle_d5d5d5_4dp)
 
         val activity = mGoodsDetailModel?.activity
-        if (mGoodsDetailModel?.isBigBrandGoods == true && mGoodsDetailModel?.preLimitInfo != null) {
+        if (mGoodsDetailModel?.isBigBrandGoods() == true && mGoodsDetailModel?.preLimitInfo != null) {
             stockViewVisibility.set(View.GONE)
             val confirmText = confirmTextField.get()
             if (confirmText == mActivity?.getString(R.string.remind_me)) {
@@ -398,7 +398,7 @@ abstract class BaseSkuSelector:SkuSelectVm() {
             }
             confirmBackgroundField.set(R.drawable.bg_select_sku_sure)
             val activity = mGoodsDetailModel?.activity
-            if (mGoodsDetailModel?.isBigBrandGoods == true && mGoodsDetailModel?.preLimitInfo != null) {
+            if (mGoodsDetailModel?.isBigBrandGoods() == true && mGoodsDetailModel?.preLimitInfo != null) {
                 noStockVisibility.set(View.GONE)
                 stockViewVisibility.set(View.GONE)
                 val confirmText = confirmTextField.get()
@@ -683,14 +683,14 @@ abstract class BaseSkuSelector:SkuSelectVm() {
             skuLimitCountBuyCount = skuLimitCount
         }
         return when {
-            (stock != null && skuLimitCountBuyCount != null && data.isLimit) -> {
+            (stock != null && skuLimitCountBuyCount != null && data.isLimit()) -> {
                 if (data.limitBuyNum < min(stock, skuLimitCountBuyCount)) {
                     data.limitBuyNum
                 } else {
                     min(stock, skuLimitCountBuyCount)
                 }
             }
-            (data.isLimit) -> {
+            (data.isLimit()) -> {
                 data.limitBuyNum
             }
             (stock != null && skuLimitCountBuyCount == null) -> {

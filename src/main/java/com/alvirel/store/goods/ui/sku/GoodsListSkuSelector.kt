@@ -65,7 +65,7 @@ class GoodsListSkuSelector:BaseSkuSelector(){
         // The returned Job is not kept by the caller here, so the request is never cancelled when
         // the dialog closes.
         val job = SafeGlobalScope().launch {
-            val mResult = execute(service(GoodsDetailService::class.java).getGoodsDetailInfo(mGoodsId)) as CommonResponseData<GoodsDetailModel>?
+            val mResult = execute(service(GoodsDetailService::class.java).getGoodsDetailInfo(mGoodsId ?: return@launch)) as CommonResponseData<GoodsDetailModel>?
             val goodsDetail = mResult?.data
             // Binds only on the first load so the header is filled once; the model is then
             // replaced by the latest response either way.
