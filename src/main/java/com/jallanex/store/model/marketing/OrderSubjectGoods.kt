@@ -60,7 +60,7 @@ class OrderSubjectGoods{
     /**
      * Members see the income label and others the back label, matching earnOrGet below.
      */
-    val dolphinLabel: String
+    val dolphinLabel: String?
         get() = if (User.isMember())
             CommonTools.getString(IApplication.app, R.string.income_coin)
         else
@@ -76,14 +76,14 @@ class OrderSubjectGoods{
             if (itemShareMoney?.selfItemMoneyList != null)
                 itemShareMoney?.selfItemMoneyList?.let {
                     for (item in it) {
-                        if (item.getShareMoneyType() == 3)
+                        if (item.shareMoneyType == 3)
                             return item.priceText + "鲸币"
                     }
                 }
         } else {
             itemShareMoney?.shareItemMoneyList?.let {
                 for (item in it) {
-                    if (item.getShareMoneyType() == 1)
+                    if (item.shareMoneyType == 1)
                         return item.priceText + "元"
                 }
             }
@@ -97,8 +97,8 @@ class OrderSubjectGoods{
     fun redPacketGet(): String? {
         itemShareMoney?.selfItemMoneyList?.let {
             for (item in it) {
-                if (item.getMoneyType() == 5) {
-                    return item.getPriceText()
+                if (item.moneyType == 5) {
+                    return item.priceText
                 }
             }
         }

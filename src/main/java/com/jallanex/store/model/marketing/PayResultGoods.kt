@@ -21,7 +21,7 @@ class PayResultGoods : BaseListItem() {
     var discountPrice: String? = null
 
     //"redCashbackMoney": "返现(¥)", "whaleMoney": "返鲸币",
-    fun redCashYuan(): String = "$redCashbackMoney元"
+    fun redCashYuan(): String = "${redCashbackMoney}元"
 
     /**
      * The "+" sign depends only on whaleMoney being at most zero after parsing.
@@ -35,7 +35,7 @@ class PayResultGoods : BaseListItem() {
      * together.
      */
     fun earnOrGet(): String {
-        return if (StringUtils.getDouble(whaleMoney) <= 0) "$whaleMoney鲸币" else ""
+        return if (StringUtils.getDouble(whaleMoney) <= 0) "${whaleMoney}鲸币" else ""
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.jallanex.store.databinding.ActivityNewOrderBonusBinding
 import com.jallanex.store.model.marketing.Category
 import com.jallanex.store.model.marketing.CategoryModel
-import com.jallanex.store.ui.widget.slidingtab.SlidingTabLayout
+import com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.velbetix.dayfire.R
 
@@ -17,7 +17,7 @@ import top.talrator.ibase.base.IBaseActivity
 
 class NewOrderBonusActivity : IBaseActivity<ActivityNewOrderBonusBinding>() {
 
-    companion object
+    companion object {}
 
     override fun viewModel(): BaseViewModel = OrderBonusVm()
 
@@ -63,17 +63,17 @@ class NewOrderBonusActivity : IBaseActivity<ActivityNewOrderBonusBinding>() {
         // Stored before the adapter is built, so the adapter gets the same text.
         mButtonText = text
         initViewPager()
-        initTab(getContentView()?.tabLayout)
+        initTab(contentView?.tabLayout)
     }
 
     private fun initViewPager() {
-        getContentView()?.fragmentPager?.let {
+        contentView?.fragmentPager?.let {
             // Keeps three pages on each side alive so switching categories does not rebuild their
             // fragments.
             it.setOffscreenPageLimit(3)
         }
         mAdapter = OrderBonusAdapter(supportFragmentManager, mCategoryList, mButtonText)
-        getContentView()?.fragmentPager?.let { it.setAdapter(mAdapter) }
+        contentView?.fragmentPager?.let { it.setAdapter(mAdapter) }
     }
 
     private fun initTab(slidingTabLayout: SlidingTabLayout?) {
@@ -88,14 +88,14 @@ class NewOrderBonusActivity : IBaseActivity<ActivityNewOrderBonusBinding>() {
         slidingTabLayout?.setSlidingSwitch(false)
         slidingTabLayout?.setSelectTextSize(16f)
         slidingTabLayout?.setNormalTextSize(13f)
-        slidingTabLayout?.setViewPager(getContentView()?.fragmentPager)
+        slidingTabLayout?.setViewPager(contentView?.fragmentPager)
         // Each rebuild of the pager resets the selection to the first category.
         slidingTabLayout?.selectItem(0)
     }
 
     private fun initAppBar() {
-        val layout: AppBarLayout = findViewById(R.id.appBarLayout)
-        val backgroundView = findViewById<ImageView>(R.id.slidingBg)
+        val layout: AppBarLayout = findViewById<AppBarLayout>(R.id.appBarLayout)!!
+        val backgroundView = findViewById<ImageView>(R.id.slidingBg)!!
         layout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, i: Int) {
                 appBarLayout?.apply {
@@ -111,8 +111,8 @@ class NewOrderBonusActivity : IBaseActivity<ActivityNewOrderBonusBinding>() {
                             // change only when the state flips and not on every scroll event.
                             if (mSlidingBgType != 1) {
                                 mSlidingBgType = 1
-                                getContentView()?.tabLayout?.updateTextColor(ContextCompat.getColorStateList(this@NewOrderBonusActivity, R.color.sliding_top_bonus_tab))
-                                getContentView()?.tabLayout?.setSelectedIndicatorColors(ContextCompat.getColor(this@NewOrderBonusActivity, R.color.order_subject))
+                                contentView?.tabLayout?.updateTextColor(ContextCompat.getColorStateList(this@NewOrderBonusActivity, R.color.sliding_top_bonus_tab))
+                                contentView?.tabLayout?.setSelectedIndicatorColors(ContextCompat.getColor(this@NewOrderBonusActivity, R.color.order_subject))
                             }
                         }
                     } else {
@@ -121,8 +121,8 @@ class NewOrderBonusActivity : IBaseActivity<ActivityNewOrderBonusBinding>() {
                         if (mSlidingBgType != 0) {
                             mSlidingBgType = 0
                             backgroundView.alpha = 1f
-                            getContentView()?.tabLayout?.updateTextColor(ContextCompat.getColorStateList(this@NewOrderBonusActivity, R.color.sliding_bonus_tab))
-                            getContentView()?.tabLayout?.setSelectedIndicatorColors(ContextCompat.getColor(this@NewOrderBonusActivity, R.color.white))
+                            contentView?.tabLayout?.updateTextColor(ContextCompat.getColorStateList(this@NewOrderBonusActivity, R.color.sliding_bonus_tab))
+                            contentView?.tabLayout?.setSelectedIndicatorColors(ContextCompat.getColor(this@NewOrderBonusActivity, R.color.white))
                         }
                     }
                 }
@@ -133,10 +133,10 @@ class NewOrderBonusActivity : IBaseActivity<ActivityNewOrderBonusBinding>() {
     override fun onBackPressed() {
         // When the stay flag is set, back opens a retention dialog instead of closing the
         // activity.
-        if (!(getViewModel() as OrderBonusVm).isShowStay) {
+        if (!(viewModel as OrderBonusVm).isShowStay()) {
             super.onBackPressed()
             return
         }
-        (getViewModel() as OrderBonusVm).showStayDialog()
+        (viewModel as OrderBonusVm).showStayDialog()
     }
 }

@@ -82,7 +82,7 @@ class NewOrderBonusFragment : BaseListFragment<FragmentOrderBonusBinding, OrderS
         return bindingInfo
     }
 
-    override fun getListCall(page: Int): Call<OrderSubjectModel>? {
+    override fun getListCall(page: Int): Call<OrderSubjectModel> {
         val models = HttpManager.service(OrderReturnService::class.java)
         return models.getSubjectGoods(page, mCategory?.groupId)
     }
@@ -92,7 +92,7 @@ class NewOrderBonusFragment : BaseListFragment<FragmentOrderBonusBinding, OrderS
         contentView?.recyclerView?.setPageSize(10)
         contentView?.recyclerView?.setMShowBottomLineSize(3)
         // Also disabled again in afterCreate, so a resumed tab keeps its loaded pages.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         return contentView?.recyclerView
     }
 
@@ -102,7 +102,7 @@ class NewOrderBonusFragment : BaseListFragment<FragmentOrderBonusBinding, OrderS
 
     override fun afterCreate() {
         super.afterCreate()
-        setRefreshOnResume(false)
+        refreshOnResume = false
         contentView?.recyclerView?.setLoadingEnd()
         // Pull-to-refresh stays disabled; the listener below still turns finishRefresh into a
         // plain reload if refresh is enabled later.
@@ -134,7 +134,7 @@ class NewOrderBonusFragment : BaseListFragment<FragmentOrderBonusBinding, OrderS
         return super.onDataGet(model)
     }
 
-    override fun dataLoadFailed(t: Throwable?) {
+    override fun dataLoadFailed(t: Throwable) {
         contentView?.refreshLayout?.finishRefresh()
         super.dataLoadFailed(t)
     }

@@ -18,7 +18,7 @@ class NewOrderBonusFragmentVm(private val buttonText: String?) : BaseViewModel()
     }
 
     fun getDeductSignVisibility(goods: OrderSubjectGoods?): Int? {
-        return if (goods?.isDeductSignVisible() == true) View.VISIBLE else View.GONE
+        return if (goods?.isDeductSignVisible == true) View.VISIBLE else View.GONE
     }
 
     fun getAssistanceNum(goods: OrderSubjectGoods?): String? {

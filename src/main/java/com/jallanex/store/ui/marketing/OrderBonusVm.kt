@@ -367,7 +367,7 @@ class OrderBonusVm : BaseViewModel() {
      * 判断是否需要展示弹窗
      */
     fun isShowStay() : Boolean{
-        if (mStayInfoModel == null || mStayInfoModel?.data?.isShow != true) {
+        if (mStayInfoModel == null || mStayInfoModel?.data?.isShow() != true) {
             return false
         }
         return true
