@@ -61,7 +61,7 @@ class CartFragmentVm: BaseViewModel() {
         titleBar()?.viewModel?.leftIcon?.set(-100)
 
         val gestureDetector = GestureDetector(mActivity, object : GestureDetector.SimpleOnGestureListener(){
-            override fun onLongPress(e: MotionEvent?) {
+            override fun onLongPress(e: MotionEvent) {
                 if (e == null) {
                     return
                 }
@@ -658,7 +658,7 @@ class CartFragmentVm: BaseViewModel() {
         }
 
         fun onItemClick() {
-            AppRoute.goods?.goodsDetail(mActivity, cartItemInfo.itemId.toString(), goodsFrom = "购物车", pageName = "购物车", pageUrl = PageUrlName.CART.getPageUrl())
+            AppRoute.goods?.goodsDetail(mActivity, cartItemInfo.itemId.toString(), pageTitle = "购物车", pageName = "购物车", pageLink = PageUrlName.CART.getPageUrl())
         }
 
         fun shouldShowCheap(): Boolean {

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 
 import com.jallanex.store.model.system.VersionModel
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.utils.CrashReportUtil
 

@@ -7,7 +7,7 @@ import com.jallanex.store.BuildConfig
 import com.jallanex.store.ui.about.AboutActivity
 import com.jallanex.store.ui.about.DevelopModeActivity
 import com.jallanex.store.ui.pushsettings.PushSettingsActivity
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.route.AppRoute

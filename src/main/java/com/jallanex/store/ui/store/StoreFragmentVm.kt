@@ -17,7 +17,7 @@ import com.jallanex.store.model.AdInfo
 import com.jallanex.store.model.ShareBean
 import com.jallanex.store.model.ShareModel
 import com.jallanex.store.model.UserInfo
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.ui.widget.IScrollView
 import com.jallanex.store.utils.AppLink
 import com.jallanex.store.utils.CommonClickableSpan

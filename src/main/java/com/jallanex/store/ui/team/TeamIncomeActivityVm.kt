@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jallanex.store.R
 import com.jallanex.store.databinding.DialogMonthSelectBinding
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.irecyclerview.BindingInfo

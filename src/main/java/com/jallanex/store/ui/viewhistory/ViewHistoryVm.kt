@@ -2,7 +2,7 @@ package com.jallanex.store.ui.viewhistory
 
 import com.jallanex.store.R
 import com.jallanex.store.model.SearchGoodsBean
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.utils.AppLink
 
 import top.talrator.ui.CommonTitleBar

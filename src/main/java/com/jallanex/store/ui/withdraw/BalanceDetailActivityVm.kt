@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.jallanex.store.databinding.ActivityBalanceDetailBinding
 import com.jallanex.store.http.SystemService
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.databinding.ViewBalanceGuessYouLikePagerBinding
 import com.alvirel.store.common.model.BalanceTipInfo

@@ -2,7 +2,7 @@ package com.jallanex.store.ui.withdraw
 
 import androidx.databinding.ObservableField
 
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.velbetix.dayfire.R
 
 import top.talrator.ibase.base.BaseViewModel

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt
 import com.jallanex.store.R
 import com.jallanex.store.data.User
 import com.jallanex.store.model.withdraw.WithdrawInfo
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.utils.AppLink
 import com.jallanex.store.utils.DoubleFormat
 import com.alvirel.store.user.ui.withdraw.SignBankActivity

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.jallanex.store.R
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 
 import top.talrator.contentprovider.CommonData
 import top.talrator.ibase.base.BaseViewModel

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 
 import com.jallanex.store.R
 import com.jallanex.store.model.coin.DolphinRankModel
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.ui.withdraw.WithdrawActivity_v1_2_1
 import com.jallanex.store.utils.AppLink
 

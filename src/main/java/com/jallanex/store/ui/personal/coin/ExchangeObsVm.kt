@@ -17,7 +17,7 @@ import com.jallanex.store.R
 import com.jallanex.store.data.User
 import com.jallanex.store.databinding.ActivityExchangeObsBinding
 import com.jallanex.store.model.coin.DolphinInfo
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.ui.withdraw.PayPassVm
 import com.jallanex.store.utils.AppLink
 import com.jallanex.store.utils.DoubleFormat

@@ -21,7 +21,7 @@ import com.jallanex.store.R
 import com.jallanex.store.databinding.ExchangePassDialogView
 import com.jallanex.store.model.coin.ExchangeBody
 import com.jallanex.store.model.coin.ExchangeCoinMsg
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.utils.AppLink
 import com.jallanex.store.utils.DoubleFormat
 import top.talrator.ibase.base.BaseViewModel

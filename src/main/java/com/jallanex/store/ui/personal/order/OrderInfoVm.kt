@@ -9,7 +9,7 @@ import com.jallanex.store.R
 import com.jallanex.store.kefu.KeFuUtils
 import com.jallanex.store.model.order.Order
 import com.jallanex.store.ui.personal.back.ApplyBackActivity
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.utils.AppLink
 
 import top.talrator.ibase.base.BaseViewModel

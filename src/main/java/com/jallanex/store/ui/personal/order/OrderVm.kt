@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.jallanex.store.R
 import com.jallanex.store.model.order.Order
 import com.jallanex.store.ui.personal.back.ApplyBackActivity
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.utils.AppLink
 import com.alvirel.store.common.route.AppRoute
 import top.talrator.ibase.base.BaseViewModel

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.databinding.ObservableField
 
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.velbetix.dayfire.R
 
 import top.talrator.ui.CommonTitleBar

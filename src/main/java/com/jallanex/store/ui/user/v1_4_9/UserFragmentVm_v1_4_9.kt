@@ -20,7 +20,7 @@ import com.jallanex.store.ui.settings.SettingsActivity
 import com.jallanex.store.ui.settings.userinfo.UserInfoActivity_v1_5_3
 import com.jallanex.store.ui.store.InviteVipActivity_v1_5_3
 import com.jallanex.store.ui.user.record.InviteRecordActivity_v1_5_3
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.jallanex.store.utils.AppLink
 import com.jallanex.store.utils.CommonClickableSpan
 import com.alvirel.store.common.route.AppRoute

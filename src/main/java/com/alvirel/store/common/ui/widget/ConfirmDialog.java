@@ -1,7 +1,7 @@
-package com.jallanex.store.ui.widget;
+package com.alvirel.store.common.ui.widget;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,17 +13,17 @@ import androidx.core.content.ContextCompat;
  * listener. The setters return the dialog, so calls chain.
  */
 public class ConfirmDialog extends Dialog {
-    public final Activity mActivity;
+    public final Context mActivity;
     private final ConfirmDialogClickListener listener;
     private final TextView msg;
     private final TextView cancel;
     private final TextView confirm;
 
-    public ConfirmDialog(Activity activity) {
+    public ConfirmDialog(Context activity) {
         this(activity, null);
     }
 
-    public ConfirmDialog(Activity activity, ConfirmDialogClickListener listener) {
+    public ConfirmDialog(Context activity, ConfirmDialogClickListener listener) {
         super(activity);
         this.mActivity = activity;
         this.listener = listener;
