@@ -33,7 +33,7 @@ class RedPacketGetRecordFragment : BaseListFragment<FragmentRedPacketGetRecordBi
         return bindingInfo
     }
 
-    override fun getListCall(page: Int): Call<RedPacketRecordModel>? {
+    override fun getListCall(page: Int): Call<RedPacketRecordModel> {
         // The first argument 1 picks the record kind for this list; page size 20 must match
         // setPageSize below.
         return HttpManager.service(OrderReturnService::class.java).getRedPacketRecord(1, page, 20)

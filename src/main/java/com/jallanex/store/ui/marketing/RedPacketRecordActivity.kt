@@ -66,8 +66,8 @@ class RedPacketRecordActivity : IBaseActivity<ActivityRedPacketRecordBinding>() 
         tabLayout?.setSelectedIndicatorColors(ContextCompat.getColor(this, R.color.color_theme_yellow))
         // Widths come from getWidth scaled values already in pixels, so COMPLEX_UNIT_PX only
         // converts to int.
-        tabLayout?.setSelectedIndicatorWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(32), resources.displayMetrics).toInt())
-        tabLayout?.setSelectedIndicatorThickness(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(4), resources.displayMetrics).toInt())
+        tabLayout?.setSelectedIndicatorWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(32).toFloat(), resources.displayMetrics).toInt())
+        tabLayout?.setSelectedIndicatorThickness(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(4).toFloat(), resources.displayMetrics).toInt())
         tabLayout?.setCustomTabView(R.layout.view_red_packet_record_tab, R.id.tab)
         // The pager needs its adapter set before the tab layout binds to it, which is why
         // initViewPager runs first.

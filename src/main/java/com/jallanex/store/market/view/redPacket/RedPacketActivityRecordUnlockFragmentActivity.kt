@@ -62,7 +62,7 @@ class RedPacketActivityRecordUnlockFragmentActivity : BaseListActivity<RedPacket
         return contentView?.viewStub
     }
 
-    override fun getListCall(page: Int): Call<RedPacketActivityRecordUnlock>? {
+    override fun getListCall(page: Int): Call<RedPacketActivityRecordUnlock> {
         return HttpManager.service(RedPacketService::class.java).unlockList(page)
     }
 }
