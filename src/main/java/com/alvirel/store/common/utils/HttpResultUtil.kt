@@ -10,3 +10,6 @@ fun showMessageIfNotEmpty(message:String?){
         ToastUtil.show(message)
     }
 }
+
+@JvmName("showMessageIfNotEmptyOn")
+fun String?.showMessageIfNotEmpty() = showMessageIfNotEmpty(this)

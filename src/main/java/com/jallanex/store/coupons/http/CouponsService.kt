@@ -26,7 +26,7 @@ interface CouponsService {
      * 获取商品优惠券列表
      */
     @POST("https://item.shop.example/item/getApiItemCouponTemplateList")
-    fun getGoodsCoupons(@Query("itemId") goodsId: String): Call<CommonResponseData<ArrayList<CouponsBean>>>
+    fun getGoodsCoupons(@Query("itemId") goodsId: String?): Call<CommonResponseData<ArrayList<CouponsBean>>>
 
     /**
      * 获取我的优惠券列表

@@ -69,7 +69,15 @@ public class SlidingTabLayout extends HorizontalScrollView {
         mDistributeEvenly = distributeEvenly;
     }
 
-    public void setSelectedIndicatorColors(int... colors) {
+    public boolean getDistributeEvenly() {
+        return mDistributeEvenly;
+    }
+
+    public void setSelectedIndicatorColors(int color) {
+        setSelectedIndicatorColors(new int[] {color});
+    }
+
+    public void setSelectedIndicatorColors(int[] colors) {
         mTabStrip.indicatorColor = colors.length > 0 ? colors[0] : 0;
         mTabStrip.invalidate();
     }
@@ -118,6 +126,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setTabViewTextColor(ColorStateList color) {
         mTabViewTextColor = color;
+    }
+
+    public ColorStateList getTabViewTextColor() {
+        return mTabViewTextColor;
     }
 
     public void updateTextColor(ColorStateList color) {
@@ -169,6 +181,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         } else {
             select(position);
         }
+    }
+
+    public ViewPager getViewPager() {
+        return mViewPager;
     }
 
     public void setViewPager(ViewPager viewPager) {
