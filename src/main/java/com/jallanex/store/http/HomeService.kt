@@ -51,7 +51,7 @@ interface HomeService {
      * becomes the same as the older call.
      */
     @POST("https://item.mall.example/itemv2/searchItems")
-    fun getHomeSubjectGoodsV2(@Query("categoryShowId") categoryShowId: String,
+    fun getHomeSubjectGoodsV2(@Query("categoryShowId") categoryShowId: String?,
                             @Query("orderType") orderType: String,
                               @Query("scmType") scmType: Int?,
                             @Query("pageNum") pageNum: Int,

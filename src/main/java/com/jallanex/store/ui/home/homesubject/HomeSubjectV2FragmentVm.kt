@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import com.jallanex.store.http.HomeService
 import com.jallanex.store.model.home.HomeSubjectGoods
 import com.jallanex.store.model.home.HomeSubjectItem
-import com.velbetix.dayfire.BR
+import com.jallanex.store.BR
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.model.CommonGoodsBean
 import com.alvirel.store.common.model.subject.SubjectGoodsClickListener
@@ -35,8 +35,8 @@ import top.talrator.utils.getWidth
 
 class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val scmType: Int?, private val pageName: String?) : BaseViewModel(), SubjectGoodsClickListener {
 
-    override fun onGoodsClick(goods: CommonGoodsBean?, module: SubjectResponse.SubjectModuleBean?) {
-        AppRoute.goods?.goodsDetail(mActivity, goods?.itemId, pageName, "首页导航栏", null)
+    override fun onGoodsClick(goods: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean) {
+        AppRoute.goods?.goodsDetail(mActivity, goods.itemId, pageName, "首页导航栏", null)
     }
 
     /**
@@ -68,21 +68,21 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
                     // The same ItemBinding is reused for every type, so extras from the previous
                     // type are cleared before the new ones are bound.
                     binding.clearExtras()
-                            .set(BR.vm, R.layout.item_home_subject_common_head)
+                            .set(BR.viewModel, R.layout.item_home_subject_common_head)
                 }
             })
             .map(HomeSubjectItem::class.java, object : OnItemBind<HomeSubjectItem> {
                 override fun onItemBind(binding: ItemBinding<Any>, position: Int, item: HomeSubjectItem) {
                     binding.clearExtras()
                             .set(BR.item, R.layout.home_subject_head_v2)
-                            .bindExtra(BR.vm, this@HomeSubjectV2FragmentVm)
+                            .bindExtra(BR.viewModel, this@HomeSubjectV2FragmentVm)
                 }
             })
             .map(HomeSubjectGoods.Data.ItemPage.List::class.java, object : OnItemBind<HomeSubjectGoods.Data.ItemPage.List> {
                 override fun onItemBind(binding: ItemBinding<Any>, position: Int, list: HomeSubjectGoods.Data.ItemPage.List) {
                     binding.clearExtras()
                             .set(BR.item, R.layout.item_common_goods_two)
-                            .bindExtra(BR.isShopCar, true)
+                            .bindExtra(BR.isHaoShiQi, true)
                             .bindExtra(23, this@HomeSubjectV2FragmentVm)
                 }
             })
@@ -90,7 +90,7 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
                 override fun onItemBind(binding: ItemBinding<Any>, position: Int, s: String) {
                     binding.clearExtras()
                             .set(BR.item, R.layout.home_subject_fotter_v2)
-                            .bindExtra(BR.vm, this@HomeSubjectV2FragmentVm)
+                            .bindExtra(BR.viewModel, this@HomeSubjectV2FragmentVm)
                 }
             })
 
@@ -125,21 +125,16 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
         staggeredGridLayoutHelper?.paddingRight = 26.getWidth()
         staggeredGridLayoutHelper?.paddingLeft = 26.getWidth()
 
-        // Both branches build the same manager.
-        layoutManager = if (VirtualLayoutManager.sDebuggable) {
-            VirtualLayoutManager(mActivity as Context)
-        } else {
-            VirtualLayoutManager(mActivity as Context)
-        }
+        layoutManager = VirtualLayoutManager(mActivity as Context)
 
-        (mFragment as? HomeSubjectV2Fragment)?.getContentView()?.recyclerView?.layoutManager = layoutManager
+        (mFragment as? HomeSubjectV2Fragment)?.contentView?.recyclerView?.layoutManager = layoutManager
         // Helpers are consumed in list order. The default helper takes the single position 0, and
         // the sticky helper takes the next position, which is the subject header. The staggered
         // grid takes the next dataList.size positions, so the two-column grid covers exactly the
         // goods.
         layoutManager?.setLayoutHelpers(layoutHelpers)
 
-        refreshLayout = (mFragment as? HomeSubjectV2Fragment)?.getContentView()?.refreshLayout
+        refreshLayout = (mFragment as? HomeSubjectV2Fragment)?.contentView?.refreshLayout
         refreshLayout?.setOnLoadMoreListener {
             httpGetGoodsList(false)
         }
@@ -151,9 +146,9 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
         httpGetGoodsList(true)
         httpHomeSubjectItem()
 
-        (mFragment as? HomeSubjectV2Fragment)?.getContentView()?.recyclerView?.addOnScrollListener(mTopOnScrollListener())
-        (mFragment as? HomeSubjectV2Fragment)?.getContentView()?.topButton?.setOnClickListener {
-            (mFragment as? HomeSubjectV2Fragment)?.getContentView()?.recyclerView?.smoothScrollToPosition(0)
+        (mFragment as? HomeSubjectV2Fragment)?.contentView?.recyclerView?.addOnScrollListener(mTopOnScrollListener())
+        (mFragment as? HomeSubjectV2Fragment)?.contentView?.topButton?.setOnClickListener {
+            (mFragment as? HomeSubjectV2Fragment)?.contentView?.recyclerView?.smoothScrollToPosition(0)
         }
     }
 
@@ -214,16 +209,16 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
         } else {
             refreshLayout?.finishLoadMore()
         }
-        if (goods == null || goods.list == null) {
+        if (goods == null || goods.getList() == null) {
             return
         }
         // A refresh replaces the goods, while load-more appends the new page after the existing
         // ones.
         if (isRefresh) {
             dataList.clear()
-            dataList.addAll(goods.list)
+            dataList.addAll(goods.getList())
         } else {
-            dataList.addAll(goods.list)
+            dataList.addAll(goods.getList())
         }
         // If hasNextPage is absent, it counts as false and load-more is turned off.
         refreshLayout?.setEnableLoadMore(goods.data?.itemPage?.hasNextPage ?: false)
@@ -250,7 +245,7 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
     val itemBinding = object : OnItemBind<HomeSubjectItem.CategoryShowModel> {
         override fun onItemBind(binding: ItemBinding<Any>, position: Int, item: HomeSubjectItem.CategoryShowModel) {
             binding.set(BR.item, R.layout.item_home_subject_icon2)
-                    .bindExtra(BR.vm, this@HomeSubjectV2FragmentVm)
+                    .bindExtra(BR.viewModel, this@HomeSubjectV2FragmentVm)
         }
     }
 

@@ -1,0 +1,40 @@
+package com.jallanex.store
+
+import android.app.Activity
+import android.content.Intent
+import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInRequests
+
+/** The pages AppRouteImp opens from the home feed, each started with the extras its route puts. */
+@RunWith(RobolectricTestRunner::class)
+class SubjectPagesTest {
+
+    /** Waits (up to about 10 s) until the expected texts show; returns what shows. */
+    private fun show(cls: Class<out Activity>, extras: Intent.() -> Unit, expected: List<String>): List<String> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        var texts = Screens.texts(activity)
+        for (i in 0 until 10) {
+            if (texts.containsAll(expected)) break
+            Screens.settle(1000)
+            texts = Screens.texts(activity)
+        }
+        return texts
+    }
+
+    // goHomeSubjectV2Activity: the near-expiry category page lists the category's goods (scmType 5)
+    @Test
+    fun nearExpiryPageListsTheCategoryGoods() {
+        val expected = listOf("智利车厘子 2斤装", "每日坚果 30袋")
+        val texts = show(HomeSubjectV2Activity::class.java, { putExtra("categoryShowId", "31") }, expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+        val request = StandInRequests.last("item.mall.example", "/itemv2/searchItems").toString()
+        assertTrue(request, request.contains("\"categoryShowId\":\"31\"") && request.contains("\"scmType\":\"5\""))
+    }
+}
