@@ -31,7 +31,7 @@ interface RfRefundService {
     @POST("https://refund.mall.example/refund/getRefundAmount")
     fun getRefundMoney(@Query("orderDetailId") orderDetailId: Long?,
                        @Query("orderNo") orderNo: Long?,
-                       @Query("refundAmount") refundAmount: String
+                       @Query("refundAmount") refundAmount: String?
     ): Call<RefundMoneyModel>
 
 
@@ -61,13 +61,13 @@ interface RfRefundService {
      */
     @POST("https://refund.mall.example/refund/apply")
     fun refundApply(
-                    @Query("description") description: String,
-                    @Query("evidenceList") evidenceList: String,
+                    @Query("description") description: String?,
+                    @Query("evidenceList") evidenceList: String?,
                     @Query("goodsStatus") goodsStatus: Int?,
-                    @Query("orderDetailId") orderDetailId: String,
-                    @Query("orderNo") orderNo: String,
+                    @Query("orderDetailId") orderDetailId: String?,
+                    @Query("orderNo") orderNo: String?,
                     @Query("reasonId") reasonId: Int?,
-                    @Query("refundAmount") refundAmount: String,
+                    @Query("refundAmount") refundAmount: String?,
                     @Query("refundNum") refundNum: Int?,
                     @Query("refundType") refundType: Int?
     ): Call<ApplyRefundSuccessModel>
@@ -86,16 +86,16 @@ interface RfRefundService {
      */
     @POST("https://refund.mall.example/refund/v2/update")
     fun refundApplyUpdate(
-        @Query("description") description: String,
-        @Query("evidenceList") evidenceList: String,
+        @Query("description") description: String?,
+        @Query("evidenceList") evidenceList: String?,
         @Query("goodsStatus") goodsStatus: Int?,
-        @Query("orderDetailId") orderDetailId: String,
-        @Query("orderNo") orderNo: String,
+        @Query("orderDetailId") orderDetailId: String?,
+        @Query("orderNo") orderNo: String?,
         @Query("reasonId") reasonId: Int?,
-        @Query("refundAmount") refundAmount: String,
+        @Query("refundAmount") refundAmount: String?,
         @Query("refundNum") refundNum: Int?,
         @Query("refundType") refundType: Int?,
-        @Query("refundId") refundId: String
+        @Query("refundId") refundId: String?
     ): Call<ApplyRefundSuccessModel>
 
 

@@ -186,7 +186,7 @@ class ApplicationForDrawbackVm : BaseViewModel() {
     }
 
     fun refundTypeClick() {
-        val builder = CommonDialogFragment.Builder(mActivity)
+        val builder = CommonDialogFragment.Builder(mActivity ?: return)
         builder.apply {
             setViewModel(DialogRefundTypeVm(refundType.get() ?: 0, selectRefundTypeCallBack))
             setCanceledOnTouchOutside(false)
@@ -307,7 +307,7 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                     call: Call<CommonResponseData<ArrayList<SubmitImage>>>?,
                     response: Response<CommonResponseData<ArrayList<SubmitImage>>>?
                 ) {
-                    if (response?.body()?.isSuccess == true) {
+                    if (response?.body()?.isSuccess() == true) {
                         // Existing evidence ids are prepended before the newly uploaded ones, so
                         // the submitted comma list covers both kept and new images. imageIds is
                         // never reset. A second upload in the same screen would append to the
@@ -400,7 +400,7 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                     // The loading dialog is closed on every response before the result is
                     // examined.
                     networkFailed()
-                    if (response?.body()?.isSuccess == true) {
+                    if (response?.body()?.isSuccess() == true) {
                         ToastUtil.show("提交成功")
                         // The quick-success route only applies to unshipped orders whose server
                         // flag lessThanthirtyMinutes is true. Everything else goes to the refund
@@ -473,7 +473,7 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                     call: Call<RefundMoneyModel>?,
                     response: Response<RefundMoneyModel>?
                 ) {
-                    if (response?.body()?.isSuccess == true) {
+                    if (response?.body()?.isSuccess() == true) {
                         refundMoneyBean.set(response.body()?.data)
                         refundFreightAmount.set(response.body()?.data?.refundFreightAmount)
                         // The server amount only replaces a value that is empty, or is being
@@ -519,7 +519,7 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                     call: Call<CommonResponseData<ApplyInfoBean>>?,
                     response: Response<CommonResponseData<ApplyInfoBean>>?
                 ) {
-                    if (response?.body()?.isSuccess == true) {
+                    if (response?.body()?.isSuccess() == true) {
                         recycleData(response.body()!!.data)
                     }
                 }

@@ -27,9 +27,9 @@ class DialogRefundTypeVm(private var refundType: Int, private var selectRefundTy
     }
 
     val itemBind = object : OnItemBind<GoodsStateBean> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: GoodsStateBean?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: GoodsStateBean) {
             // 2: item variable, 4: view model variable of the item layout
-            itemBinding?.set(2, R.layout.rf_select_refund_type_item)?.bindExtra(4, this@DialogRefundTypeVm)
+            itemBinding.set(2, R.layout.rf_select_refund_type_item)?.bindExtra(4, this@DialogRefundTypeVm)
         }
     }
 

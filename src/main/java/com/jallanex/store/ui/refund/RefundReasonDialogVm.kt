@@ -36,9 +36,9 @@ class RefundReasonDialogVm : BaseViewModel() {
     }
 
     val itemBind = object : OnItemBind<RefundReasonBean> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: RefundReasonBean?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: RefundReasonBean) {
             // 2: item variable, 4: view model variable of the item layout
-            itemBinding?.set(2,R.layout.rf_select_refund_reason_dialog_item)?.bindExtra(4,this@RefundReasonDialogVm)
+            itemBinding.set(2,R.layout.rf_select_refund_reason_dialog_item)?.bindExtra(4,this@RefundReasonDialogVm)
         }
     }
 
