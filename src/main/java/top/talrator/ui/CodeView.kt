@@ -6,17 +6,15 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-/** Six boxes for a pay password: a dot in a box for each digit entered (setCode). */
+/** Six boxes for a pay password: a dot in a box for each digit entered (code). */
 class CodeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     private val length = 6
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = 0xFF999999.toInt(); strokeWidth = 2f }
     var code: String = ""
-        private set
-
-    fun setCode(code: String?) {
-        this.code = (code ?: "").take(length)
-        invalidate()
-    }
+        set(value) {
+            field = value.take(length)
+            invalidate()
+        }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

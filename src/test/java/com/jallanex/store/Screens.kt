@@ -62,9 +62,10 @@ object Screens {
     fun describe(activity: Activity): String =
         "== ${activity.javaClass.simpleName}\n" + texts(activity).joinToString("\n") { "  $it" }
 
-    /** Clicks the first shown view whose text is text (or the clickable view holding it, like a tab). */
+    /** Clicks the first shown view whose text is text (or the clickable view holding it, like a tab), on a showing dialog first. */
     fun click(activity: Activity, text: String): Boolean {
-        var view = find(activity.window.decorView, text) ?: return false
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        var view = dialog?.window?.decorView?.let { find(it, text) } ?: find(activity.window.decorView, text) ?: return false
         while (!view.isClickable && view.parent is View) view = view.parent as View
         return view.performClick()
     }

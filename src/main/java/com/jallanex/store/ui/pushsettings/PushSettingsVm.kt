@@ -41,7 +41,7 @@ class PushSettingsVm(click : PushSettingsClick? = null) : PushSettingsClickEvent
         initView()
         // A null token is reported as a crash, and deviceToken stays null so the next toggle
         // retries through updatePush.
-        initPush(object : ThreadUtils.ICallBack<String> {
+        initPush(object : ThreadUtils.ICallBack<String?> {
             override fun onResult(result: String?) {
                 result?:run{
                     CrashReportUtil.reportException(RuntimeException("error while get deviceToken..."))
@@ -55,7 +55,7 @@ class PushSettingsVm(click : PushSettingsClick? = null) : PushSettingsClickEvent
     }
 
     private fun initView() {
-        val item = PushSettings.getPushSettings()
+        val item = PushSettings.pushSettings
         // Stored flags use 1 for on; a missing record or any other value leaves every switch off.
         isPush.set(item?.isPush == 1)
         isPromotion.set(item?.isDiscount == 1)
@@ -120,7 +120,7 @@ class PushSettingsVm(click : PushSettingsClick? = null) : PushSettingsClickEvent
             saveToken(pushModel)
         } else {
             showDialog(mActivity, R.string.dialog_device_token)
-            initPush(object : ThreadUtils.ICallBack<String> {
+            initPush(object : ThreadUtils.ICallBack<String?> {
                 override fun onResult(result: String?) {
                     // The dialog is closed on both success and failure before the result is
                     // checked.

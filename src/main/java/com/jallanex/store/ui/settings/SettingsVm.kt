@@ -37,7 +37,7 @@ class SettingsVm(click: SettingsClick? = null): SettingsClickEvent(click) {
     /**
      * Null when the host is not a SettingsActivity, which leaves the title bar unset.
      */
-    override fun titleBar() = (mActivity as? SettingsActivity)?.getContentView()?.title
+    override fun titleBar() = (mActivity as? SettingsActivity)?.contentView?.title
 
     override fun afterCreate() {
         super.afterCreate()

@@ -138,7 +138,7 @@ class ChangePayPwVm : BaseViewModel() {
                     // The count drops after it is shown, so the ticks display 60 down to 01, and
                     // the next tick resets the button.
                     waitTime--
-                    handler?.postDelayed(updateTimeoutRunnable, 1000)
+                    handler?.postDelayed(this, 1000)
                 }
             }
         }
@@ -154,7 +154,7 @@ class ChangePayPwVm : BaseViewModel() {
             return
         }
         val verifyCodeText = verifyCode.get()
-        if (!verifyCodeText.checkVerifyCode()) {
+        if (!checkVerifyCode(verifyCodeText)) {
             return
         }
 
@@ -178,13 +178,13 @@ class ChangePayPwVm : BaseViewModel() {
             }
         }
         val service = HttpManager.service(UserService::class.java)
-        request(httpResult, service.verifySmsCode(mobile, verifyCodeText), R.string.loading)
+        request(httpResult, service.verifySmsCode(mobile, verifyCodeText ?: ""), R.string.loading)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removing the pending tick stops the countdown from running after the view model is
         // destroyed.
-        handler?.removeCallbacks(updateTimeoutRunnable)
+        updateTimeoutRunnable?.let { handler?.removeCallbacks(it) }
     }
 }
