@@ -1,8 +1,8 @@
 package com.alvirel.store.common.model
 
 /**
- * Answer of an image upload: the picture's address.
+ * Answer of an image upload: the uploaded picture (its id and address).
  */
 class ImageModel : RfCommonResponseNoData() {
-    var data: String? = null
+    var data: ImageBean? = null
 }

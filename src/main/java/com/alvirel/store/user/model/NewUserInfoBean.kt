@@ -5,6 +5,7 @@ package com.alvirel.store.user.model
  */
 class NewUserInfoBean {
     var avatar: String? = null
+    var avatarUrl: String? = null
     var nickName: String? = null
     var gender: Int? = null
     var birthday: String? = null
@@ -15,5 +16,6 @@ class NewUserInfoBean {
     var permanentProvinceStr: String? = null
     var permanentCity: String? = null
     var permanentCityStr: String? = null
+    var interestCategory: List<String>? = null
     var interestCategoryName: List<String>? = null
 }

@@ -22,7 +22,7 @@ class UserMessageListActivity : BaseListActivity<UserMessageListView, MessageBea
     override fun onResume() {
         // Set before `super.onResume()` so the base class sees it when resuming and does not
         // refetch the list.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 

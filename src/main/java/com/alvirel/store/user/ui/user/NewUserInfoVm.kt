@@ -42,7 +42,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -204,8 +204,8 @@ class NewUserInfoVm : BaseViewModel() {
             })
             .setLayoutRes(R.layout.custom_pickerview_time, object : CustomListener {
                 override fun customLayout(v: View) {
-                    val tvSubmit = v.findViewById<TextView>(R.id.tv_finish)
-                    val ivCancel = v.findViewById<TextView>(R.id.tv_cancel)
+                    val tvSubmit = v.findViewById<TextView>(R.id.tv_finish)!!
+                    val ivCancel = v.findViewById<TextView>(R.id.tv_cancel)!!
                     tvSubmit.setOnClickListener {
                         // returnData runs the OnTimeSelectListener, which writes the date to
                         // birthday before the dialog closes.
@@ -213,9 +213,9 @@ class NewUserInfoVm : BaseViewModel() {
                         pvTime?.dismiss()
                     }
                     ivCancel.setOnClickListener { pvTime?.dismiss() }
-                    val year = v.findViewById<WheelView>(R.id.year)
-                    val month = v.findViewById<WheelView>(R.id.month)
-                    val day = v.findViewById<WheelView>(R.id.day)
+                    val year = v.findViewById<WheelView>(R.id.year)!!
+                    val month = v.findViewById<WheelView>(R.id.month)!!
+                    val day = v.findViewById<WheelView>(R.id.day)!!
                     year.setTextXOffset(1)
                     month.setTextXOffset(1)
                     day.setTextXOffset(1)
@@ -262,7 +262,7 @@ class NewUserInfoVm : BaseViewModel() {
                 .setWidthPer(1.0)
                 .setAfterCallBack(object : CommonDialogFragment.AfterCallBack {
                     override fun viewResult(view: View) {
-                        val item4 = view.findViewById<WheelView>(R.id.wheelview)
+                        val item4 = view.findViewById<WheelView>(R.id.wheelview)!!
                         item4.setCyclic(false);
                         item4.setCurrentItem(mOptions);
                         item4.setDividerColor(mActivity!!.resources.getColor(R.color.color_E5E5E5))
@@ -375,7 +375,7 @@ class NewUserInfoVm : BaseViewModel() {
         // The image is compressed first and sent as "image/jpeg" in the multipart "file" field.
         val file = ImageUtils.getCompressFile(path)
         val requestBody =
-            RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+            RequestBody.create(MediaType.parse("image/jpeg"), file)
         val body = MultipartBody.Part.createFormData("file", file.name, requestBody)
 
         val baseResponseCallback =
@@ -415,7 +415,7 @@ class NewUserInfoVm : BaseViewModel() {
                 ) {
                     val resultBody = response?.body()
                     if (resultBody != null && response != null) {
-                        if (response.body()?.isSuccess == true) {
+                        if (response.body()?.isSuccess() == true) {
                             newUserInfoBean.set(response.body()?.data)
                             // Copies the loaded school and address into schoolInfo, the object
                             // sent on save and passed to the address and school pickers.
@@ -560,7 +560,7 @@ class NewUserInfoVm : BaseViewModel() {
                         }
                     }
                 }
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     // Only a task save with a visible banner checks the reward again; that call
                     // shows the toast and finishes the screen.
                     if(taskShow.get() == View.VISIBLE && isTask == true){
