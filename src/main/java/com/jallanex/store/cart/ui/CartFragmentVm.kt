@@ -20,6 +20,7 @@ import com.jallanex.store.cart.model.CartResponse
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.RfCommonResponseNoData
+import com.alvirel.store.common.model.SkuListModel
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.route.PageUrlName
 import com.alvirel.store.common.route.getPageUrl
@@ -292,7 +293,7 @@ class CartFragmentVm: BaseViewModel() {
                 if (response?.body()?.success == true && cartResponse != null) {
                     refreshLayout?.finishRefresh(true)
 
-                    val cartItemList = cartResponse.cartRespVO
+                    val cartItemList = cartResponse.cartRespVO ?: ArrayList()
                     this@CartFragmentVm.invalidGoodsNum = cartResponse.invalidGoodsNum
                     // The first page was just loaded, so the next loadMore asks for page 2. For
                     // example, after the refresh cartListLoadMore requests page 2, and a
@@ -396,7 +397,7 @@ class CartFragmentVm: BaseViewModel() {
                 if (response?.body()?.success == true && cartResponse != null) {
                     refreshLayout?.finishLoadMore(true)
 
-                    val nextCartList = cartResponse.cartRespVO
+                    val nextCartList = cartResponse.cartRespVO ?: ArrayList()
                     // Appending even one item can leave it unselected, so the select-all flag is
                     // cleared whenever the page is non-empty.
                     if(nextCartList.size > 0) {
@@ -746,6 +747,79 @@ class CartFragmentVm: BaseViewModel() {
             setTitle(R.string.fragment_cart_dialog_title)
 
             setMsg(context?.getString(R.string.fragment_cart_dialog_message)?.format(gNumber))
+        }
+    }
+
+    private fun deleteCartItems(call: Call<RfCommonResponseNoData>) {
+        request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
+            override fun success(call: Call<RfCommonResponseNoData>?, response: Response<RfCommonResponseNoData>?) {
+                if (response?.body()?.success == true) {
+                    refreshCartList(true)
+                } else {
+                    showMessageIfNotEmpty(response?.body()?.msg)
+                }
+            }
+        }, call)
+    }
+
+    // The dialog's cancel button carries the "yes" text (see CartDeleteConfirmDialog), so the
+    // deleting listeners act on onCancel.
+    private class ClearInvalidListener(private val vm: CartFragmentVm) : ConfirmDialog.ConfirmDialogClickListener() {
+        override fun onCancel() {
+            vm.deleteCartItems(HttpManager.service(CartService::class.java).clearInvalidCart())
+        }
+    }
+
+    private class DeleteSelectListener(private val vm: CartFragmentVm) : ConfirmDialog.ConfirmDialogClickListener() {
+        override fun onCancel() {
+            val cartIds = ArrayList(vm.selectedList.map { it.cartItemInfo.cartId })
+            vm.deleteCartItems(HttpManager.service(CartService::class.java).deleteByCartIds(cartIds))
+        }
+    }
+
+    private class LongClickDeleteListener(private val vm: CartFragmentVm, private val helper: CartItemInfoHelper) : ConfirmDialog.ConfirmDialogClickListener() {
+        override fun onCancel() {
+            vm.deleteCartItems(HttpManager.service(CartService::class.java).deleteByCartIds(arrayListOf(helper.cartItemInfo.cartId)))
+        }
+    }
+
+    private class CartGestureTouchListener(private val gestureDetector: GestureDetector) : RecyclerView.SimpleOnItemTouchListener() {
+        override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+            gestureDetector.onTouchEvent(e)
+            return false
+        }
+    }
+
+    /** Shows the time left until the line's activity time, second by second. */
+    private class CartCountDownTimer(private val helper: CartItemInfoHelper, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+        override fun onTick(millisUntilFinished: Long) {
+            val left = ((helper.cartItemInfo.activityTime ?: 0L) - System.currentTimeMillis()) / 1000
+            if (left <= 0) {
+                helper.stopCountDown()
+                helper.purchaseTimeField.set("")
+                return
+            }
+            helper.purchaseTimeField.set(String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60))
+        }
+
+        override fun onFinish() {}
+    }
+
+    private object API {
+        /** A SKU chosen in the goods module's selector replaces the line's SKU and count. */
+        class SkuSelectedListener(private val vm: CartFragmentVm, private val helper: CartItemInfoHelper) : com.alvirel.store.goods.ui.sku.SkuSelectedListener() {
+            override fun onSelected(skuListModel: SkuListModel?, skuId: String?, skuText: String?, num: Int) {
+                val newSkuId = skuId?.toLongOrNull() ?: return
+                vm.request(object : HttpManager.HttpResult<CommonResponseData<CartBean>> {
+                    override fun success(call: Call<CommonResponseData<CartBean>>?, response: Response<CommonResponseData<CartBean>>?) {
+                        if (response?.body()?.success == true) {
+                            vm.refreshCartList(true)
+                        } else {
+                            showMessageIfNotEmpty(response?.body()?.msg)
+                        }
+                    }
+                }, HttpManager.service(CartService::class.java).updateSku(helper.cartItemInfo.cartId, newSkuId, num))
+            }
         }
     }
 }
