@@ -101,7 +101,7 @@ class RfCancelOrderDialogVm(private val orderNo: String) : BaseViewModel() {
     var position = 0
         private set
 
-    companion object
+    companion object {}
 
     override fun afterCreate() {
         super.afterCreate()
@@ -219,7 +219,7 @@ class RfCancelOrderDialogVm(private val orderNo: String) : BaseViewModel() {
             override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
                 // A failed response, or a body without isSuccess, leaves the dialog open and sends
                 // no callback.
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     rfCancelOrderCallback?.cancelSuccess()
                     (mFragment as CommonDialogFragment).dismiss()
                 }
@@ -228,7 +228,7 @@ class RfCancelOrderDialogVm(private val orderNo: String) : BaseViewModel() {
             orderNo.toLong(),
             (if (cancelOrderReasonId.get()?.toInt() == 15) editTextText else cancelOrderReason).get(),
             cancelOrderReasonId.get()
-        ), loading = R.string.http_loading)
+        ), integer = R.string.http_loading)
     }
 
 

@@ -24,6 +24,7 @@ import com.quanovo.store.after.order.ui.dialog.ShareDiscountDialogVm
 import com.google.gson.Gson
 import com.alvirel.store.common.model.RfCommonResponseNoData
 import com.alvirel.store.common.model.order.ItemSkuVo
+import com.alvirel.store.common.model.order.PostponeConfirmOrderRequestBean
 import com.alvirel.store.common.model.order.RfOrderBean
 import com.alvirel.store.common.model.order.RfOrderListModel
 import com.alvirel.store.common.model.order.RfShareCommonModel
@@ -480,7 +481,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
      * 延迟确认订单
      */
     fun postponeConfirmOrderClick(item : RfOrderBean){
-        var builder = CommonDialogFragment.Builder(mActivity)
+        var builder = CommonDialogFragment.Builder(mActivity ?: return)
         builder.setGravity(Gravity.CENTER)
         builder.setCanceledOnTouchOutside(true)
         builder.setMessage("每笔订单只能延迟一次哦！")
@@ -496,7 +497,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
         // tied to this view model, so it outlives the screen.
         return SafeGlobalScope().launch(Dispatchers.Main) {
             val response = withContext(Dispatchers.IO) {
-                HttpManager.service(AfterOrderService::class.java).postponeConfirmOrder(bean.orderNo).execute()
+                HttpManager.service(AfterOrderService::class.java).postponeConfirmOrder(PostponeConfirmOrderRequestBean(bean.orderNo?.toString())).execute()
             }
             if(response.body()?.isSuccess() == true){
                 ToastUtil.show("操作成功！")
@@ -788,7 +789,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
             // null or empty.
             if(bean.groupBuyFlag == 71){
                 var dialog = ShareDialog.Builder.createCommonDialog(mActivity!!)
-                dialog.asGroupBuyDetail(bean.groupBuyDetail?.recordId)
+                dialog.asGroupBuyDetail(bean.groupBuyDetail?.recordId.orEmpty())
                 dialog.show(BaseShareDialog.DirectShareType.WeChart)
 
                 //点击邀请好友
@@ -876,7 +877,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                 call: Call<RfCommonResponseNoData>?,
                 throwable: Throwable?,
             ) {
-                HttpManager.HttpResult.DefaultImpls.failed(this, call, throwable)
+                super.failed(call, throwable)
             }
 
         },HttpManager.service(AfterOrderService::class.java).deleteOrder(item.orderNo!!), R.string.http_loading)
@@ -920,7 +921,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                 call: Call<RfCommonResponseNoData>?,
                 throwable: Throwable?,
             ) {
-                HttpManager.HttpResult.DefaultImpls.failed(this, call, throwable)
+                super.failed(call, throwable)
             }
 
             override fun success(
@@ -992,7 +993,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                 call: Call<RfShareCommonModel>?,
                 throwable: Throwable?,
             ) {
-                HttpManager.HttpResult.DefaultImpls.failed(this, call, throwable)
+                super.failed(call, throwable)
             }
 
             override fun success(
@@ -1017,7 +1018,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
      * 优惠分享订单
      */
     fun shareCouponDialog(rfOrderBeans:ArrayList<RfOrderBean>?,isPay: Boolean){
-        var builder = CommonDialogFragment.Builder(mActivity)
+        var builder = CommonDialogFragment.Builder(mActivity ?: return)
             .setMessage("优惠")
             .setHeightPer(0.75)
             .setWidthPer(1.0)
@@ -1043,7 +1044,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                 sendBroadcastLsit()
             }
         }
-        CommonDialogFragment.Builder(mActivity)
+        CommonDialogFragment.Builder(mActivity ?: return)
             .setMessage("请选择取消原因")
             .setHeightPer(0.8)
             .setWidthPer(1.0)
@@ -1136,7 +1137,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                     call: Call<RfOrderListModel>?,
                     throwable: Throwable?,
                 ) {
-                    HttpManager.HttpResult.DefaultImpls.failed(this, call, throwable)
+                    super.failed(call, throwable)
                     refreshRefreshLayout(isRefresh)
                     if(dataList.isEmpty()) viewState.set(1)
                     else viewState.set(0)
