@@ -30,11 +30,11 @@ class OrderListTest {
             texts = Screens.texts(activity)
         }
         assertTrue(texts.toString(), texts.containsAll(expected))
-        // the second order (two goods) is the next row
-        activity.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(1)
+        // the second order (two goods, shown as thumbnails) is the next row
+        activity.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollToPosition(1)
         Screens.settle(500)
         texts = Screens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("待收货", "纯棉短袖T恤", "帆布鞋", "¥99.00")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("待收货", "¥99.00")))
         assertEquals("1", StandInRequests.last("order.shop.example", "/order/buyer/list")!!.getAsJsonObject("query").get("pageNum").asString)
     }
 }
