@@ -6,6 +6,7 @@ import com.jallanex.store.analytics.initSensorsManager
 import com.jallanex.store.bridge.AppInitBridgeImp
 import com.jallanex.store.bridge.JniBridgeImp
 import com.jallanex.store.bridge.PointBridgeImp
+import com.jallanex.store.bridge.WebViewBridgeImp
 import com.jallanex.store.hook.BaiduAnalytics
 import com.jallanex.store.hook.BaiduAnalyticsForFragment
 import com.jallanex.store.hook.LoginActivityLifeCall
@@ -55,6 +56,7 @@ class AppApplication : IApplication() {
     private fun initRoute() {
         AppBridge.appInitBridge = AppInitBridgeImp()
         AppBridge.pointBridge = PointBridgeImp()
+        AppBridge.webViewBridge = WebViewBridgeImp()
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
         AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()

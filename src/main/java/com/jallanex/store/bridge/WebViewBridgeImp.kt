@@ -22,7 +22,7 @@ class WebViewBridgeImp : WebViewBridge {
         // If the activity is not a WebViewActivity, or it has no WebViewVm or WebView, the chain
         // gives null and nothing is sent.
         var webViewActivity: WebViewActivity? = activity as? WebViewActivity
-        var vm = (webViewActivity as? IBaseActivity)?.getViewModel() as? WebViewVm
+        var vm = (webViewActivity as? IBaseActivity<*>)?.viewModel as? WebViewVm
         var webView: WebView? = vm?.webView()
         // The JSON object is written into the script as a literal argument to shareResultCallBack,
         // and the result that comes back is ignored.

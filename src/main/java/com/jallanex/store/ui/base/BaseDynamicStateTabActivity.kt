@@ -25,7 +25,7 @@ abstract class BaseDynamicStateTabActivity<Bind : ViewDataBinding> : IBaseActivi
         // Yields null when the pager has no adapter or the adapter is not a FragmentAdapter.
         return viewPager()?.adapter?.let {
             if(it is FragmentAdapter){
-                it.getFragment(current)
+                it.fragment?.getOrNull(current)
             }else{
                 null
             }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.jallanex.store.ui.widget.slidingtab.SlidingTabLayout
+import com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout
 import com.velbetix.dayfire.R
 import top.talrator.ibase.base.FragmentAdapter
 import top.talrator.ibase.base.IBaseActivity

@@ -56,7 +56,7 @@ abstract class BaseWebViewVm : BaseCountdownTaskViewModel(), ProgressWebView.OnP
 
         val urlString = url()
         if (RegularUtils.isCommonUrl(urlString)) {
-            view?.loadUrl(urlString)
+            view?.loadUrl(urlString!!)
             return
         }
 
@@ -64,8 +64,8 @@ abstract class BaseWebViewVm : BaseCountdownTaskViewModel(), ProgressWebView.OnP
         if (data != null) {
             view?.loadData(data, "text/html;charset=UTF-8", null)
         }
-        if ((mActivity as? IBaseActivity)?.contentView?.root != null ) {
-            setDrawDuringWindowsAnimating(((mActivity as? IBaseActivity)?.contentView?.root as View))
+        if ((mActivity as? IBaseActivity<*>)?.contentView?.root != null ) {
+            setDrawDuringWindowsAnimating(((mActivity as? IBaseActivity<*>)?.contentView?.root as View))
         }
     }
 

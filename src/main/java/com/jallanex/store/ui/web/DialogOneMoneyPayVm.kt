@@ -67,7 +67,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
         request(object : HttpManager.HttpResult<RfGetAddressListModel> {
             override fun success(call: Call<RfGetAddressListModel>, response: Response<RfGetAddressListModel>?) {
                 response?.body()?.also {
-                    if (!it.isSuccess) {
+                    if (!it.isSuccess()) {
                         return
                     }
                 }
@@ -91,11 +91,10 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
         showDialog()
         val call = service(OrderService::class.java)
             .submitOrder(
-                buyNowRecordId = rfAddressBean.get()?.addressId?.toLong(),
-                payType = payWay.get(),
-                buyNowRecordSkuId = skuId.toLong(),
-                buyNowRecordNum = 1,
-                distributionMode = 11
+                buyerAddressId = rfAddressBean.get()?.addressId?.toLong(),
+                orderPayWay = payWay.get(),
+                skuId = skuId.toLong(),
+                quantity = 1
             )
         val model = execute(call) as RfPayOrderModel?
         cancelDialog()
@@ -105,7 +104,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
     }
 
 
-    override fun payFailed(status: String?, orderId: String?, msg: String?) {
+    override fun payFailed(status: String, orderId: String, msg: String?) {
         closePayDialog()
         sendBroadcastLsit()
         when(status) {
@@ -115,7 +114,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
         evaluateJavascript(orderId, "0")
     }
 
-    override fun paySuccess(orderId: String?) {
+    override fun paySuccess(orderId: String) {
         closePayDialog()
         sendBroadcastLsit()
         sendBroadcastToHome()

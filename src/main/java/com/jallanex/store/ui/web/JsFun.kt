@@ -130,7 +130,7 @@ class JsFun {
     @JavascriptInterface
     fun openPayAlert(data: String?) {
         val jsShare: AppLinkUrl = Gson().fromJson(data, AppLinkUrl::class.java)
-        val builder = CommonDialogFragment.Builder(mWeakContext?.get() as? Activity)
+        val builder = CommonDialogFragment.Builder(mWeakContext?.get() as? Activity ?: return)
         builder.setLayoutRes(R.layout.dialog_one_money_pay)
         builder.setViewModel(DialogOneMoneyPayVm(jsShare.skuId ?: ""))
         builder.setGravity(Gravity.BOTTOM)

@@ -39,7 +39,7 @@ import top.talrator.utils.ToastUtil
  * Bottom-anchored share sheet offering WeChat chat, Moments and save-to-gallery for one JsShare
  * payload; every choice dismisses the dialog.
  */
-class LotShareDialog(private val data: JsShare, private val activity: Activity?): FourShareDialog(activity, R.style.dialogTransparent_8) {
+class LotShareDialog(private val data: JsShare, private val activity: Activity?): FourShareDialog(activity!!, R.style.dialogTransparent_8) {
 
     val shareTitleField = ObservableField<String>("")
     val shareItems = ObservableArrayList<CommonShareItem>()
@@ -64,9 +64,9 @@ class LotShareDialog(private val data: JsShare, private val activity: Activity?)
 
     private fun init() {
         // Insertion order is display order: chat, Moments, save image.
-        shareItems.add(CommonShareItem.weChat)
-        shareItems.add(CommonShareItem.moments)
-        shareItems.add(CommonShareItem.saveImageToLocal)
+        shareItems.add(CommonShareItem.getWeChat())
+        shareItems.add(CommonShareItem.getMoments())
+        shareItems.add(CommonShareItem.getSaveImageToLocal())
         shareTitleField.set(data.viewTitle)
     }
 

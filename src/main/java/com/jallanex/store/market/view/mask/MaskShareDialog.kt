@@ -41,7 +41,7 @@ class MaskShareDialog(context: Context, private val data: JsShare, private val a
      * Every row uses the same layout and gets this dialog as viewModel, so a tap on a row reaches
      * onShareClick.
      */
-    val shareItemBinding = ItemBinding.of<CommonShareItem>{ item: ItemBinding<CommonShareItem>, position: Int, it: CommonShareItem ->
+    val shareItemBinding = ItemBinding.of<CommonShareItem>{ item, position: Int, it: CommonShareItem ->
         item.set(BR.item, R.layout.item_mask_share_dialog)
         item.bindExtra(BR.viewModel, this@MaskShareDialog)
     }
@@ -64,10 +64,10 @@ class MaskShareDialog(context: Context, private val data: JsShare, private val a
     }
 
     private fun init(){
-        shareItems.add(CommonShareItem.weChat)
-        shareItems.add(CommonShareItem.moments)
-        shareItems.add(CommonShareItem.QQ)
-        shareItems.add(CommonShareItem.QZONE)
+        shareItems.add(CommonShareItem.getWeChat())
+        shareItems.add(CommonShareItem.getMoments())
+        shareItems.add(CommonShareItem.getQQ())
+        shareItems.add(CommonShareItem.getQZONE())
 
         // The share counter shows only when showShareTimes is exactly "1". A positive numeric
         // shareNum shows e.g. "3次" in the title. A zero, missing or non-numeric value falls back
