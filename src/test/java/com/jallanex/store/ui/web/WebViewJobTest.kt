@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
@@ -23,6 +24,7 @@ import top.talrator.contentprovider.CommonData
 @RunWith(RobolectricTestRunner::class)
 class WebViewJobTest {
 
+    private val png = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
     private val page = "https://h5.shop.example/#/activity/oneyuan"
 
     /** Opens the page as AppRoute.app.webView does (url, title, refresh extras). */
@@ -55,9 +57,15 @@ class WebViewJobTest {
 
         // the pay alert shows the user's first address from the backend
         zmall.openPayAlert("""{"skuId":"7001"}""")
-        Screens.settle()
+        for (i in 0 until 20) if (!Screens.texts(activity).contains("王小明   13800001234")) Screens.settle(500)
         assertNotNull(StandInRequests.last("address.mall-api.example", "/userAddressInfo/getUserAddressList"))
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("王小明   13800001234"))
+
+        // the page's image is saved to the gallery
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        zmall.saveImageToPhotos("""{"shareImageBase64":"$png"}""")
+        for (i in 0 until 20) if (ShadowToast.getTextOfLatestToast() == null) Screens.settle(500)
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
