@@ -62,6 +62,7 @@ class AppApplication : IApplication() {
         AppRoute.search = com.alvirel.store.goods.route.SearchRouteImp()
         AppRoute.redPacket = com.jallanex.store.ui.marketing.redPacket.RedPacketRouteImp()
         AppRoute.coupons = com.jallanex.store.coupons.route.CouponsRouteImp()
+        AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
     }
 
     companion object {

@@ -38,7 +38,7 @@ interface ShareService{
     fun getListShareTemplate(@Body bean: ShareRequestBean): Call<CommonResponseData<ArrayList<RfShareBean>>>
 
     @POST("https://activity.mall.example/activity/shareTemplate")
-    fun getTemplateContent(@Query("destination")destination: String, @Query("shareId")shareId: String?, @Query("shareType")shareType: String?, @Query("type")type: String): Call<RfShareModel>
+    fun getTemplateContent(@Query("destination")destination: String?, @Query("shareId")shareId: String?, @Query("shareType")shareType: String?, @Query("type")type: String): Call<RfShareModel>
 
     /**
      * Null reportType or resource values are dropped from the query rather than sent empty.

@@ -78,7 +78,7 @@ interface OrderService {
     //支付成功数据
     @POST("https://order.mall.example/order/pay/successpaid")
     fun getPaySuccessData(
-            @Query("orderId") orderId: String
+            @Query("orderId") orderId: String?
     ): Call<PaySuccessModel>
 
     //兑换优惠券

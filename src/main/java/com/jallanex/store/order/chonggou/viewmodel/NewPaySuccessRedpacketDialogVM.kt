@@ -27,7 +27,7 @@ import top.talrator.utils.CommonTools
 import top.talrator.utils.ToastUtil
 
 class NewPaySuccessRedpacketDialogVM(
-        memberNo: String,
+        memberNo: String?,
         private val shareId: String?,
         private val rfRewarOrder: RfRewarOrder?,
         private val mPaySuccessRedpaketDialogBean: PaySuccessRedpaketDialogBean?
@@ -50,9 +50,9 @@ class NewPaySuccessRedpacketDialogVM(
      * 自拆红包发牛出现的弹幕提醒
      */
     fun getBarrageHttp() {
-        request(object : HttpResult<RedPacketBarrageModel?> {
-            override fun success(call: Call<RedPacketBarrageModel?>?, response: Response<RedPacketBarrageModel?>?) {
-                if (response?.body()?.isSuccess == false) {
+        request(object : HttpResult<RedPacketBarrageModel> {
+            override fun success(call: Call<RedPacketBarrageModel>?, response: Response<RedPacketBarrageModel>?) {
+                if (response?.body()?.isSuccess() == false) {
                     ToastUtil.show(response?.body()?.msg)
                     return
                 }
@@ -65,7 +65,7 @@ class NewPaySuccessRedpacketDialogVM(
                 }
             }
 
-            override fun failed(call: Call<RedPacketBarrageModel?>?, t: Throwable?) {
+            override fun failed(call: Call<RedPacketBarrageModel>?, t: Throwable?) {
                 super.failed(call, t)
             }
         }, HttpManager.service(OrderService::class.java).getSelfUnlockingBarrage()) //滚动
@@ -82,8 +82,8 @@ class NewPaySuccessRedpacketDialogVM(
     }
 
     private fun httpShareInfo(templateCode: String?, templateDestinationCode: String) {
-        request(object : HttpResult<RfShareModel?> {
-            override fun success(call: Call<RfShareModel?>?, response: Response<RfShareModel?>?) {
+        request(object : HttpResult<RfShareModel> {
+            override fun success(call: Call<RfShareModel>?, response: Response<RfShareModel>?) {
                 val data = response?.body()?.data
                 if (data == null) {
                     ToastUtil.show(R.string.rf_share_error)
@@ -93,7 +93,7 @@ class NewPaySuccessRedpacketDialogVM(
                 AppBridge.pointBridge?.pointRedPacketShare("首次引导分享弹窗", "支付成功页", User.userInfo?.userId)
             }
 
-            override fun failed(call: Call<RfShareModel?>?, t: Throwable?) {
+            override fun failed(call: Call<RfShareModel>?, t: Throwable?) {
                 super.failed(call, t)
             }
         }, HttpManager.service(ShareService::class.java).getTemplateContent(templateCode,

@@ -8,7 +8,7 @@ import top.talrator.http.HttpManager
 class NewPaySuccessRedpacketDialogVMChangeDialogData1: HttpManager.HttpResult<SelfUnlockingInfoModel> {
     override fun success(call: Call<SelfUnlockingInfoModel?>?, response: Response<SelfUnlockingInfoModel?>?) {
         // A failed body is ignored here; nothing is shown to the user.
-        if (response?.body()?.isSuccess == false) {
+        if (response?.body()?.isSuccess() == false) {
         }
     }
 

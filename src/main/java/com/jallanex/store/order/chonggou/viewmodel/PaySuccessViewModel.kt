@@ -123,12 +123,12 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
 
     val itemViews = OnItemBindClass<Any>()
             .map(PaySuccessBean::class.java, object :OnItemBind<PaySuccessBean>{
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: PaySuccessBean?) {
+                override fun onItemBind(itemBinding: ItemBinding<in PaySuccessBean>, position: Int, item: PaySuccessBean) {
                     itemBinding!!.clearExtras().set(BR.viewModel, R.layout.pay_success_item_head)
                             .bindExtra(BR.mPaySuccessViewModel, this@PaySuccessViewModel)
                 }
             }).map(RfGuessYouLikeBean::class.java, object :OnItemBind<RfGuessYouLikeBean>{
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: RfGuessYouLikeBean?) {
+                override fun onItemBind(itemBinding: ItemBinding<in RfGuessYouLikeBean>, position: Int, item: RfGuessYouLikeBean) {
                     itemBinding!!.clearExtras().set(BR.item, R.layout.rf_item_guess_you_like)
                             .bindExtra(BR.pos, position)
                             .bindExtra(BR.viewModel, this@PaySuccessViewModel)
@@ -160,9 +160,9 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
         // Helper order must match the merged list: one row for the header, then one row per
         // recommended item in the staggered grid.
         defaultLayoutHelper.itemCount = 1
-        getStaggeredGridLayoutHelper().itemCount = guessYouLikeGoodsItem.size
+        staggeredGridLayoutHelper.itemCount = guessYouLikeGoodsItem.size
         layoutHelpers.add(defaultLayoutHelper)
-        layoutHelpers.add(getStaggeredGridLayoutHelper())
+        layoutHelpers.add(staggeredGridLayoutHelper)
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
         val activity = mActivity as? PaySuccessActivity
@@ -189,7 +189,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
      * every change.
      */
     private fun refreshRecommendCount() {
-        getStaggeredGridLayoutHelper().itemCount = guessYouLikeGoodsItem.size
+        staggeredGridLayoutHelper.itemCount = guessYouLikeGoodsItem.size
         layoutManager?.setLayoutHelpers(layoutHelpers)
     }
 
@@ -382,7 +382,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
 
     //商品详情
     fun goodsDetail(view: View, info: GoodsInfoBean) {
-        AppRoute.goods?.goodsDetail(mActivity, info.itemId,"支付成功页","支付成功页", pageUrl)
+        AppRoute.goods?.goodsDetail(mActivity, info.itemId,"支付成功页","支付成功页", getPageUrl())
         mActivity?.finish()
     }
 
@@ -496,7 +496,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
                 pageNum,
                 pageSize,
                 2,
-                *ss ))
+                ss ))
     }
 
     fun getBarrageHttp() {

@@ -53,7 +53,7 @@ class ShareAssistancePayAfterShareDialogVM(private val shareId: String?, private
             override fun success(call: Call<RedPacketBarrageModel>, response: Response<RedPacketBarrageModel>?) {
                 // A body with isSuccess false shows the server message and stops. A null body
                 // falls through to the data check, which then skips.
-                if (response?.body() != null && !response.body()?.isSuccess!!) {
+                if (response?.body() != null && !response.body()?.isSuccess()!!) {
                     ToastUtil.show(response.body()?.msg)
                     return
                 }
@@ -144,7 +144,7 @@ class ShareAssistancePayAfterShareDialogVM(private val shareId: String?, private
 
             override fun success(call: Call<SelfUnlockingInfoModel>, response: Response<SelfUnlockingInfoModel>?) {
 
-                if (response?.body() != null && !response.body()!!.isSuccess) {
+                if (response?.body() != null && !response.body()!!.isSuccess()) {
                     return
                 }
             }
