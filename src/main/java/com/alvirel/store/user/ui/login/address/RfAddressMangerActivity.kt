@@ -11,7 +11,7 @@ import top.talrator.ibase.base.IBaseActivity
  */
 class RfAddressMangerActivity : IBaseActivity<ActivityRfAddressMangerBinding>(){
 
-    companion object
+    companion object {}
     /**
      * Each activity instance creates its own RfAddressMangerVm.
      */

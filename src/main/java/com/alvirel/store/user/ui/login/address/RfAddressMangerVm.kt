@@ -286,7 +286,7 @@ class RfAddressMangerVm : BaseViewModel() {
                 super.failed(call, e)
             }
         },
-            HttpManager.service(AddressService::class.java).changeOrderAddress(item.addressId.toLong(), orderNo.get() ?: -1L),
+            HttpManager.service(AddressService::class.java).changeOrderAddress(item.addressId!!.toLong(), orderNo.get() ?: -1L),
             R.string.http_loading
         )
     }
