@@ -307,8 +307,8 @@ class RfCreateAddressVm : BaseViewModel() {
         body.countryRegionId = countryRegionId.get() ?: 0
         // On success a broadcast is sent before the screen closes, so listeners can refresh; the
         // update path sends none.
-        request(object : HttpManager.HttpResult<CommonResponseData<String?>?> {
-            override fun success(call: Call<CommonResponseData<String?>?>, response: Response<CommonResponseData<String?>?>?) {
+        request(object : HttpManager.HttpResult<CommonResponseData<String>> {
+            override fun success(call: Call<CommonResponseData<String>>, response: Response<CommonResponseData<String>>?) {
                 if (response?.body()?.success == true) {
                     ToastUtil.show("创建成功")
                     sendBroadCast()
@@ -336,10 +336,10 @@ class RfCreateAddressVm : BaseViewModel() {
         body.countryRegionId = countryRegionId.get() ?: 0
         // The update carries the addressId taken from the passed-in address; create never sets it.
         body.addressId = addressId.get()
-        request(object : HttpManager.HttpResult<RfCommonResponseNoData?> {
+        request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
             override fun success(
-                call: Call<RfCommonResponseNoData?>,
-                response: Response<RfCommonResponseNoData?>?
+                call: Call<RfCommonResponseNoData>,
+                response: Response<RfCommonResponseNoData>?
             ) {
                 if (response?.body()?.success==true) {
                     ToastUtil.show("修改成功")
@@ -388,11 +388,11 @@ class RfCreateAddressVm : BaseViewModel() {
     }
 
     fun httpIsHaveAddress() {
-        request(object : HttpManager.HttpResult<RfGetAddressListModel?> {
-            override fun success(call: Call<RfGetAddressListModel?>, response: Response<RfGetAddressListModel?>?) {
+        request(object : HttpManager.HttpResult<RfGetAddressListModel> {
+            override fun success(call: Call<RfGetAddressListModel>, response: Response<RfGetAddressListModel>?) {
                 // Only an explicit false aborts; a null body falls through and is treated as an
                 // empty list.
-                if (response?.body()?.isSuccess==false) {
+                if (response?.body()?.isSuccess()==false) {
                     return
                 }
                 val data = response?.body()?.data?.list
@@ -401,7 +401,7 @@ class RfCreateAddressVm : BaseViewModel() {
                     isSelectDefault.set(true)
                 }
             }
-        }, HttpManager.service(AddressService::class.java).getAddressList(getPageNum(), getPageSize()),
+        }, HttpManager.service(AddressService::class.java).getAddressList(pageNum, pageSize),
             R.string.http_loading
         )
     }

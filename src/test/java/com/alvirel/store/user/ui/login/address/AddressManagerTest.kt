@@ -6,9 +6,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J29: the address manager lists the user's delivery addresses from the backend. */
+/** J29: the address manager lists the user's delivery addresses from the backend; a new address is sent to it. */
 @RunWith(RobolectricTestRunner::class)
 class AddressManagerTest {
 
@@ -19,5 +20,19 @@ class AddressManagerTest {
         Screens.settle()
         val texts = Screens.texts(manager)
         assertTrue(texts.toString(), texts.containsAll(listOf("张三", "13800000000", "浙江省杭州市西湖区文三路 100 号")))
+    }
+
+    @Test
+    fun newAddressIsSentToTheBackend() {
+        CommonData.put("loginToken", "stand-in-token")
+        val create = Robolectric.buildActivity(RfCreateAddressActivity::class.java).setup().get()
+        val vm = create.viewModel as RfCreateAddressVm
+        vm.userName.set("李四")
+        vm.userPhone.set("13900000000")
+        vm.addressDetail.set("文一路 1 号")
+        assertTrue(Screens.click(create, "保存"))
+        Screens.settle()
+        val sent = StandInRequests.last("address.mall-api.example", "/userAddressInfo/addUserAddressInfo").toString()
+        assertTrue(sent, sent.contains("李四") && sent.contains("13900000000"))
     }
 }
