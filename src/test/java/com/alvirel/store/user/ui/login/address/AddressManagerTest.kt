@@ -19,7 +19,7 @@ class AddressManagerTest {
         val manager = Robolectric.buildActivity(RfAddressMangerActivity::class.java).setup().get()
         Screens.settle()
         val texts = Screens.texts(manager)
-        assertTrue(texts.toString(), texts.containsAll(listOf("张三", "13800000000", "浙江省杭州市西湖区文三路 100 号")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("王小明", "13800001234", "浙江省杭州市西湖区文三路 100 号")))
     }
 
     @Test
