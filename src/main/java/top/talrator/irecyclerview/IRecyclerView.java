@@ -67,6 +67,11 @@ public class IRecyclerView extends FrameLayout {
         return pageSize;
     }
 
+    /** Scrolls the list back to its first item. */
+    public void goTop() {
+        mRecyclerView.scrollToPosition(0);
+    }
+
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }

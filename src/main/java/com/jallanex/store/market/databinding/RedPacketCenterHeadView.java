@@ -45,4 +45,8 @@ public abstract class RedPacketCenterHeadView extends ViewDataBinding {
         this.tvBubble = tvBubble;
     }
     public abstract void setViewModel(RedPacketCenterActivityVm ViewModel);
+
+    public RedPacketCenterActivityVm getViewModel() {
+        return mViewModel;
+    }
 }

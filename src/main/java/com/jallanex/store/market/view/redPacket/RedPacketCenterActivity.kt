@@ -39,7 +39,7 @@ class RedPacketCenterActivity : BaseListActivity<RedPacketCenterActivityView, Rf
     override fun onResume() {
         // Set before super.onResume so returning to this screen does not reload the list from page
         // one.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -49,7 +49,7 @@ class RedPacketCenterActivity : BaseListActivity<RedPacketCenterActivityView, Rf
 
     override fun bindingInfo(): BindingInfo {
         return BindingInfo.fromLayoutIdAndBindName(R.layout.rf_item_guess_you_like, BR.item).apply {
-            add(BR.viewModel, getViewModel())
+            add(BR.viewModel, viewModel)
             setAfterCreateCallBack(object : BindingInfo.ItemCreate{
                 override fun <T : Any?> onCreated(item: T, pos: Int, bind: ViewDataBinding?) {
                     bind?.setVariable(BR.pos, pos)
@@ -62,26 +62,26 @@ class RedPacketCenterActivity : BaseListActivity<RedPacketCenterActivityView, Rf
     override fun getListCall(pageNo: Int): Call<RfGuessYouLikeModel> {
         // Only the first page also reloads the view model's own data, so paging further down does
         // not request it again.
-        if (pageNo == 1) (getViewModel() as? RedPacketCenterActivityVm)?.http()
+        if (pageNo == 1) (viewModel as? RedPacketCenterActivityVm)?.http()
         // The strategy id comes from the previous response; on the first load it is still 0. The
         // page size 10 matches setPageSize(10) in recyclerView().
         return HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(itemGuessStrategyId, pageNo, 10, 9)
     }
 
-    override fun onDataGet(model: RfGuessYouLikeModel?): Boolean {
+    override fun onDataGet(model: RfGuessYouLikeModel): Boolean {
         // On page one the recommend section is hidden first and shown again only when the list has
         // at least one entry, so an empty or null response leaves it hidden.
         if (iDataInterface?.pageNo == 1) {
-            (getViewModel() as? RedPacketCenterActivityVm)?.recommendVisibility?.set(View.GONE)
-            val size = model?.list?.size ?: 0
+            (viewModel as? RedPacketCenterActivityVm)?.recommendVisibility?.set(View.GONE)
+            val size = model?.getList()?.size ?: 0
             if (size > 0) {
-                (getViewModel() as? RedPacketCenterActivityVm)?.recommendVisibility?.set(View.VISIBLE)
+                (viewModel as? RedPacketCenterActivityVm)?.recommendVisibility?.set(View.VISIBLE)
             }
         }
         // Kept for the next page request; a missing value resets it to 0 rather than keeping the
         // old id.
         itemGuessStrategyId = model?.data?.itemGuessStrategyId ?: 0L
-        (getViewModel() as? RedPacketCenterActivityVm)?.guessYouLikeTitleField?.set(model?.data?.activityName)
+        (viewModel as? RedPacketCenterActivityVm)?.guessYouLikeTitleField?.set(model?.data?.activityName)
         return super.onDataGet(model)
     }
 
@@ -107,20 +107,20 @@ class RedPacketCenterActivity : BaseListActivity<RedPacketCenterActivityView, Rf
                 }
             }
         }
-        getContentView()?.recyclerView?.setPageSize(10)
-        getContentView()?.recyclerView?.mRecyclerView?.addItemDecoration(itemDecoration)
-        getContentView()?.recyclerView?.mRecyclerView?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        contentView?.recyclerView?.setPageSize(10)
+        contentView?.recyclerView?.mRecyclerView?.addItemDecoration(itemDecoration)
+        contentView?.recyclerView?.mRecyclerView?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // Drives the back-to-top button shown in the view model.
-        getContentView()?.recyclerView?.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
-        return getContentView()?.recyclerView
+        contentView?.recyclerView?.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
+        return contentView?.recyclerView
     }
 
     override fun addHeader() {
         headView = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_red_packet_center_head, null, false)
-        headView?.viewModel = getViewModel() as? RedPacketCenterActivityVm
+        headView?.viewModel = viewModel as? RedPacketCenterActivityVm
         // The header is inflated without a parent, so the list's header container decides its
         // layout.
-        getContentView()?.recyclerView?.addHeaderView(headView?.root ?: null)
+        contentView?.recyclerView?.addHeaderView(headView?.root ?: null)
     }
 
     override fun viewModel(): BaseViewModel {
@@ -133,9 +133,9 @@ class RedPacketCenterActivity : BaseListActivity<RedPacketCenterActivityView, Rf
             // Visible once the first visible position is past 0, which is the header, so the
             // button appears as soon as the header has scrolled out.
             if (RecyclerViewPositionHelper.createHelper(recyclerView, 0).findFirstVisibleItemPosition() > 0) {
-                (getViewModel() as? RedPacketCenterActivityVm)?.toTopVisibility?.set(View.VISIBLE)
+                (viewModel as? RedPacketCenterActivityVm)?.toTopVisibility?.set(View.VISIBLE)
             } else {
-                (getViewModel() as? RedPacketCenterActivityVm)?.toTopVisibility?.set(View.GONE)
+                (viewModel as? RedPacketCenterActivityVm)?.toTopVisibility?.set(View.GONE)
             }
         }
     }

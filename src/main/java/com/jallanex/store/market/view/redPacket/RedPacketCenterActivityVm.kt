@@ -196,7 +196,7 @@ class RedPacketCenterActivityVm : RedPacketListVm() {
 
         // The "more" state is sized from center.list, not center.data.list. The list is trimmed to
         // one entry just below, so its size has to be taken before that.
-        val helpListSize = center?.list?.size ?: 0
+        val helpListSize = center?.getList()?.size ?: 0
         showMore(helpListSize)
         size = center?.data?.list?.size ?: 0
         if (size > 0) {

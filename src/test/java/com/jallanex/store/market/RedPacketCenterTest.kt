@@ -1,0 +1,30 @@
+package com.jallanex.store.market
+
+import android.content.Intent
+import com.jallanex.store.HomeTabsTest
+import com.jallanex.store.Screens
+import com.jallanex.store.market.view.redPacket.RedPacketCenterActivity
+import com.jallanex.store.ui.marketing.RedPacketRecordActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RedPacketCenterTest {
+
+    // the red packet center, started as MarketRouteImp.goRedPacketCenter starts it: balance and the help activity;
+    // its records link goes on through AppRoute.redPacket to the records screen
+    @Test
+    fun centerShowsBalanceAndActivities() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(Intent(host, RedPacketCenterActivity::class.java))
+        val center = Screens.next()!!
+        Screens.settle(5000)
+        val texts = Screens.texts(center)
+        assertTrue(texts.toString(), texts.containsAll(listOf("红包中心", "7.50", "27.50", "去使用", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "¥1.20")))
+        assertTrue(Screens.click(center, "红包明细"))
+        assertTrue(Screens.next() is RedPacketRecordActivity)
+    }
+}
