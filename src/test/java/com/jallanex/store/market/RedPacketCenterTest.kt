@@ -3,7 +3,9 @@ package com.jallanex.store.market
 import android.content.Intent
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordUnlockFragmentActivity
 import com.jallanex.store.market.view.redPacket.RedPacketCenterActivity
+import com.jallanex.store.market.view.redPacket.RedPacketListActivity
 import com.jallanex.store.ui.marketing.RedPacketRecordActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,5 +28,18 @@ class RedPacketCenterTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("红包中心", "7.50", "27.50", "去使用", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "¥1.20")))
         assertTrue(Screens.click(center, "红包明细"))
         assertTrue(Screens.next() is RedPacketRecordActivity)
+    }
+
+    // the red packet activity list, started as MarketRouteImp.goRedPacketList starts it; its records link opens the activity records
+    @Test
+    fun listShowsActivities() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(Intent(host, RedPacketListActivity::class.java))
+        val list = Screens.next()!!
+        Screens.settle(5000)
+        val texts = Screens.texts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("红包活动", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "邀请好友助力")))
+        assertTrue(Screens.click(list, "红包活动记录"))
+        assertTrue(Screens.next() is RedPacketActivityRecordUnlockFragmentActivity)
     }
 }

@@ -44,10 +44,10 @@ class RedPacketListActivity: BaseListActivity<RedPacketListActivityView, RedPack
         contentView?.recyclerView?.addHeaderView(binding.root)
     }
 
-    override fun onDataGet(response: RedPacketCenter?): Boolean {
+    override fun onDataGet(response: RedPacketCenter): Boolean {
         // Each activity's helper list is padded or trimmed to three slots before the base list
         // logic sees the data.
-        return super.onDataGet((viewModel as? RedPacketListActivityVm)?.filtrateData(response))
+        return super.onDataGet((viewModel as? RedPacketListActivityVm)?.filtrateData(response) ?: response)
     }
 
     override fun recyclerView(): IRecyclerView? {
