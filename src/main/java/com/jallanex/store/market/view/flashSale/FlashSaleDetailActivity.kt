@@ -31,7 +31,7 @@ class FlashSaleDetailActivity : BaseListActivity<FlashSaleDetailActivityView, Rf
      * screen keeps the loaded goods list and page instead of reloading it.
      */
     override fun onResume() {
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -49,7 +49,7 @@ class FlashSaleDetailActivity : BaseListActivity<FlashSaleDetailActivityView, Rf
 
     override fun recyclerView(): IRecyclerView? = contentView?.recyclerView?.apply {
         // Page size 10 is the number of items the list expects per page.
-        pageSize = 10
+        setPageSize(10)
     }
 
     override fun viewModel(): BaseViewModel = FlashSaleDetailActivityVm()
@@ -57,12 +57,12 @@ class FlashSaleDetailActivity : BaseListActivity<FlashSaleDetailActivityView, Rf
     /**
      * The loading dialog is closed whether the list loads or fails, so it never stays on screen.
      */
-    override fun onDataShow(list: ArrayList<RfSearchResultBean>?) {
+    override fun onDataShow(list: ArrayList<RfSearchResultBean?>?) {
         viewModel?.cancelDialog()
         super.onDataShow(list)
     }
 
-    override fun dataLoadFailed(it: Throwable?) {
+    override fun dataLoadFailed(it: Throwable) {
         viewModel?.cancelDialog()
        super.dataLoadFailed(it)
     }

@@ -115,7 +115,7 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
      * Each tag binds item_goods_tag and also receives this view model as an extra.
      */
     fun getTagItemBinding(bean: RfSearchResultBean): ItemBinding<TagBean> {
-        return ItemBinding.of { itemBinding: ItemBinding<TagBean>, position: Int, item: TagBean? ->
+        return ItemBinding.of { itemBinding: ItemBinding<*>, position: Int, item: TagBean? ->
             itemBinding.set(BR.item, R.layout.item_goods_tag)
             itemBinding.bindExtra(BR.viewModel, this)
         }
@@ -162,7 +162,7 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
      * selection.
      */
     private fun httpFlashSaleTimeList() = SafeGlobalScope().launch {
-        val bean = execute(service(FlashSaleService::class.java).timeBuyList) as? FlashSaleTimeModel
+        val bean = execute(service(FlashSaleService::class.java).getTimeBuyList()) as? FlashSaleTimeModel
         var d: FlashSaleTimeModel.Data? = null
         var i = 0
         if ((bean?.data?.size ?: 0) > 0) {

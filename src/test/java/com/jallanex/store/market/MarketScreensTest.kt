@@ -3,6 +3,7 @@ package com.jallanex.store.market
 import android.content.Intent
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.flashSale.FlashSaleDetailActivity
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordUnlockFragmentActivity
 import com.jallanex.store.market.view.redPacket.RedPacketCenterActivity
 import com.jallanex.store.market.view.redPacket.RedPacketListActivity
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RedPacketCenterTest {
+class MarketScreensTest {
 
     // the red packet center, started as MarketRouteImp.goRedPacketCenter starts it: balance and the help activity;
     // its records link goes on through AppRoute.redPacket to the records screen
@@ -41,5 +42,16 @@ class RedPacketCenterTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("红包活动", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "邀请好友助力")))
         assertTrue(Screens.click(list, "红包活动记录"))
         assertTrue(Screens.next() is RedPacketActivityRecordUnlockFragmentActivity)
+    }
+
+    // the flash sale, started as MarketRouteImp.goFlashSaleDetailDetail starts it: the slot's goods, in stock or sold out
+    @Test
+    fun flashSaleShowsTheSlotGoods() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(Intent(host, FlashSaleDetailActivity::class.java).putExtra("discountFlashSaleId", "F10"))
+        val screen = Screens.next()!!
+        Screens.settle(5000)
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("限时抢购", "无线蓝牙耳机 降噪版", "99.00", "马上抢", "电动牙刷 声波款", "已抢光")))
     }
 }
