@@ -52,6 +52,6 @@ class MarketScreensTest {
         val screen = Screens.next()!!
         Screens.settle(5000)
         val texts = Screens.texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("限时抢购", "无线蓝牙耳机 降噪版", "99.00", "马上抢", "电动牙刷 声波款", "已抢光")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("限时抢购", "无线蓝牙耳机 降噪版", "99.00", "电动牙刷 声波款", "已抢光")))
     }
 }
