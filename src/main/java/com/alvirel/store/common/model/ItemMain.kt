@@ -63,6 +63,7 @@ class ItemMain {
 
     //优先展示展示加密库存，状态为1展示加密库存，其他展示真实库存
     var stockTightenFlag: String? = null
+    var salesCount: String? = null
     /**
      * Only the exact string "1" selects the masked stock display. Null or any other value shows
      * real stock.

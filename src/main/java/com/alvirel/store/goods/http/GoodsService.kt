@@ -206,9 +206,9 @@ interface GoodsService {
      */
     @GET("https://item.mall-shop.example/captcha/checkCodeImage/v2")
     fun checkShopImageCode(
-        @Query("randomCode") randomCode: String,
-        @Query("shopId") shopId: String,
-        @Query("pictureCode") pictureCode: String
+        @Query("randomCode") randomCode: String?,
+        @Query("shopId") shopId: String?,
+        @Query("pictureCode") pictureCode: String?
     ): Call<CommonResponseData<ShopQualification>?>
 
     /**
@@ -217,7 +217,7 @@ interface GoodsService {
      */
     @POST("https://groupactivity.mall-shop.example/grouporder/checkJoinGroup")
     fun checkJoinGroup(
-        @Query("groupId") groupId: String
+        @Query("groupId") groupId: String?
     ): Call<CheckJoinGroupModel>
 
     /**
@@ -247,9 +247,9 @@ interface GoodsService {
     @FormUrlEncoded
     @POST("https://discount.mall-shop.example/remind/venue/confirm")
     fun venueRemind(
-        @Field("activityId") activityId: String,
+        @Field("activityId") activityId: String?,
         @Field("itemId") itemId: String,
-        @Field("remindType") remindType: String,
+        @Field("remindType") remindType: String?,
         @Field("remindWay") remindWay: String = "3"
     ): Call<RfCommonResponseNoData>
 
@@ -258,7 +258,7 @@ interface GoodsService {
     @FormUrlEncoded
     @POST("https://discount.mall-shop.example/remind/findVenueRemind")
     fun findVenueRemind(
-        @Field("activityId") activityId: String,
+        @Field("activityId") activityId: String?,
         @Field("itemId") itemId: String
     ): Call<CommonResponseData<Int>>
 }

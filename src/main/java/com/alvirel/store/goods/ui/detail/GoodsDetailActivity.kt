@@ -39,7 +39,7 @@ class GoodsDetailActivity : IBaseActivity<GoodsDetailView>() {
     /**
      * Left empty so the base class restore is skipped and saved view state is not reapplied.
      */
-    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
     }
 
     override fun viewModel(): BaseViewModel {

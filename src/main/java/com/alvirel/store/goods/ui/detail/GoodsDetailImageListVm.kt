@@ -251,7 +251,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
             // the last video in carouselVideoList ends up first. For example, with images [A, B]
             // and videos [V1, V2], the list becomes [V2, V1, A, B]. Videos are only merged when at
             // least one image exists.
-            val cacheFirstImageUrl: String = carouselImageList.get(0).url
+            val cacheFirstImageUrl: String? = carouselImageList.get(0).url
             (goodsDetailModel.itemChild?.carouselVideoList ?: arrayListOf()).forEach {
                 // This changes the model objects in place, and the list is grown in place too. If
                 // the same model is passed through here a second time, videos are inserted again
@@ -263,7 +263,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
         }
         val recyclerView = itemView.list
         recyclerView.layoutManager =
-            IRecyclerUtils.buildHorizontalLinearLayout(mActivity)
+            IRecyclerUtils.buildHorizontalLinearLayout(mActivity ?: return)
         recyclerView.setItemViewCacheSize(4)
         val bindingInfo = BindingInfo.fromLayoutIdAndBindName(
             R.layout.item_new_goods_detail_banner,
@@ -331,7 +331,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
         itemView: GoodsDetailBannerView
     ) {
         goodsDetailModel ?: return
-        if (goodsDetailModel.isBigBrandGoods != true) {
+        if (goodsDetailModel.isBigBrandGoods() != true) {
             return
         }
         goodsDetailModel.itemFeature?.apply {
@@ -364,7 +364,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
         goodsDetailModel: GoodsDetailModel?,
         itemView: GoodsDetailBannerView
     ) {
-        if (goodsDetailModel?.isBigBrandGoods == true) {
+        if (goodsDetailModel?.isBigBrandGoods() == true) {
             return
         }
         val limitBuyEndTime = goodsDetailModel?.limitTimeBuyEndTime
@@ -444,7 +444,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
         secKillCountDownVisibility.set(View.GONE)
 
         goodsDetailModel.itemFeature?.apply {
-            if (this.secKillFlag == true && goodsDetailModel.isBigBrandGoods == true) {
+            if (this.secKillFlag == true && goodsDetailModel.isBigBrandGoods() == true) {
                 secKillVisibility.set(View.VISIBLE)
             }
         }
@@ -460,7 +460,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
                 calendar.timeInMillis = activityItemVO.startTimestamp
                 val day = calendar.get(Calendar.DAY_OF_MONTH)
                 val hours = calendar.get(Calendar.HOUR_OF_DAY)
-                var realDay = "$day号"
+                var realDay = "${day}号"
                 secKillTextVisibility.set(View.VISIBLE)
                 //未开抢
                 val diffDays = DateUtils.getDifferenceInDay(
@@ -646,9 +646,9 @@ class GoodsDetailImageListVm : BaseViewModel() {
                      * 播放事件类型
                      */
                     TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> {
-                        logoView.visibility = View.GONE
-                        layoutStart.visibility = View.GONE
-                        layoutPlay.visibility = View.VISIBLE
+                        logoView?.visibility = View.GONE
+                        layoutStart?.visibility = View.GONE
+                        layoutPlay?.visibility = View.VISIBLE
                         // Mute is applied once playback begins, from cacheMuteState, so the user's
                         // last mute choice carries over to a newly started video. That state
                         // starts as true, so videos begin muted.
@@ -663,8 +663,8 @@ class GoodsDetailImageListVm : BaseViewModel() {
                         // In the player's progress bundle, duration and progress use the same
                         // unit, so they are copied straight into the seek bar's max and progress.
                         // If a key is missing, the value is 0.
-                        videoSeekBar.max = bundle?.getInt("EVT_PLAY_DURATION") ?: 0
-                        videoSeekBar.progress = bundle?.getInt("EVT_PLAY_PROGRESS") ?: 0
+                        videoSeekBar?.max = bundle?.getInt("EVT_PLAY_DURATION") ?: 0
+                        videoSeekBar?.progress = bundle?.getInt("EVT_PLAY_PROGRESS") ?: 0
                     }
                 }
             }
@@ -683,8 +683,8 @@ class GoodsDetailImageListVm : BaseViewModel() {
     ) {
         val layoutStart = view.findViewById<ImageView>(R.id.iv_start)
         val layoutPause = view.findViewById<ImageView>(R.id.iv_pause)
-        layoutPause.visibility = View.GONE
-        layoutStart.visibility = View.VISIBLE
+        layoutPause?.visibility = View.GONE
+        layoutStart?.visibility = View.VISIBLE
         cacheVideoPlayer?.pause()
     }
 
@@ -694,8 +694,8 @@ class GoodsDetailImageListVm : BaseViewModel() {
     ) {
         val layoutStart = view.findViewById<ImageView>(R.id.iv_start)
         val layoutPause = view.findViewById<ImageView>(R.id.iv_pause)
-        layoutPause.visibility = View.VISIBLE
-        layoutStart.visibility = View.GONE
+        layoutPause?.visibility = View.VISIBLE
+        layoutStart?.visibility = View.GONE
         cacheVideoPlayer?.resume()
         // Mute is set again after resume so the player follows cacheMuteState as changed by the
         // mute buttons.
@@ -709,8 +709,8 @@ class GoodsDetailImageListVm : BaseViewModel() {
         //开启静音
         val muteImageView = view.findViewById<ImageView>(R.id.iv_mute)
         val muteCancelImageView = view.findViewById<ImageView>(R.id.iv_mute_cancel)
-        muteImageView.visibility = View.VISIBLE
-        muteCancelImageView.visibility = View.GONE
+        muteImageView?.visibility = View.VISIBLE
+        muteCancelImageView?.visibility = View.GONE
         cacheVideoPlayer?.setMute(true)
     }
 
@@ -721,8 +721,8 @@ class GoodsDetailImageListVm : BaseViewModel() {
         //取消静音
         val muteImageView = view.findViewById<ImageView>(R.id.iv_mute)
         val muteCancelImageView = view.findViewById<ImageView>(R.id.iv_mute_cancel)
-        muteImageView.visibility = View.GONE
-        muteCancelImageView.visibility = View.VISIBLE
+        muteImageView?.visibility = View.GONE
+        muteCancelImageView?.visibility = View.VISIBLE
         cacheVideoPlayer?.setMute(false)
     }
 

@@ -107,7 +107,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
      * Nothing is done once the activity is gone or finishing. The inflated view is cached so later
      * refreshes can update it without inflating again.
      */
-    fun initView(baseViewModel: GoodsDetailVm, group: ViewGroup, cacheGoodsInfo: GoodsDetailModel) {
+    fun initView(baseViewModel: GoodsDetailVm, group: ViewGroup, cacheGoodsInfo: GoodsDetailModel?) {
         if (mActivity == null || mActivity!!.isDestroyed || mActivity!!.isFinishing) return
         this.baseViewModel = baseViewModel
         this.cacheGoodsInfo = cacheGoodsInfo
@@ -227,7 +227,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
      * is no description.
      */
     fun onFreightClick() {
-        val dialogFragment = CommonDialogFragment.Builder(mActivity)
+        val dialogFragment = CommonDialogFragment.Builder(mActivity ?: return)
             .setLayoutRes(R.layout.dialog_freight_explain)
             .setHeightPer(0.0)
             .setWidthPer(1.0)
@@ -262,7 +262,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
 
 
     private fun showNewerGroupDialog() {
-        val builder = CommonDialogFragment.Builder(mActivity)
+        val builder = CommonDialogFragment.Builder(mActivity ?: return)
             .setWidthPer(0.0)
             .setHeightPer(0.0)
             .setGravity(Gravity.CENTER)
@@ -331,7 +331,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
      */
     override fun refreshShopView(it: ShopInfo?) {
         super.refreshShopView(it)
-        setCacheShopInfo(it)
+        cacheShopInfo = it
         shopGoodsItems.clear()
         shopGoodsItems.addAll(it?.data?.itemPromote ?: ArrayList())
     }
@@ -430,7 +430,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
         val bindInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_new_goods_get_ticket, BR.item)
         bindInfo.add(BR.viewModel, this)
         val adapter = IAdapter(mActivity, showList, bindInfo)
-        view.list.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(mActivity)
+        view.list.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(mActivity ?: return)
         view.list.adapter = adapter
     }
 

@@ -167,7 +167,7 @@ class GoodsDetailPriceVm : BaseViewModel() {
         goodsInfo?.let {
             // For non-bargain goods, only the tip is hidden; goodsPriceField keeps the price set
             // in initView.
-            if (it.isBargainGoods) {
+            if (it.isBargainGoods()) {
                 bargainTipVisible.set(View.VISIBLE)
                 goodsPriceField.set(it.itemMain?.marketPriceText)  // 市场价做拼团价处理
                 bargainPacketTipField.set(mActivity?.getString(R.string.bargain_red_packet_tip_x, it.itemBargain?.totalSendCount))
@@ -180,7 +180,7 @@ class GoodsDetailPriceVm : BaseViewModel() {
 
     // 线下大牌
     private fun dealBigBrand(goodsInfo: GoodsDetailModel?) {
-        if (goodsInfo?.isBigBrandGoods == true) {
+        if (goodsInfo?.isBigBrandGoods() == true) {
             priceAreaVisible.set(View.GONE) // 顶部价格区域隐藏
             buyPeopleNumberField.set(mActivity?.getString(R.string.people_have_grab))
             val preLimitInfo = goodsInfo.preLimitInfo

@@ -273,7 +273,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         }
         // As long as the detainment info is open, back always shows the dialog. Leaving the page
         // then happens through its cancel button.
-        if (cacheTaskStayInfo?.isOpen == true){
+        if (cacheTaskStayInfo?.isOpen() == true){
             showTaskStayDialog()
             return true
         }
@@ -299,8 +299,8 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         showSelectSkuWindow(object: SkuSelectedListener(){
             override fun onSelected(
                 model: SkuListModel?,
-                goodsSkuId: String,
-                skuWord: String,
+                goodsSkuId: String?,
+                skuWord: String?,
                 number: Int
             ) {
                 super.onSelected(model, goodsSkuId, skuWord, number)
@@ -341,7 +341,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
                     }
                 }
             })
-            User.goLogin(mActivity, msgStr = "联系客服", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return
         }
 
@@ -389,7 +389,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     fun onShopStateClick() {
         val isLogin = User.isLogin()
         if (!isLogin) {
-            User.goLogin(mActivity, msgStr = "联系客服", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return
         }
         // Status 0 adds the cps item to the shop. Any other status opens the alliance page
@@ -414,7 +414,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     fun onCouponClick() {
         mActivity?.also {
             if (!User.isLogin()) {
-                User.goLogin(mActivity, msgStr = "获取优惠券", pageName = "商品详情页")
+                User.goLogin(mActivity)
                 return
             }
             val couponPrice =
@@ -453,13 +453,13 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
                 activity.timeSegmentStatus == 3){
                normalBuyTextField.get()
             } else {
-                getMActivity()?.getString(R.string.ok)
+                mActivity?.getString(R.string.ok)
             }
         }
         skuSelector?.setSelectText(text = skuButtonText)
 
         showSelectSkuWindow(object : SkuSelectedListener() {
-            override fun onSelected(model: SkuListModel?, goodsSkuId: String, skuWord: String, number: Int) {
+            override fun onSelected(model: SkuListModel?, goodsSkuId: String?, skuWord: String?, number: Int) {
                 super.onSelected(model, goodsSkuId, skuWord, number)
                 if(cacheGoodsInfo?.isBigBrandGoods() == true &&
                     cacheGoodsInfo?.preLimitInfo != null){
@@ -491,7 +491,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
 
     fun onTaskShareClick() {
         if (!User.isLogin()) {
-            User.goLogin(mActivity, msgStr = "商品详情页", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return
         }
         httpTaskShare()
@@ -588,7 +588,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         //滞留信息
         val detainmentsData = execute(
             service(DetainmentService::class.java)
-                .getDetainmentInfo(DetainmentRequestBean(pageType = 11, itemId = goodsId))
+                .getDetainmentInfo(DetainmentRequestBean(type = 11, itemId = goodsId))
         )
         val detainmentDialogBean = detainmentsData?.data
         // These caches are filled only after every request has finished. Until then, coupon,
@@ -619,7 +619,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         // limit. Plain single buys skip this check.
         if ((startGroupBuy == true || normalGroupId != null) &&
             cacheGoodsInfo?.itemFeature?.groupActivityFlag == true &&
-            cacheGoodsInfo?.normalGroupInfo?.isFlashSale() == true &&
+            cacheGoodsInfo?.normalGroupInfo?.isFlashSale == true &&
             buyNumber > cacheGoodsInfo?.normalGroupInfo?.let {
                 (it.limitBuyNum?: 0) - (it.buyNum?: 0)
             }!!
@@ -627,7 +627,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
             // Users who already bought part of the flash-sale limit get a message with both
             // numbers. Users with no earlier buys get one with the limit only.
             if (cacheGoodsInfo?.itemFeature?.groupActivityFlag == true &&
-                cacheGoodsInfo?.normalGroupInfo?.isFlashSale() == true &&
+                cacheGoodsInfo?.normalGroupInfo?.isFlashSale == true &&
                     cacheGoodsInfo?.normalGroupInfo?.buyNum != null &&
                     cacheGoodsInfo?.normalGroupInfo?.buyNum != 0){
                 ToastUtil.show(mActivity?.getString(
@@ -670,7 +670,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
                 AppRoute.order?.apply {
                     goDefaultGroupConfirmOrder(
                         mActivity, mSelectedSkuListModel?.itemSkuId?.toLong(),
-                        buyNumber, normalGroupId, taskId, articleId, unionId = unionId
+                        buyNumber, normalGroupId, taskId, articleId, cpsUserId = unionId
                     )
                 }
             }
@@ -713,7 +713,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     private fun httpBargainShare() = SafeGlobalScope().launch {
         showDialog()
         val shareData = execute(
-            service(ShareService::class.java).getTemplateContent("3", cacheBargainInfo?.recordId?.toString(), null, "31")
+            service(ShareService::class.java).getTemplateContent("3", cacheBargainInfo?.recordId?.toString().orEmpty(), "", "31")
         )
         cancelDialog()
         shareData?.data?.let{
@@ -730,7 +730,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     private fun httpShopAddItems(cpsItemId: String?) = SafeGlobalScope().launch {
         showDialog()
         val result = execute(
-            service(ShopService::class.java).shopAddItems(cpsItemId)
+            service(ShopService::class.java).shopAddItems(cpsItemId .orEmpty())
         )
         if (result?.success == true) {
             // On success the status flips between 0 and 1, and listeners get the cps item id by
@@ -781,12 +781,12 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         }
         if (!User.isLogin()){
             cancelDialog()
-            User.goLogin(mActivity, msgStr = "分享", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return@launch
         }
         //收藏商品
         val collectGoodsReq = service(CollectService::class.java)
-            .collectGoods(goodsId, cacheGoodsInfo?.shop?.shopId)
+            .collectGoods(goodsId, cacheGoodsInfo?.shop?.shopId .orEmpty())
         val collectGoods = execute(collectGoodsReq)
         // The first-follow guide shows once, after the first successful follow. After that a
         // stored sign blocks it.
@@ -803,12 +803,12 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
 
     private fun httpRemindMe() = SafeGlobalScope().launch {
         if (!User.isLogin()){
-            User.goLogin(mActivity, msgStr = "分享", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return@launch
         }
         showDialog()
         val remind = execute(service(GoodsService::class.java)
-            .sureRemind(cacheGoodsInfo?.limitActivityId, goodsId))
+            .sureRemind(cacheGoodsInfo?.limitActivityId.orEmpty(), goodsId))
         // Only the "remind me" path shows the success dialog. Cancelling only resets the button
         // colors and text.
         if (remind != null && remind.isSuccess()){
@@ -816,7 +816,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
             normalBuyBackgroundField.set(R.color.gray_ccc)
             normalBuyTextField.set(mActivity?.getString(R.string.cancel_remind))
             DialogUtils.showSetRemindSuccessDialog(
-                mActivity, 
+                mActivity ?: return@launch, 
                 cacheGoodsInfo?.itemChild?.publicNumber, 
                 "商品详情页"
             )
@@ -827,7 +827,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     private fun httpCancelRemind() = SafeGlobalScope().launch {
         showDialog()
         val remind = execute(service(GoodsService::class.java)
-            .cancelRemind(cacheGoodsInfo?.limitActivityId, goodsId))
+            .cancelRemind(cacheGoodsInfo?.limitActivityId.orEmpty(), goodsId))
         if (remind != null && remind.isSuccess()){
             normalBuyTextColorField.set(R.color.color_black)
             normalBuyTextField.set(mActivity?.getString(R.string.remind_me))
@@ -838,7 +838,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
 
     private fun httpVenueRemindStateChange(activityId: String?, remindType: String?) = SafeGlobalScope().launch {
         if (!User.isLogin()){
-            User.goLogin(mActivity, msgStr = "分享", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return@launch
         }
         showDialog()
@@ -855,7 +855,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
                 normalBuyTextColorField.set(R.color.white)
                 normalBuyTextField.set(mActivity?.getString(R.string.cancel_remind))
                 DialogUtils.showSetRemindSuccessDialog(
-                    mActivity,
+                    mActivity ?: return@launch,
                     cacheGoodsInfo?.itemChild?.publicNumber, "商品详情页"
                 )
             }
@@ -941,7 +941,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         goToBuyBtnVisible.set(View.VISIBLE)
         goodsNameField.set(goodsInfo?.itemMain?.name)
         // A null detail, or goods not on sale, hides sharing and shows the off-shelf tip.
-        if (goodsInfo == null || goodsInfo.itemMain?.isOnSale() != true){
+        if (goodsInfo == null || goodsInfo.itemMain?.isOnSale != true){
             mShareVisible.set(View.GONE)
             offShelfVisibility.set(View.VISIBLE)
         }
@@ -1342,7 +1342,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         skuSelector?.setSelectText(text = skuButtonText)
 
         showSelectSkuWindow(object : SkuSelectedListener() {
-            override fun onSelected(model: SkuListModel?, goodsSkuId: String, skuWord: String, number: Int) {
+            override fun onSelected(model: SkuListModel?, goodsSkuId: String?, skuWord: String?, number: Int) {
                 super.onSelected(model, goodsSkuId, skuWord, number)
                 confirmBuyLoginCheck(groupId, startGroupBuy, normalGroupId)
             }
@@ -1353,17 +1353,17 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
         // A selector created here has no activity until the lines below set it.
         if (skuSelector == null) {
             skuSelector = GoodsDetailSkuSelector().apply {
-                isSingleBuy = singleBuy
+                this.singleBuy = singleBuy
                 initSkuWindow(cacheGoodsInfo)
             }
         }
         //每次弹出前更新购买模式、页面及选择回调
-        skuSelector?.isSingleBuy = singleBuy
+        skuSelector?.singleBuy = singleBuy
         skuSelector?.mActivity = mActivity
         // The inner listener stores the choice before calling the caller's listener, so
         // isSkuSelected is true by the time the caller runs.
-        skuSelector?.mSkuSelectedListener = object : SkuSelectedListener() {
-            override fun onSelected(model: SkuListModel?, goodsSkuId: String, skuWord: String, number: Int) {
+        skuSelector?.setMSkuSelectedListener(object : SkuSelectedListener() {
+            override fun onSelected(model: SkuListModel?, goodsSkuId: String?, skuWord: String?, number: Int) {
                 super.onSelected(model, goodsSkuId, skuWord, number)
                 this@GoodsDetailVm.selectedSkuId = goodsSkuId
                 this@GoodsDetailVm.selectedSkuField.set(skuWord)
@@ -1372,7 +1372,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
                 refreshAfterSelected(model, goodsSkuId)
                 listener?.onSelected(model, goodsSkuId, skuWord, number)
             }
-        }
+        })
         skuSelector?.showSkuWindow()
     }
 
@@ -1390,7 +1390,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
                     httpConfirmBuy(groupId, startGroupBuy, normalGroupId)
                 }
             })
-            User.goLogin(mActivity, msgStr = "下单", pageName = "商品详情页")
+            User.goLogin(mActivity)
             return
         }
         httpConfirmBuy(groupId, startGroupBuy, normalGroupId)
@@ -1441,7 +1441,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
 
     private fun showGoodsShareDialog(){
         AppBridge.customGoodsShareBridge?.goodsShareTypeDialog(
-            mActivity,
+            mActivity ?: return,
             goodsId, 
             cacheGoodsInfo?.isH5ShareType() ?: false,
             !cacheGoodsInfo?.zmUnionItem?.cpsItemId.isNullOrEmpty())
@@ -1453,7 +1453,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     private fun showTaskStayDialog(){
         cacheTaskStayInfo?.also {
             DetainmentDialog.showDetainmentDialog(
-                mActivity, 
+                mActivity ?: return, 
                 it,
                 object : DetainmentDialog.DetainmentDialogListener {
                     override fun onGoodsClick(goodsData: RfSearchResultBean) {

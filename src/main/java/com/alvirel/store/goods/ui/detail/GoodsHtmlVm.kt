@@ -144,12 +144,12 @@ class GoodsHtmlVm : CommonGuessYouLikeVM() {
         // A null description loads an empty page. The MIME string carries the charset so non-ASCII
         // text renders correctly.
         binding.webView.loadData(
-            cacheGoodsInfo?.itemChild?.mobileDesc,
+            cacheGoodsInfo?.itemChild?.mobileDesc ?: "",
             "text/html;charset=UTF-8",
             null
         )
 
-        if (cacheGoodsInfo?.isBigBrandGoods == true) {
+        if (cacheGoodsInfo?.isBigBrandGoods() == true) {
             mLookSpaceVisible.set(View.VISIBLE)
         }
 
@@ -168,7 +168,7 @@ class GoodsHtmlVm : CommonGuessYouLikeVM() {
      * Only bargain goods change the line; for other goods it keeps its current value.
      */
     fun refreshHtmlActivityView(goodsDetail: GoodsDetailModel?, info: GoodsBargainInfo?) {
-        if (goodsDetail?.isBargainGoods == true) {
+        if (goodsDetail?.isBargainGoods() == true) {
             if (info?.bargainNotStart() == true) {
                 mHtmlLineVisible.set(View.GONE)
             } else {
@@ -223,7 +223,7 @@ class GoodsHtmlVm : CommonGuessYouLikeVM() {
                     response: Response<RfGuessYouLikeModel>?,
                 ) {
                     response?.let {
-                        if (response.body()?.isSuccess == true) {
+                        if (response.body()?.isSuccess() == true) {
                             response.body()?.data?.let {
                                 // Empty or failed pages are ignored, so the strategy id, title and
                                 // list keep their previous values.
@@ -256,7 +256,7 @@ class GoodsHtmlVm : CommonGuessYouLikeVM() {
                 itemGuessStrategyId,
                 pageNum,
                 pageSize,
-                13, cacheGoodsInfo?.itemMain?.itemId
+                13, cacheGoodsInfo?.itemMain?.itemId?.let { arrayOf(it) }
             )
         )
     }

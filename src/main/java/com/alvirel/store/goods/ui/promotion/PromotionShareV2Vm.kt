@@ -52,7 +52,7 @@ class PromotionShareV2Vm(private val mSpuId: Long, extra: String, flag: Boolean,
         mengCengVis.set(value == "0")
         // This view is looked up after getData() has been launched, so a refreshData call that
         // comes first skips setShareData.
-        customGoodsShareView = (mActivity as? PromotionShareV2Activity)?.getContentView<ActivityPromotionShareV2Binding>()?.custom
+        customGoodsShareView = (mActivity as? PromotionShareV2Activity)?.contentView?.custom
     }
 
     override fun backPress(): Boolean {
@@ -73,7 +73,7 @@ class PromotionShareV2Vm(private val mSpuId: Long, extra: String, flag: Boolean,
             val infoAny = ShareInfo(goodsShareDisplayData?.get()?.itemName, goodsShareDisplayData?.get()?.itemSubtitle,
                 goodsShareDisplayData?.get()?.miniUrl)
             val mActivity = (mActivity as? PromotionShareV2Activity)
-            val sharV = mActivity?.getContentView<ActivityPromotionShareV2Binding>()?.root?.findViewById<View>(R.id.shareBoarLayout)
+            val sharV = mActivity?.contentView?.root?.findViewById<View>(R.id.shareBoarLayout)
             infoAny.bitmap = CommonTools.loadBitmapFromView(sharV)
             infoAny.resId = CommonTools.getAppRoundIcon()
             infoAny.miniProgramOriginId = goodsShareDisplayData?.get()?.weixinMiniId
@@ -162,7 +162,7 @@ class PromotionShareV2Vm(private val mSpuId: Long, extra: String, flag: Boolean,
             val infoAny = ShareInfo(goodsShareDisplayData?.get()?.itemName, goodsShareDisplayData?.get()?.itemSubtitle,
                 goodsShareDisplayData?.get()?.miniUrl)
             val mActivity = (mActivity as? PromotionShareV2Activity)
-            val sharV = mActivity?.getContentView<ActivityPromotionShareV2Binding>()?.root?.findViewById<View>(R.id.shareBoarLayout)
+            val sharV = mActivity?.contentView?.root?.findViewById<View>(R.id.shareBoarLayout)
             infoAny.bitmap = CommonTools.loadBitmapFromView(sharV)
             infoAny.resId = CommonTools.getAppRoundIcon()
             infoAny.miniProgramOriginId = goodsShareDisplayData?.get()?.weixinMiniId
@@ -186,7 +186,7 @@ class PromotionShareV2Vm(private val mSpuId: Long, extra: String, flag: Boolean,
     fun finishActivity() {
         val value = CommonData.get("makerGuideDialogFlag")
         if (value == "0") {
-            val title = (mActivity as? PromotionShareV2Activity)?.getContentView<ActivityPromotionShareV2Binding>()?.title
+            val title = (mActivity as? PromotionShareV2Activity)?.contentView?.title
             // After 500 ms the flag is set to "1", a local broadcast named after the flag is sent,
             // and the activity finishes, in that order.
             title?.postDelayed(object : Runnable {

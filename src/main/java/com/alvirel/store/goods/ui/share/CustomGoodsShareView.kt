@@ -322,14 +322,14 @@ class CustomGoodsShareView : FrameLayout {
         }).execute()
     }
 
-    private fun getPicShot(): Bitmap {
+    private fun getPicShot(): Bitmap? {
         return CommonTools.viewBitmap(this)
     }
 
-    val activity: Activity
+    val activity: Activity?
         get() = SysUtils.getActivityFromView(findViewById<View>(R.id.view))
 
-    private class SaveToLocalTask(private val imagePath: String, private val bitmap: Bitmap, private val method: () -> Unit) : TaskUtils<String>() {
+    private class SaveToLocalTask(private val imagePath: String, private val bitmap: Bitmap?, private val method: () -> Unit) : TaskUtils<String>() {
 
         override fun doInBackground(vararg integers: Int?): String? {
             FileUtils.savBitmapToJpg(bitmap, imagePath)

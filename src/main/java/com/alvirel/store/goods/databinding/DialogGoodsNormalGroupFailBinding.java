@@ -1,0 +1,13 @@
+package com.alvirel.store.goods.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogGoodsNormalGroupFailBinding extends ViewDataBinding {
+  protected DialogGoodsNormalGroupFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,32 @@
+package com.alvirel.store.goods.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemGoodsDetailCommentView extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mItem;
+  @Bindable
+  protected com.alvirel.store.goods.ui.detail.GoodsDetailParamsVm mViewModel;
+
+  protected ItemGoodsDetailCommentView(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable java.lang.String item);
+
+  @Nullable
+  public java.lang.String getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.alvirel.store.goods.ui.detail.GoodsDetailParamsVm viewModel);
+
+  @Nullable
+  public com.alvirel.store.goods.ui.detail.GoodsDetailParamsVm getViewModel() {
+    return mViewModel;
+  }
+}

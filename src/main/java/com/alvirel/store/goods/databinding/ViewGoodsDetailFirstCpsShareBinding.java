@@ -1,0 +1,23 @@
+package com.alvirel.store.goods.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewGoodsDetailFirstCpsShareBinding extends ViewDataBinding {
+  @Bindable
+  protected com.alvirel.store.goods.ui.detail.GoodsDetailVm mViewModel;
+
+  protected ViewGoodsDetailFirstCpsShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.alvirel.store.goods.ui.detail.GoodsDetailVm viewModel);
+
+  @Nullable
+  public com.alvirel.store.goods.ui.detail.GoodsDetailVm getViewModel() {
+    return mViewModel;
+  }
+}
