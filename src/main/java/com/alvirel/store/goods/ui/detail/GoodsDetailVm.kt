@@ -713,7 +713,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     private fun httpBargainShare() = SafeGlobalScope().launch {
         showDialog()
         val shareData = execute(
-            service(ShareService::class.java).getTemplateContent("3", cacheBargainInfo?.recordId?.toString().orEmpty(), "", "31")
+            service(ShareService::class.java).getTemplateContent("3", cacheBargainInfo?.recordId?.toString(), null, "31")
         )
         cancelDialog()
         shareData?.data?.let{
