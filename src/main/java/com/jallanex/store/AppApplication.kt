@@ -62,6 +62,7 @@ class AppApplication : IApplication() {
         AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()
         AppRoute.cart = com.jallanex.store.cart.route.CartRouteImp()
         AppRoute.search = com.alvirel.store.goods.route.SearchRouteImp()
+        AppRoute.goods = com.alvirel.store.goods.route.GoodsRouteImp()
         AppRoute.redPacket = com.jallanex.store.ui.marketing.redPacket.RedPacketRouteImp()
         AppRoute.coupons = com.jallanex.store.coupons.route.CouponsRouteImp()
         AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
