@@ -3,6 +3,7 @@ package com.jallanex.store
 import android.app.Activity
 import android.content.Intent
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
+import com.jallanex.store.ui.subject.SubjectActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +37,15 @@ class SubjectPagesTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
         val request = StandInRequests.last("item.mall.example", "/itemv2/searchItems").toString()
         assertTrue(request, request.contains("\"categoryShowId\":\"31\"") && request.contains("\"scmType\":\"5\""))
+    }
+
+    // goSubjectActivity: the subject page shows the page's modules, here a title and two goods
+    @Test
+    fun subjectPageShowsItsModules() {
+        val expected = listOf("今日必抢", "冰丝凉席三件套", "便携小风扇")
+        val texts = show(SubjectActivity::class.java, { putExtra("subjectId", 101L); putExtra("isCPS", false) }, expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+        val request = StandInRequests.last("config.mall.example", "/homePage/floor").toString()
+        assertTrue(request, request.contains("\"pageId\":\"101\"") && request.contains("\"appId\":\"BW_MALL\""))
     }
 }

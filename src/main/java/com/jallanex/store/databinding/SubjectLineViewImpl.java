@@ -128,7 +128,7 @@ public class SubjectLineViewImpl extends SubjectLineView {
             AutoLayoutKt.setBackground(this.rootView, itemEdgecolor);
             AutoLayoutKt.setAllEqualLayout(this.rootView, null, null, null, null, null
                     , null, null, null, null, null, itemEdgeStyleJavaLangIntegerGetValueInt130Int8, itemEdgeStyleJavaLangIntegerGetValueInt130Int8, null, null, null, null, null
-                    , null, null, null);
+                    , null, null);
         }
     }
 }

@@ -10,7 +10,7 @@ import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.IBaseActivity
 
 class BigBrandActivity : IBaseActivity<BigBrandBinding>() {
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         // Called here so the transparent flag is set before the layout is inflated.

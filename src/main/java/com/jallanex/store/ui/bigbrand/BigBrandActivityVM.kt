@@ -74,7 +74,7 @@ class BigBrandActivityVM : BaseCountdownTaskViewModel() {
             bigBrandActivity.bigBrandActivity?.itemList?.let {
                 for (unit in it) {
                     // Every goods wrapper shares the activity's `publicNumber`.
-                    val item = BigBrandGoodsViewModel(unit, bigBrandActivity.bigBrandActivity!!.publicNumber)
+                    val item = BigBrandGoodsViewModel(unit, bigBrandActivity.bigBrandActivity!!.publicNumber ?: "")
 
                     bigBrandItemWraperList?.add(item)
                 }
@@ -305,7 +305,7 @@ class BigBrandActivityVM : BaseCountdownTaskViewModel() {
 
         // With no module id there is no ad request, and `dealResults` gets null, meaning no ads.
         moduleId?.let { model ->
-            return execute(service(SubjectService::class.java).getModuleInfo(model))
+            return execute(service(SubjectService::class.java).getModuleInfo(longArrayOf(model)))
         }
 
         return null

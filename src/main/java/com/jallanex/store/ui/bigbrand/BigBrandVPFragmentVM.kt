@@ -72,7 +72,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
             .map(BigBrandGoodsViewModel::class.java
             ) { itemBinding, position, item -> itemBinding.set(2, R.layout.item_big_brand).bindExtra(23, this@BigBrandVPFragmentVM) }
             .map(SubjectResponse.SubjectModuleBean::class.java,OnItemBind<SubjectResponse.SubjectModuleBean> { itemBinding, position, item ->
-                val moduleType = item.getModuleType()
+                val moduleType = item.moduleType
                 // module type 14: image with goods
                 if (moduleType != null && moduleType == 14) {
                     // Modules of any other type get no layout set here.
@@ -88,7 +88,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
 
     override fun afterCreate() {
         super.afterCreate()
-        refreshLayout = (mFragment as? BigBrandVPFragment)?.getContentView()?.refreshLayout
+        refreshLayout = (mFragment as? BigBrandVPFragment)?.contentView?.refreshLayout
 
         subjectFragment = SubjectFragment.getSubjectFragment(mFragment)
 
@@ -120,12 +120,11 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
         super.onGoodsClick(model)
     }
 
-    override fun onModuleClick(subjectModuleBean: SubjectResponse.SubjectModuleBean?) {
+    override fun onModuleClick(subjectModuleBean: SubjectResponse.SubjectModuleBean) {
         super.onModuleClick(subjectModuleBean)
     }
 
-    override fun onGoodsClick(item: CommonGoodsBean?) {
-        if (item == null) return
+    override fun onGoodsClick(item: CommonGoodsBean) {
 
         // When hosted inside a subject page, the click is handed to that page's view model and the
         // local detail route and click event below are skipped.
@@ -135,14 +134,13 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
             return
         }
 
-        AppRoute.goods?.goodsDetail(mActivity, item.getItemId(), "大牌闪购列表页", "大牌闪购列表页", PageUrlName.BIG_BRAND.getPageUrl())
+        AppRoute.goods?.goodsDetail(mActivity, item.itemId, "大牌闪购列表页", "大牌闪购列表页", PageUrlName.BIG_BRAND.getPageUrl())
         // The event position is looked up in the merged list, whose first entry is the top header
         // item, so goods positions start at 1.
-        AppBridge.pointBridge?.createGoodsClickEvent(item.getItemId(), items.indexOf(item))//点击事件统计
+        AppBridge.pointBridge?.createGoodsClickEvent(item.itemId, items.indexOf(item))//点击事件统计
     }
 
-    override fun onGoodsClick(goodsBean: CommonGoodsBean?, subjectModuleBean: SubjectResponse.SubjectModuleBean?) {
-        if (goodsBean == null) return
+    override fun onGoodsClick(goodsBean: CommonGoodsBean, subjectModuleBean: SubjectResponse.SubjectModuleBean) {
 
         // Same hand-off as the single-goods click: a subject page host handles it and no local
         // route is opened.
@@ -152,18 +150,18 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
             return
         }
 
-        AppRoute.goods?.goodsDetail(mActivity, goodsBean.getItemId(), "大牌闪购列表页", "大牌闪购列表页", PageUrlName.BIG_BRAND.getPageUrl())
+        AppRoute.goods?.goodsDetail(mActivity, goodsBean.itemId, "大牌闪购列表页", "大牌闪购列表页", PageUrlName.BIG_BRAND.getPageUrl())
     }
 
-    override fun onLinkClick(url: String?) {
+    override fun onLinkClick(url: String) {
         super.onLinkClick(url)
     }
 
-    override fun onGroundGoodsClick(goodsBean: CommonGoodsBean?, item: SubjectResponse.SubjectModuleBean?) {
+    override fun onGroundGoodsClick(goodsBean: CommonGoodsBean, item: SubjectResponse.SubjectModuleBean) {
         super.onGroundGoodsClick(goodsBean, item)
     }
 
-    override fun onLoadMoreClick(url: String?, item: SubjectResponse.SubjectModuleBean?) {
+    override fun onLoadMoreClick(url: String, item: SubjectResponse.SubjectModuleBean) {
         super.onLoadMoreClick(url, item)
     }
 
@@ -177,7 +175,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
 
 
     private fun initRecyclerView() {
-        recyclerView = (mFragment as? BigBrandVPFragment)?.getContentView()?.recyclerView
+        recyclerView = (mFragment as? BigBrandVPFragment)?.contentView?.recyclerView
         recyclerView?.addOnScrollListener(getRecyclerViewListener())
 
     }
@@ -213,7 +211,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
         // Without a flash-sale id no page can be requested, so the call returns before touching
         // state or pageNum; the request below repeats the lookup with a fallback of 0 that this
         // check makes unreachable.
-        val id = bigBrandResponseBean?.getDiscountFlashSaleId()?.toLong()  ?: return
+        val id = bigBrandResponseBean?.discountFlashSaleId?.toLong()  ?: return
         if (refresh) {
             // loading state
             viewState.set(3)
@@ -237,8 +235,8 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
                         // does not keep an end marker in the middle.
                         items.removeItem(bottomBean)
                     }
-                    for (bean in result.list) {
-                        itemList.add(BigBrandGoodsViewModel(bean, bigBrandResponseBean!!.publicNumber))
+                    for (bean in result.list ?: return) {
+                        itemList.add(BigBrandGoodsViewModel(bean, bigBrandResponseBean!!.publicNumber ?: ""))
                     }
 
                     // Ads are inserted after each page is appended, so they are merged into the
@@ -281,13 +279,13 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
                 }
             }
         }
-                , HttpManager.service(BigBrandService::class.java).getBigBrandItems(bigBrandResponseBean!!.getDiscountFlashSaleId()?.toLong() ?: 0L, pageNum, sort.toString()))
+                , HttpManager.service(BigBrandService::class.java).getBigBrandItems(bigBrandResponseBean!!.discountFlashSaleId?.toLong() ?: 0L, pageNum, sort.toString()))
 
 
     }
 
     private fun insertAds() {
-        val adList = adData?.getAdList()
+        val adList = adData?.adList
         if (adList != null && adList.size > 0) {
             BigBrandActivityVM.insertAdToBigBrandList(itemList, adList)
         }

@@ -51,10 +51,10 @@ import top.talrator.utils.ToastUtil
 
 class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
 
-    override fun onGoodsClick(bean: CommonGoodsBean?) {
+    override fun onGoodsClick(bean: CommonGoodsBean) {
         AppRoute.goods?.goodsDetail(
             mActivity,
-            bean?.itemId.toString(),
+            bean.itemId.toString(),
             pageName,
             pageName,
             getPageUrl(PageUrlName.BRAND_PLAT)
@@ -78,7 +78,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
         // The activity id comes from the launching intent's "activityId" extra. Without it neither
         // request is sent.
         activityId = (mActivity as? BrandPlatActivity)?.intent?.getStringExtra("activityId")
-        pageName = (mActivity as? BrandPlatActivity)?.pointTitle
+        pageName = (mActivity as? BrandPlatActivity)?.getPointTitle()
         initVLayout()
         initRefreshLayout()
         httpGetInfo()
@@ -89,11 +89,11 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
      */
     override fun rightIconClick() {
         ShareDialog.requestShare(
-            mActivity, ShareDialog.ShareType.TYPE_BRAND_PLAT, activityId, null, null,
+            mActivity ?: return, ShareDialog.ShareType.TYPE_BRAND_PLAT, activityId, null, null,
             CommonShareDataBean().apply {
-                this.stringData1 = activity.get()?.item?.venueName
-                this.stringData2 = activity.get()?.item?.minDiscount
-                this.imageUrl = activity.get()?.item?.image?.url
+                this.stringData1 = activity.get()?.item?.venueName ?: ""
+                this.stringData2 = activity.get()?.item?.minDiscount ?: ""
+                this.setImageUrl(activity.get()?.item?.image?.url ?: "")
             }
         )
     }
@@ -124,7 +124,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
                                 // not when cancelling it.
                                 if (remind) {
                                     DialogUtils.showSetRemindSuccessDialog(
-                                        mActivity,
+                                        mActivity ?: return,
                                         activity.get()?.item?.publicNumber,
                                         "人气大牌"
                                     )
@@ -132,7 +132,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
                             } else {
                                 // On a server-side failure the server's message is shown. Nothing
                                 // is shown when the message is empty.
-                                response?.body()?.msg.showMessageIfNotEmpty()
+                                showMessageIfNotEmpty(response?.body()?.msg)
                             }
                         }
 
@@ -190,7 +190,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
                 add(DefaultLayoutHelper.newHelper(1))
             }
 
-            vlaout?.layoutHelpers = layoutHelpers
+            vlaout?.setLayoutHelpers(layoutHelpers)
 
             (mActivity as? BrandPlatActivity)?.contentView?.let {
                 (it as? BrandPlatActivityBinding)?.recyclerView?.layoutManager = vlaout
@@ -276,7 +276,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
                             // layoutHelpers makes VirtualLayoutManager recompute each helper's
                             // range after the count changes.
                             staggeredGridLayoutHelper.itemCount += list.size
-                            vlaout?.layoutHelpers = layoutHelpers
+                            vlaout?.setLayoutHelpers(layoutHelpers)
                         }
                         if (!data.hasNextPage) {
                             // The bottom marker is added at most once, and only when more than two
@@ -312,7 +312,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
     private fun initShowMoreText() {
         // The top item layout is inflated off-screen only to get the brand text's Paint.
         // Measurements then match the real TextView's font.
-        val view = LayoutInflater.from(mActivity).inflate(R.layout.item_brand_plat_activity_top, null, false)
+        val view = LayoutInflater.from(mActivity ?: return).inflate(R.layout.item_brand_plat_activity_top, null, false)
         val copyShow = view.findViewById<TextView>(id.brand_text)
         val paint = copyShow?.paint
         val textStrings = (activity.get()?.item?.introduction ?:"").split("\n")

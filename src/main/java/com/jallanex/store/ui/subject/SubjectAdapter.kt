@@ -7,240 +7,126 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import com.jallanex.store.R
-import com.jallanex.store.databinding.SubjectAdvertView
+import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.jallanex.store.BR
 import com.jallanex.store.databinding.SubjectBannerView
+import com.jallanex.store.databinding.SubjectBigBrandSubtitleBinding
+import com.jallanex.store.databinding.SubjectBigBrandTabBinding
 import com.jallanex.store.databinding.SubjectBlankView
+import com.jallanex.store.databinding.SubjectFlipCardBinding
 import com.jallanex.store.databinding.SubjectGoodsGroupView
+import com.jallanex.store.databinding.SubjectGoodsHeadCpsBinding
 import com.jallanex.store.databinding.SubjectGoodsStyleView
-import com.jallanex.store.databinding.SubjectIconScrollView
-import com.jallanex.store.databinding.SubjectIconView
 import com.jallanex.store.databinding.SubjectLineView
-import com.jallanex.store.databinding.SubjectObsView
-import com.jallanex.store.databinding.SubjectPlatView
-import com.jallanex.store.databinding.SubjectTimeBuyView
+import com.jallanex.store.databinding.SubjectOneYuanBuyBinding
 import com.jallanex.store.databinding.SubjectTitleView
-import com.jallanex.store.model.subject.SubjectResponse
+import com.jallanex.store.model.MaikeGoodsVM
+import com.jallanex.store.model.subject.local.SubjectBigBrandHTabBean
+import com.jallanex.store.model.subject.local.SubjectBigBrandSubtitleBean
+import com.jallanex.store.model.subject.local.SubjectGoodsHeadBean
+import com.jallanex.store.model.subject.local.SubjectGuessLikeTitleBean
+import com.velbetix.dayfire.R
+import com.alvirel.store.common.model.BottomBean
+import com.alvirel.store.common.model.RfGuessYouLikeBean
+import com.alvirel.store.common.model.subject.BigBrandGoodsViewModel
+import com.alvirel.store.common.model.subject.RelationRecordBean
+import com.alvirel.store.common.model.subject.SubjectResponse
 
-import java.util.ArrayList
+import top.talrator.ibase.adapter.BaseSubjectAdapter
 
-class SubjectAdapter(private val fragment: SubjectFragment) : RecyclerView.Adapter<SubjectAdapter.BaseViewHolder>() {
+/**
+ * The subject page's list: one row per entry of data, laid out by the VirtualLayoutManager's
+ * helpers that SubjectFragmentVm sets beside it. The view type is the row's layout.
+ */
+class SubjectAdapter(private val fragment: SubjectFragment?, layoutManager: VirtualLayoutManager) :
+        BaseSubjectAdapter<SubjectAdapter.BaseViewHolder>(layoutManager) {
 
-    private var mData = ArrayList<SubjectResponse.SubjectModuleBean>()
-
-    /**
-     * Mutates the caller's list in place and keeps it as mData, so later changes to that list show
-     * up here without a notify.
-     */
-    fun setData(data: ArrayList<SubjectResponse.SubjectModuleBean>) {
-        // Only the first module of type 9 gets a type-100 copy inserted before it. Later type-9
-        // modules get no title row.
-        var i = 0
-        while (i < data.size) {
-            val item = data[i]
-            // the first time-buy module gets a title row (module type 100) inserted before it
-            if (item.moduleType == 9) {
-                // The copy shares every field of the time-buy module, including unitList, and only
-                // moduleType becomes 100, so the title row reads the same data.
-                val newItem = SubjectResponse.SubjectModuleBean(backgroundColor = item.backgroundColor,
-                        beRelationRecordType = item.beRelationRecordType,
-                        clickJump = item.clickJump,
-                        edgeColor = item.edgeColor,
-                        edgeStyle = item.edgeStyle,
-                        height = item.height,
-                        linkUrl = item.linkUrl,
-                        moduleId = item.moduleId,
-                        moduleName = item.moduleName,
-                        moduleType = 100,
-                        navigationStyle = item.navigationStyle,
-                        showViewMore = item.showViewMore,
-                        style = item.style,
-                        unitList = item.unitList)
-                // After the insert the original type-9 item moves to i + 1. Without the break, the
-                // loop would reach it again and keep inserting copies forever.
-                data.add(i, newItem)
-                break
-            }
-            i++
-        }
-        // An empty list, or one with no type-9 module, is stored unchanged.
-        mData = data
-        this.notifyDataSetChanged()
-    }
+    private val vm get() = fragment?.viewModel as? SubjectFragmentVm
 
     /**
-     * Maps moduleType, and for types 3, 5, 6, 7 and 8 also style, to a view type that
-     * onCreateViewHolder turns into a layout. Any unknown moduleType or style gives 0, which falls
-     * to the empty layout.
+     * Modules by moduleType (goods cells and the goods gallery by their module's style); a module
+     * type this page does not show gets the empty row.
      */
     override fun getItemViewType(position: Int): Int {
-        // Module type 11 gives view type 6 and module type 9 gives view type 4. The numbers do not
-        // line up, so edit this table and onCreateViewHolder together.
-        return when (mData[position].moduleType) {
-            1 -> 1
-            2 -> 2
-            // Styles 1 and 2 use the grid icon layout, and styles 3 and 4 use the scrolling one.
-            // For example, style 3 gives 11, which maps to view_subject_icon_scroll.
-            3 -> {
-                when (mData[position].style) {
-                    1 -> 14
-                    2 -> 13
-                    3 -> 11
-                    4 -> 12
-                    else -> 0
-                }
+        val cps = vm?.isCps == true
+        return when (val item = data[position]) {
+            is SubjectResponse.SubjectModuleBean -> when (item.moduleType) {
+                1 -> R.layout.view_subject_banner
+                6 -> R.layout.view_subject_title
+                7 -> R.layout.view_subject_goods
+                8 -> R.layout.view_subject_goods_group
+                10 -> R.layout.view_subject_line
+                11 -> R.layout.view_subject_blank
+                18 -> R.layout.view_subject_flip_card
+                19 -> R.layout.view_subject_one_yuan_buy
+                else -> R.layout.view_subject_empty
             }
-            4 -> 3
-            5 -> {
-                when (mData[position].style) {
-                    1 -> 31
-                    3 -> 37
-                    5 -> 32
-                    7 -> 33
-                    9 -> 34
-                    else -> 0
-                }
+            is MaikeGoodsVM -> when (item.item.module?.style) {
+                3 -> R.layout.item_subject_goods_three_cps
+                7 -> R.layout.item_subject_goods_one_cps
+                9 -> R.layout.item_subject_goods_one_small_cps
+                else -> R.layout.item_subject_goods_two_cps
             }
-            6 -> {
-                when (mData[position].style) {
-                    1 -> 21
-                    3 -> 22
-                    5 -> 23
-                    else -> 0
-                }
+            is RelationRecordBean -> when (item.module?.style) {
+                3 -> if (cps) R.layout.item_subject_goods_three_cps else R.layout.item_subject_goods_three
+                7 -> if (cps) R.layout.item_subject_goods_one_cps else R.layout.item_subject_goods_one
+                9 -> R.layout.item_subject_goods_one_small
+                else -> R.layout.item_common_goods_two
             }
-            7 -> {
-                when (mData[position].style) {
-                    1 -> 42
-                    3 -> 43
-                    5 -> 44
-                    7 -> 41
-                    else -> 0
-                }
-            }
-            8 -> {
-                when (mData[position].style) {
-                    1 -> 52
-                    3 -> 53
-                    5 -> 54
-                    7 -> 51
-                    else -> 0
-                }
-            }
-            9 -> {
-                4
-            }
-            10 -> 5
-            11 -> 6
-            100 -> 1000
-            else -> 0
+            is SubjectGoodsHeadBean -> R.layout.view_subject_goods_head_cps
+            is SubjectBigBrandSubtitleBean -> R.layout.item_subject_big_brand_subtitle
+            is BigBrandGoodsViewModel -> R.layout.item_big_brand
+            is SubjectBigBrandHTabBean -> R.layout.view_subject_big_brand_tab
+            is SubjectGuessLikeTitleBean -> R.layout.item_subject_guess_like_title
+            is RfGuessYouLikeBean -> R.layout.item_subject_guess_like
+            is BottomBean -> R.layout.view_subject_bottom
+            else -> R.layout.view_subject_empty
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // Inflates with the fragment's activity as context, not with parent.context.
-        val inflater = LayoutInflater.from(fragment.activity)
-        var dataBinding: ViewDataBinding
-        // Several view types share one layout. The style value only decides which layout is used
-        // here; the binding code reads style again from the item.
-        when (viewType) {
-            1 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_banner, parent, false)
-            }
-            2 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_plat, parent, false)
-            }
-            3 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_obs, parent, false)
-            }
-            4 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_time, parent, false)
-            }
-            5 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_line, parent, false)
-            }
-            21, 22, 23 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_title, parent, false)
-            }
-            41, 42,
-            43, 44 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_goods, parent, false)
-            }
-            13, 14 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_icon, parent, false)
-            }
-            11, 12 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_icon_scroll, parent, false)
-            }
-            51, 52,
-            53, 54 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_goods_group, parent, false)
-            }
-            6 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_blank, parent, false)
-            }
-            31, 32,
-            33, 34,
-            37 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_advert, parent, false)
-            }
-            1000 -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_time_title, parent, false)
-            }
-            else -> {
-                dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_subject_empty, parent, false)
-            }
-        }
-        return BaseViewHolder(dataBinding)
+        val inflater = LayoutInflater.from(parent.context)
+        return BaseViewHolder(DataBindingUtil.inflate(inflater, viewType, parent, false))
     }
 
-    override fun getItemCount(): Int {
-        return mData.size
-    }
+    override fun getItemCount(): Int = data.size
 
-    /**
-     * Binding switches on moduleType rather than on the view type. Each binding is cast with as?,
-     * so a holder whose layout does not match the branch is left unbound. Type-100 title rows, and
-     * type-3 modules with styles other than 1 to 4, have no branch here and show only what their
-     * layout holds.
-     */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val item = mData[position]
-        when (mData[position].moduleType) {
-            1 ->
-                (holder.dataBinding as? SubjectBannerView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectBannerView, item)
-            2 ->
-                (holder.dataBinding as? SubjectPlatView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectPlatView, item)
-            3 -> {
-                when (mData[position].style) {
-                    1, 2 ->
-                        (holder.dataBinding as? SubjectIconView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder, item)
-                    3, 4 ->
-                        (holder.dataBinding as? SubjectIconScrollView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder, item)
-                }
+        val vm = vm ?: return
+        val binding = holder.dataBinding
+        when (val item = data[position]) {
+            is SubjectResponse.SubjectModuleBean -> when (binding) {
+                is SubjectBannerView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectTitleView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectGoodsStyleView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectGoodsGroupView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectLineView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectBlankView -> binding.rootView.updateView(binding, item)
+                is SubjectFlipCardBinding -> binding.view?.initView(vm, binding, item)
+                is SubjectOneYuanBuyBinding -> binding.view?.initView(vm, binding, item)
             }
-            4 ->
-                (holder.dataBinding as? SubjectObsView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectObsView, item)
-            5 ->
-                (holder.dataBinding as? SubjectAdvertView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectAdvertView, item)
-            6 ->
-                (holder.dataBinding as? SubjectTitleView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectTitleView, item)
-            7 ->
-                (holder.dataBinding as? SubjectGoodsStyleView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectGoodsStyleView, item)
-            8 ->
-                (holder.dataBinding as? SubjectGoodsGroupView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectGoodsGroupView, item)
-            9 ->
-                (holder.dataBinding as? SubjectTimeBuyView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectTimeBuyView, item)
-            // The blank module is the only one bound without the fragment's view model.
-            11 ->
-                (holder.dataBinding as? SubjectBlankView)?.rootView?.updateView(holder.dataBinding as? SubjectBlankView, item)
-            10 ->
-                (holder.dataBinding as? SubjectLineView)?.rootView?.updateView(fragment.viewModel as SubjectFragmentVm, holder.dataBinding as? SubjectLineView, item)
+            is MaikeGoodsVM, is RelationRecordBean -> {
+                // the three- and one-column CPS cells bind the goods, the others its view model
+                val goods = if (item is MaikeGoodsVM && holder.itemViewType != R.layout.item_subject_goods_three_cps
+                        && holder.itemViewType != R.layout.item_subject_goods_one_cps) item else (item as? MaikeGoodsVM)?.item ?: item
+                binding.setVariable(BR.item, goods)
+                binding.setVariable(BR.module, ((item as? MaikeGoodsVM)?.item ?: item as? RelationRecordBean)?.module)
+                binding.setVariable(BR.listener, vm)
+            }
+            is SubjectGoodsHeadBean -> (binding as? SubjectGoodsHeadCpsBinding)?.rootView?.updateView(vm, binding, item)
+            is SubjectBigBrandSubtitleBean -> (binding as? SubjectBigBrandSubtitleBinding)?.rootView?.updateView(binding, item)
+            is SubjectBigBrandHTabBean -> (binding as? SubjectBigBrandTabBinding)?.rootView?.updateView(vm, binding, item)
+            is BigBrandGoodsViewModel -> {
+                binding.setVariable(BR.item, item)
+                binding.setVariable(BR.listener, vm)
+            }
+            is SubjectGuessLikeTitleBean -> binding.setVariable(BR.string, item.string)
+            is RfGuessYouLikeBean -> {
+                binding.setVariable(BR.item, item)
+                binding.setVariable(BR.viewModel, vm)
+            }
         }
-    }
-
-    override fun onViewRecycled(holder: BaseViewHolder) {
-        super.onViewRecycled(holder)
+        binding.executePendingBindings()
     }
 
     /**

@@ -72,7 +72,7 @@ class SubjectBigBrandFragmentVM : BigBrandFragmentBaseVM(), SubjectGoodsClickLis
      * The tracking call passes null item id and name, since a load-more click concerns the whole
      * module rather than one goods item.
      */
-    override fun onLoadMoreClick(link: String, moduleBean: SubjectResponse.SubjectModuleBean?) {
+    override fun onLoadMoreClick(link: String, moduleBean: SubjectResponse.SubjectModuleBean) {
         if (subjectFragment != null) {
             (subjectFragment?.viewModel as? SubjectFragmentVm?)?.onLoadMoreClick(link, moduleBean)
             return
@@ -111,7 +111,7 @@ class SubjectBigBrandFragmentVM : BigBrandFragmentBaseVM(), SubjectGoodsClickLis
         val bean: SubjectResponse.SubjectUnitBean? = module?.unitList?.getOrNull(index)
         // The activity is flagged as started only when the unit and its bigBrandActivity both
         // exist and report a start; any null counts as false.
-        isThisActivity.set(bean?.bigBrandActivity?.isActivityStart ?: false)
+        isThisActivity.set(bean?.bigBrandActivity?.isActivityStart() ?: false)
         fragment?.contentView?.setVariable(22, module)
         // This runs before pageType and pageUrl are set, so they are still null while updateView
         // does its work.
@@ -165,7 +165,7 @@ class SubjectBigBrandFragmentVM : BigBrandFragmentBaseVM(), SubjectGoodsClickLis
         bigBrandActivityVisible.set(this.itemList.size > 0)
         // The value is the time remaining until the deadline; for example, a deadline 60000 ms
         // ahead gives 60000. A missing deadline gives 0 minus now, which is negative.
-        countDownTime.set((bean.bigBrandActivity?.countDownTime ?: 0L) - System.currentTimeMillis())
+        countDownTime.set((bean.bigBrandActivity?.getCountDownTime() ?: 0L) - System.currentTimeMillis())
         // Re-measure the pager once the new items have been laid out
         Handler().postDelayed(object : Runnable {
             override fun run() {

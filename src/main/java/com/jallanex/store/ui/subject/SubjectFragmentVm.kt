@@ -206,8 +206,8 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
     }
 
     fun setViewPagerSelect(count: Int) {
-        bigBrandVPView?.rootView?.viewPager?.setCurrentItem(count)
-        bigBrandVPView?.rootView?.viewPager?.resetHeight(count)
+        bigBrandVPView?.viewPager?.setCurrentItem(count)
+        bigBrandVPView?.viewPager?.resetHeight(count)
     }
 
     // 当前位置已越过目标位置时滚回目标模块
@@ -224,13 +224,13 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
     /*interface*/
 
-    override fun onModuleClick(model: SubjectModuleBean?) {
+    override fun onModuleClick(model: SubjectModuleBean) {
         model ?: return
         AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model.moduleId.toString(), model.moduleName, null, null)
-        onLinkClick(model.linkUrl)
+        onLinkClick(model.linkUrl ?: return)
     }
 
-    override fun onLoadMoreClick(url: String?, model: SubjectModuleBean?) {
+    override fun onLoadMoreClick(url: String, model: SubjectModuleBean) {
         AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, null, null)
         onLinkClick(url)
     }
@@ -241,39 +241,39 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
         AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model.moduleId.toString(), model.moduleName,
                 unit.unitId.toString(), unit.unitName)
-        onLinkClick(unit.linkUrl)
+        onLinkClick(unit.linkUrl ?: return)
     }
 
     fun onAdClick(unit: SubjectUnitBean) {
         AppBridge.pointBridge?.pointAdvertClick(pageName, pageType, unit.unitName)
-        onLinkClick(unit.linkUrl)
+        onLinkClick(unit.linkUrl ?: return)
     }
 
     fun onBannerClick(banner: SubjectUnitBean?, model: SubjectModuleBean?) {
         AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName,
         banner?.unitId.toString(), banner?.unitName)
-        onLinkClick(banner?.link)
+        onLinkClick(banner?.link ?: return)
     }
 
-    override fun onLinkClick(link: String?) {
-        AppLink.route(mActivity, link, pageName, pageType, pageUrl, isCps = isCps)
+    override fun onLinkClick(link: String) {
+        AppLink.route(mActivity, link, pageName, pageType, pageUrl, isPromotion = isCps)
     }
 
-    override fun onGoodsClick(goods: CommonGoodsBean?, model: SubjectModuleBean?) {
+    override fun onGoodsClick(goods: CommonGoodsBean, model: SubjectModuleBean) {
         AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, goods?.itemId, goods?.name)
         onGoodsClick(goods)
     }
 
-    override fun onGroundGoodsClick(goods: CommonGoodsBean?, model: SubjectModuleBean?) {
+    override fun onGroundGoodsClick(goods: CommonGoodsBean, model: SubjectModuleBean) {
         super.onGroundGoodsClick(goods, model)
         goods?.itemId?.toLongOrNull()?.let {
             AppRoute.goods?.toPromotionGoodsDetail(mActivity, it)
         }
     }
 
-    override fun onGoodsClick(model: BigBrandGoodsViewModel?) {
+    override fun onGoodsClick(model: BigBrandGoodsViewModel) {
         super.onGoodsClick(model)
-        onGoodsClick(model?.item)
+        onGoodsClick(model.item ?: return)
     }
 
     override fun rightIconClick() {
@@ -307,7 +307,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         AppRoute.goods?.toPromotionGoodsDetail(mActivity, itemId)
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean?) {
+    override fun onGoodsClick(bean: CommonGoodsBean) {
         if (isCps) {
             bean?.itemId?.toLongOrNull()?.also {
                 AppRoute.goods?.toPromotionGoodsDetail(mActivity, it)
@@ -411,7 +411,6 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         appId = fragment?.arguments?.getString("appId") ?: "BW_MALL"
         recyclerView?.apply {
 
-            VirtualLayoutManager.sDebuggable
             // This needs the fragment context. It is only called from afterCreate.
             vLayoutManager = VirtualLayoutManager(mFragment?.context!!)
             layoutManager = vLayoutManager
@@ -484,7 +483,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                     clearViewCache()
                     finishRefresh(true)
 
-                    userVisitAppId = body.userVisitAppId
+                    userVisitAppId = body.userVisitAppId ?: ""
                     // The CPS flags are worked out again from each response.
                     isCps = userVisitAppId == "ZM_ALLIANCE"
                     isZMPage = body.appId == "BW_MALL"
@@ -571,7 +570,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
             // After this, load-more uses the network branch below instead of the cache.
             isGuessLikeFirstLoad = false
-            val list = cache.body()?.list
+            val list = cache.body()?.getList()
             val data = cache.body()?.data
             if (cache.body()?.success == true) {
                 itemGuessStrategyId = data?.itemGuessStrategyId ?: 0L
@@ -580,7 +579,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                 // title.
                 if (!list.isNullOrEmpty()) {
                     val dataArr = mAdapter!!.data
-                    dataArr.add(SubjectGuessLikeTitleBean(data?.activityName))
+                    dataArr.add(SubjectGuessLikeTitleBean(data?.activityName ?: ""))
                     // The title takes a one-item helper and the goods take a two-column staggered
                     // helper, in the same order as the items.
                     val line = LinearLayoutHelper(0, 1)
@@ -602,7 +601,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                     layoutHelpers.add(goodsViewHp)
 
                     mAdapter?.setData(dataArr, true)
-                    vLayoutManager?.layoutHelpers = layoutHelpers
+                    vLayoutManager?.setLayoutHelpers(layoutHelpers)
                     // add load for guess like
                     setLoadMoreListener {
                         // Load-more now moves from goods to guess-like.
@@ -624,7 +623,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
             request(object : HttpResult<RfGuessYouLikeModel> {
                 override fun success(call: Call<RfGuessYouLikeModel>?, response: Response<RfGuessYouLikeModel>?) {
-                    val list = response?.body()?.list
+                    val list = response?.body()?.getList()
                     val data = response?.body()?.data
                     if (data != null && !list.isNullOrEmpty()) {
                         val size = layoutHelpers.size
@@ -640,7 +639,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
                         mAdapter?.data?.addAll(list)
 
-                        vLayoutManager?.layoutHelpers = layoutHelpers
+                        vLayoutManager?.setLayoutHelpers(layoutHelpers)
 
                         if (data.itemPage?.hasNextPage == true) {
                             finishLoadMore(true)
@@ -664,7 +663,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         }
     }
 
-    private var goodsPageNum = 1
+    internal var goodsPageNum = 1
 
     internal fun goodsLoadMore() {
         // Without a goods head the sort type is 1.
@@ -713,7 +712,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                         it.size += list.size
                     }
 
-                    vLayoutManager?.layoutHelpers = layoutHelpers
+                    vLayoutManager?.setLayoutHelpers(layoutHelpers)
 
                     if (pageData.hasNextPage) {
                         finishLoadMore(true)
@@ -805,7 +804,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                                 }
                                 headBean.size = list.size
 
-                                vLayoutManager?.layoutHelpers = layoutHelpers
+                                vLayoutManager?.setLayoutHelpers(layoutHelpers)
 
                                 if (pageData.hasNextPage) {
                                     finishLoadMore(true)
@@ -853,19 +852,19 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
                 when(sortType) {
                     SubjectGoodsHeadView.SortType.SORT_SALE -> {
-                        list.sortByDescending { it.saleNum }
+                        list.sortWith(SalesDescComparator())
                     }
                     SubjectGoodsHeadView.SortType.SORT_PRICE_UP -> {
-                        list.sortBy { it.price }
+                        list.sortWith(PriceAscComparator())
                     }
                     SubjectGoodsHeadView.SortType.SORT_PRICE_DOWN -> {
-                        list.sortByDescending { it.price }
+                        list.sortWith(PriceDescComparator())
                     }
                     SubjectGoodsHeadView.SortType.SORT_EARN_MONEY_UP -> {
-                        list.sortBy { it.earnMoney }
+                        list.sortWith(CommissionAscComparator())
                     }
                     SubjectGoodsHeadView.SortType.SORT_EARN_MONEY_DOWN -> {
-                        list.sortByDescending { it.earnMoney }
+                        list.sortWith(CommissionDescComparator())
                     }
                     else -> {}
                 }
@@ -1042,7 +1041,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
         arr.add(BottomBean())
 
-        vLayoutManager?.layoutHelpers = layoutHelpers
+        vLayoutManager?.setLayoutHelpers(layoutHelpers)
     }
 
     fun removeBottom(needSet: Boolean) {
@@ -1064,7 +1063,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         // helper goes with it.
         layoutHelpers.removeAt(layoutHelpers.size - 1)
         if (needSet) {
-            vLayoutManager?.layoutHelpers = layoutHelpers
+            vLayoutManager?.setLayoutHelpers(layoutHelpers)
         }
     }
 
@@ -1147,7 +1146,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
             }
 
             for (item in moduleList) {
-                val background = transRGBAToString(item.backgroundColor)
+                val background = item.backgroundColor.transRGBAToString()
 
                 val relationSize = item.relationRecordList?.size ?: 0
                 val needUseCpsVM = needUseCpsVM(item.style)
@@ -1281,7 +1280,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                                         for (unitItem in (item.unitList ?: ArrayList())) {
                                             val bigBrand = unitItem.bigBrandActivity
                                             if (bigBrand != null) {
-                                                if (bigBrand.isActivityStart) {
+                                                if (bigBrand.isActivityStart()) {
                                                     // 活动进行中
                                                     unitCell.add(SubjectBigBrandSubtitleBean(true, bigBrand.currentTimeMillis
                                                             ?: 0, bigBrand.endTimestamp ?: 0))
@@ -1374,7 +1373,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
             // The adapter items and layoutHelpers are built in step. The helpers' item counts must
             // add up to arr.size, or positions map to the wrong helper.
             mAdapter?.setData(arr)
-            vLayoutManager?.layoutHelpers = layoutHelpers
+            vLayoutManager?.setLayoutHelpers(layoutHelpers)
 
             // When the last module cannot load more, the bottom row is added straight away.
             if (!isNeedLoadMore(lastModule)) {
@@ -1435,6 +1434,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         }
     }
 
+    @get:JvmName("cpsBroadcastReceiverProperty")
     private val cpsBroadcastReceiver
         get() = getCpsBroadcastReceiver()
 
@@ -1473,6 +1473,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         }
     }
 
+    @get:JvmName("loginBroadcastReceiverProperty")
     private val loginBroadcastReceiver
         get() = getLoginBroadcastReceiver()
 
@@ -1509,6 +1510,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         }
     }
 
+    @get:JvmName("lotteryBroadcastReceiverProperty")
     private val lotteryBroadcastReceiver
         get() = getLotteryBroadcastReceiver()
 

@@ -77,25 +77,25 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
             getPageUrl(if (subjectFragmentVM?.isZMHome == true) PageUrlName.HOME else PageUrlName.SUBJECT)
     }
 
-    override fun onGoodsClick(goodsBean: CommonGoodsBean?, unitBean: SubjectResponse.SubjectModuleBean?) {
+    override fun onGoodsClick(goodsBean: CommonGoodsBean, unitBean: SubjectResponse.SubjectModuleBean) {
         if (subjectFragment != null) {
             subjectFragmentVM?.onGoodsClick(goodsBean, unitBean)
             return
         }
         AppBridge.pointBridge?.pointOperateClick(
-            subjectFragmentVM?.pageName,
+            subjectFragmentVM?.getPageName(),
             pageType, unitBean?.moduleId.toString(), unitBean?.moduleName, goodsBean?.itemId,
             goodsBean?.name
         )
         AppRoute.goods?.goodsDetail(
             mActivity,
             goodsBean?.itemId.toString(),
-            subjectFragmentVM?.pageName,
+            subjectFragmentVM?.getPageName(),
             pageType, pageUrl
         )
     }
 
-    override fun onGroundGoodsClick(goodsBean: CommonGoodsBean?, unitBean: SubjectResponse.SubjectModuleBean?) {
+    override fun onGroundGoodsClick(goodsBean: CommonGoodsBean, unitBean: SubjectResponse.SubjectModuleBean) {
         if (subjectFragment != null) {
             subjectFragmentVM?.onGroundGoodsClick(goodsBean, unitBean)
             return
@@ -104,16 +104,16 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
         AppRoute.goods?.toPromotionGoodsDetail(mActivity, goodsBean?.itemId?.toLongOrNull() ?: return)
     }
 
-    override fun onLoadMoreClick(url: String?, unitBean: SubjectResponse.SubjectModuleBean?) {
+    override fun onLoadMoreClick(url: String, unitBean: SubjectResponse.SubjectModuleBean) {
         if (subjectFragment != null) {
             subjectFragmentVM?.onLoadMoreClick(url, unitBean)
             return
         }
         AppBridge.pointBridge?.pointOperateClick(
-            subjectFragmentVM?.pageName,
+            subjectFragmentVM?.getPageName(),
             pageType, unitBean?.moduleId.toString(), unitBean?.moduleName, null, null
         )
-        AppLink.route(mActivity, url, subjectFragmentVM?.pageName, pageType, pageUrl)
+        AppLink.route(mActivity, url, subjectFragmentVM?.getPageName(), pageType, pageUrl)
     }
 
     var canLoadMore = true
@@ -287,7 +287,7 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
                     }
                 }
                 adapter = IAdapter(fragment?.context, list, bindingInfo)
-                recyclerView?.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(fragment?.context)
+                recyclerView?.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(fragment?.context ?: return)
             }
             //三图
             3 -> {

@@ -3,7 +3,7 @@ package com.jallanex.store.ui.subject.customview
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
-import com.velbetix.dayfire.BR
+import com.jallanex.store.BR
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.model.CommonGoodsBean
 import com.alvirel.store.common.model.subject.RelationRecordBean

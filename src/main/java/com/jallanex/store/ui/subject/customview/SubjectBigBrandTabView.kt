@@ -102,9 +102,9 @@ class SubjectBigBrandTabView: ConstraintLayout {
         mModule = data.module
         mData = data
         // Link the view model, the bean and the binding back to this header.
-        vm.bigBrandTabView = view
+        vm.setBigBrandTabView(view)
         data.headView = this
-        view.view = this
+        view.setView(this)
 
         // With two or more units both tabs are shown and the running one is selected first.
         if (unitSize > 1) {
@@ -117,7 +117,7 @@ class SubjectBigBrandTabView: ConstraintLayout {
         }else {
             // With a single unit only one tab is shown, chosen by whether that unit's activity has
             // started.
-            if (data.module.unitList?.getOrNull(0)?.bigBrandActivity?.isActivityStart == true) {
+            if (data.module.unitList?.getOrNull(0)?.bigBrandActivity?.isActivityStart() == true) {
                 showThis.set(true)
                 selectThis.set(true)
                 thisSelect()
@@ -141,11 +141,11 @@ class SubjectBigBrandTabView: ConstraintLayout {
     fun thisSelect() {
         val unitList = mModule?.unitList ?: return
         // Uses the first started unit, or index 0 when none has started.
-        val index = unitList.withIndex().firstOrNull { it.value.bigBrandActivity?.isActivityStart == true }?.index ?: 0
+        val index = unitList.withIndex().firstOrNull { it.value.bigBrandActivity?.isActivityStart() == true }?.index ?: 0
         if (unitSize > 1) {
             // Page 0 belongs to the running tab. The pager is only synced when there are several
             // units.
-            mViewModel?.get()?.viewPagerSelect = 0
+            mViewModel?.get()?.setViewPagerSelect(0)
         }
         // Cancel the old timer first so two countdowns never run at once.
         mView?.countDown?.cancel()
@@ -160,10 +160,10 @@ class SubjectBigBrandTabView: ConstraintLayout {
     fun nextSelect() {
         val unitList = mModule?.unitList ?: return
         // Uses the first unit not yet started, or index 0 when there is none.
-        val index = unitList.withIndex().firstOrNull { it.value.bigBrandActivity?.isActivityStart == false }?.index ?: 0
+        val index = unitList.withIndex().firstOrNull { it.value.bigBrandActivity?.isActivityStart() == false }?.index ?: 0
         if (unitSize > 1) {
             // Page 1 belongs to the upcoming tab.
-            mViewModel?.get()?.viewPagerSelect = 1
+            mViewModel?.get()?.setViewPagerSelect(1)
         }
         mView?.countDown?.cancel()
         mView?.countDown?.start(mModule?.unitList?.getOrNull(index)?.bigBrandActivity?.startTimestamp ?: 0)

@@ -23,7 +23,7 @@ class SubjectBlankView: View {
             return
         }
         this.mData = mData
-        binding?.item = mData
+        binding?.setItem(mData)
         binding?.executePendingBindings()
     }
 }

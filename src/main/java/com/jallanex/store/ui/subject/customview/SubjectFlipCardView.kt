@@ -102,7 +102,7 @@ class SubjectFlipCardView : FrameLayout {
     }
 
     fun onRuleClick() {
-        DialogUtils.showRuleDialog(mViewModel?.mActivity,"规则说明",ruleText)
+        DialogUtils.showRuleDialog(mViewModel?.mActivity ?: return,"规则说明",ruleText)
     }
 
     fun refreshData(){

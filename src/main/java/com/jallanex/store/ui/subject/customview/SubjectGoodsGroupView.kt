@@ -54,15 +54,15 @@ class SubjectGoodsGroupView : LinearLayout {
                 return
             }
             mModule = module
-            vm.goodsGroupView = view
-            vm.shouldShowGoodsBar = module.navigationStyle == 1
+            vm.setGoodsGroupView(view)
+            vm.setShouldShowGoodsBar(module.navigationStyle == 1)
             val isCps = vm.isCps
 
             val tabLayout = view.tabLayout
             val fragmentViewPager = view.fragmentViewPager
 
             val goodsTabLayout =
-                vm.fragment?.contentView<SubjectFragmentView>()?.goodsGroupTabLayout
+                (vm.getFragment()?.contentView as SubjectFragmentView?)?.goodsGroupTabLayout
             // The pinned tab layout starts hidden, and its old listeners are cleared so a new
             // module does not stack callbacks on top of a previous one's.
             goodsTabLayout?.visibility = View.INVISIBLE
@@ -114,7 +114,7 @@ class SubjectGoodsGroupView : LinearLayout {
 
             // Without a child fragment manager no adapter is set and no tabs are wired, even
             // though mModule was already updated.
-            vm.fragment?.childFragmentManager?.let { fm ->
+            vm.getFragment()?.childFragmentManager?.let { fm ->
                 fragmentViewPager.adapter = GoodsGroupFragmentViewPagerAdapter(fragments, fm)
                 tabLayout.addOnTabSelectedListener(object : SlidingTabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tabView: View?, position: Int) {
@@ -131,7 +131,7 @@ class SubjectGoodsGroupView : LinearLayout {
                 // Links the inline tabs to the pinned tabs so that selection stays in step between
                 // the two.
                 tabLayout.bindTabLayout(
-                    (vm.fragment?.contentView<SubjectFragmentView>())?.goodsGroupTabLayout
+                    ((vm.getFragment()?.contentView as SubjectFragmentView?))?.goodsGroupTabLayout
                 )
                 // Keeps up to ten neighbouring pages alive, so switching tabs does not throw away
                 // loaded goods lists.

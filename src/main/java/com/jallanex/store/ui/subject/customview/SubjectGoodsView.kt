@@ -39,7 +39,7 @@ class SubjectGoodsView : FrameLayout{
 
         view?.setItem(moduleData)
 
-        viewModel.isCps()
+        viewModel.isCps
         val style = moduleData.style
         // A null list returns here, but setItem has already bound the module to the view.
         val list = moduleData.relationRecordList ?: return
@@ -113,7 +113,7 @@ class SubjectGoodsView : FrameLayout{
                     // Binding id 35 passes the module linkUrl so the "view more" item can use it.
                     bindingInfo.add(35, mModuleData?.linkUrl)//展示更多的时候用来传递module的linkUrl
 
-                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity)
+                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity ?: return)
 
                     view.recyclerView.adapter = IAdapter<RelationRecordBean>(viewModel.mActivity, list, bindingInfo)
                     view.recyclerView.adapter?.notifyDataSetChanged()
@@ -123,7 +123,7 @@ class SubjectGoodsView : FrameLayout{
                     bindingInfo.add(23, viewModel)
                     bindingInfo.add(22, moduleData)
 
-                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity)
+                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity ?: return)
 
                     view.recyclerView.adapter = IAdapter<RelationRecordBean>(viewModel.mActivity, list, bindingInfo)
                     view.recyclerView.adapter?.notifyDataSetChanged()
@@ -177,7 +177,7 @@ class SubjectGoodsView : FrameLayout{
                     })
                     bindingInfo.add(35, mModuleData?.linkUrl)//展示更多的时候用来传递module的linkUrl
 
-                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity)
+                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity ?: return)
 
                     view.recyclerView.adapter = IAdapter<RelationRecordBean>(viewModel.mActivity, list, bindingInfo)
                     view.recyclerView.adapter?.notifyDataSetChanged()
@@ -187,7 +187,7 @@ class SubjectGoodsView : FrameLayout{
                     bindingInfo.add(23, viewModel)
                     bindingInfo.add(22, moduleData)
 
-                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity)
+                    view.recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(viewModel.mActivity ?: return)
                     view.recyclerView.adapter = IAdapter<RelationRecordBean>(viewModel.mActivity, list, bindingInfo)
                     view.recyclerView.adapter?.notifyDataSetChanged()
                 }
@@ -221,7 +221,7 @@ class SubjectGoodsView : FrameLayout{
                     // adapter data is cleared. A null or non-ArrayList source leaves the current
                     // order unchanged.
                     val list = headData.module.relationRecordList?.clone() as? ArrayList<Any> ?: return
-                    if(headData.isCps()){//cps类型
+                    if(headData.isCps){//cps类型
                         val newData = arrayListOf<MaikeGoodsVM>()
                         for(item in list){
                             // Only RelationRecordBean entries are wrapped; anything else in the

@@ -26,10 +26,10 @@ class SubjectImgGoodsView : FrameLayout {
             }
             this@SubjectImgGoodsView.mModuleData = mModuleData
 
-            this.item = mModuleData
+            this.setItem(mModuleData)
             // A fresh view model is built on every rebind with a different module instance.
-            this.viewModel = ImgGoodsViewModel(mModuleData, vm, vm.isZMPage())
-            this.listener = vm
+            this.setViewModel(ImgGoodsViewModel(mModuleData, vm, vm.isZMPage))
+            this.setListener(vm)
         }
     }
 

@@ -20,7 +20,7 @@ class SubjectLineView : View {
                 return
             }
             this@SubjectLineView.mData = item
-            this.item = item
+            this.setItem(item)
             // Applied at once so the line reflects the new item before the next frame.
             executePendingBindings()
         }

@@ -68,7 +68,7 @@ class SubjectOneYuanBuyView : FrameLayout {
             return
         }
         // Handed to the view model on every new module so it can reach this binding later.
-        vm.oneYuanBuyView = binding
+        vm.setOneYuanBuyView(binding)
         this.mModuleData = mModuleData
         binding?.view = this
         // Reset until httpGetJoinInfo reports the join state for this module.
@@ -95,7 +95,7 @@ class SubjectOneYuanBuyView : FrameLayout {
         binding?.rootView?.setOnClickListener {
             AppRoute.app?.goOneYuanBuy(
                     vm.mActivity,
-                    lotteryId = groupLottery?.groupLotteryId?.toString()
+                    groupLotteryId = groupLottery?.groupLotteryId?.toString()
             )
         }
     }
@@ -104,14 +104,14 @@ class SubjectOneYuanBuyView : FrameLayout {
      * Sends nothing when lotteryId is null, that is before any module with items has been bound.
      */
     fun httpGetJoinInfo() {
-        HttpManager.send(object : HttpManager.HttpResult<CommonResponseData<LotteryInfoBean?>?> {
-            override fun failed(call: Call<CommonResponseData<LotteryInfoBean?>?>, e: Throwable) {
+        HttpManager.send(object : HttpManager.HttpResult<CommonResponseData<LotteryInfoBean>> {
+            override fun failed(call: Call<CommonResponseData<LotteryInfoBean>>, e: Throwable) {
                 super.failed(call, e)
             }
 
             override fun success(
-                call: Call<CommonResponseData<LotteryInfoBean?>?>,
-                response: Response<CommonResponseData<LotteryInfoBean?>?>?
+                call: Call<CommonResponseData<LotteryInfoBean>>,
+                response: Response<CommonResponseData<LotteryInfoBean>>?
             ) {
                 val body = response?.body()
                 val data = body?.data

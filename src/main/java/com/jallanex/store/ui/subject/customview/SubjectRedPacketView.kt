@@ -35,7 +35,7 @@ class SubjectRedPacketView : FrameLayout {
     val itemList = ObservableArrayList<VenueBean>()
     val items = MergeObservableList<Any>().insertList(itemList)
     var mViewModel: WeakReference<SubjectFragmentVm>? = null
-    val itemBinding = MyOnItemBindClass<Any>().map(VenueBean::class.java)  { binding, position, item ->
+    val itemBinding = MyOnItemBindClass().map(VenueBean::class.java)  { binding, position, item ->
         binding.set(2,R.layout.item_view_subject_clearance_sale)
     }
     var mModule: SubjectModuleBean? = null

@@ -48,6 +48,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private boolean mSelectBoldNeed;
     private boolean mSlidingSwitch = true;
     private int mSelected = -1;
+    private int mNormalBackGround;
+    private int mSelectedBackGround;
+    private boolean mHasBackGrounds;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -99,6 +102,36 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setSelectedIndicatorThickness(float thickness) {
         setSelectedIndicatorThickness((int) thickness);
+    }
+
+    public int getSelectedIndicatorThickness() {
+        return mTabStrip.indicatorThickness;
+    }
+
+    /** Lifts the indicator this far above the strip's bottom. */
+    public void setSelectedIndicatorMarginBottom(int marginBottom) {
+        mTabStrip.indicatorMarginBottom = marginBottom;
+        mTabStrip.invalidate();
+    }
+
+    public void setSelectedIndicatorMarginBottom(float marginBottom) {
+        setSelectedIndicatorMarginBottom((int) marginBottom);
+    }
+
+    public int getSelectedIndicatorMarginBottom() {
+        return mTabStrip.indicatorMarginBottom;
+    }
+
+    /** Background colour of the tabs not selected. */
+    public void setNormalBackGround(int color) {
+        mNormalBackGround = color;
+        mHasBackGrounds = true;
+    }
+
+    /** Background colour of the selected tab. */
+    public void setSelectedBackGround(int color) {
+        mSelectedBackGround = color;
+        mHasBackGrounds = true;
     }
 
     public void setHasBottomBorder(boolean hasBottomBorder) {
@@ -156,6 +189,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (listener != null) mListeners.add(listener);
+    }
+
+    public void clearOnTabSelectedListeners() {
+        mListeners.clear();
     }
 
     public View getTabAt(int position) {
@@ -238,6 +275,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             View tab = mTabStrip.getChildAt(i);
             boolean selected = i == position;
             tab.setSelected(selected);
+            if (mHasBackGrounds) tab.setBackgroundColor(selected ? mSelectedBackGround : mNormalBackGround);
             TextView text = tabText(tab);
             if (text == null) continue;
             if (mHasTextColors) text.setTextColor(selected ? mSelectedTextColor : mNormalTextColor);
@@ -261,6 +299,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         int dividerColor;
         int indicatorWidth;
         int indicatorThickness;
+        int indicatorMarginBottom;
         boolean bottomBorder = true;
         private int position;
         private float offset;
@@ -296,7 +335,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                     right = center + indicatorWidth / 2f;
                 }
                 paint.setColor(indicatorColor);
-                canvas.drawRect(left, height - indicatorThickness, right, height, paint);
+                canvas.drawRect(left, height - indicatorMarginBottom - indicatorThickness, right, height - indicatorMarginBottom, paint);
             }
             if (bottomBorder) {
                 paint.setColor(dividerColor);
