@@ -132,7 +132,7 @@ class BrandPlatActivityVM: BaseViewModel(), SubjectGoodsClickListener {
                             } else {
                                 // On a server-side failure the server's message is shown. Nothing
                                 // is shown when the message is empty.
-                                showMessageIfNotEmpty(response?.body()?.msg)
+                                response?.body()?.msg.showMessageIfNotEmpty()
                             }
                         }
 

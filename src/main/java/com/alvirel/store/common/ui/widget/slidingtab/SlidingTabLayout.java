@@ -72,7 +72,15 @@ public class SlidingTabLayout extends HorizontalScrollView {
         mDistributeEvenly = distributeEvenly;
     }
 
-    public void setSelectedIndicatorColors(int... colors) {
+    public boolean getDistributeEvenly() {
+        return mDistributeEvenly;
+    }
+
+    public void setSelectedIndicatorColors(int color) {
+        setSelectedIndicatorColors(new int[] {color});
+    }
+
+    public void setSelectedIndicatorColors(int[] colors) {
         mTabStrip.indicatorColor = colors.length > 0 ? colors[0] : 0;
         mTabStrip.invalidate();
     }
@@ -153,6 +161,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         mTabViewTextColor = color;
     }
 
+    public ColorStateList getTabViewTextColor() {
+        return mTabViewTextColor;
+    }
+
     public void updateTextColor(ColorStateList color) {
         mTabViewTextColor = color;
         for (int i = 0; i < mTabStrip.getChildCount(); i++) {
@@ -206,6 +218,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         } else {
             select(position);
         }
+    }
+
+    public ViewPager getViewPager() {
+        return mViewPager;
     }
 
     public void setViewPager(ViewPager viewPager) {
