@@ -15,6 +15,7 @@ import com.jallanex.store.http.HomeService
 import com.jallanex.store.model.home.HomeSearchHintBean
 import com.jallanex.store.model.home.HomeTabBean
 import com.jallanex.store.ui.home.homesubject.NewHomeSubjectFragment
+import com.jallanex.store.ui.subject.SubjectFragment
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.route.AppRoute
@@ -120,7 +121,9 @@ class HomeFragmentVM : BaseViewModel() {
         val viewPager = contentView?.homeViewPager
 
         tabList.clear()
-        tabList.addAll(list.filter { it.isNormalTab() })
+        // the local recommend tab first, then the server's category tabs and link (subject) tabs
+        tabList.add(HomeTabBean(name = HomeTabBean.TabPosition.HOME_TAB_POSITION.tabName, localTabType = HomeTabBean.TabPosition.HOME_TAB_POSITION))
+        tabList.addAll(list.filter { it.isNormalTab() || it.isSubjectTab() })
 
         viewPager?.adapter = HomeFragmentAdapter(tabList, mFragment?.childFragmentManager ?: return)
         viewPager?.offscreenPageLimit = 1
@@ -192,7 +195,12 @@ class HomeFragmentVM : BaseViewModel() {
         override fun getItem(position: Int): Fragment {
             list[position]?.get()?.let { return it }
             val bean = data[position]
-            val fragment = NewHomeSubjectFragment(bean.categoryShowId?.toString(), bean.name)
+            val fragment = when {
+                // the recommend tab is the home subject page; a link tab the subject page its link numbers
+                bean.isHomeTab() -> SubjectFragment.newInstance()
+                bean.isSubjectTab() -> SubjectFragment.newInstance(bean.linkUrl?.toLongOrNull() ?: -1L)
+                else -> NewHomeSubjectFragment(bean.categoryShowId?.toString(), bean.name)
+            }
             list[position] = SoftReference(fragment)
             return fragment
         }
