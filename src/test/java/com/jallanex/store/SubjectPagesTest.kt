@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
 import com.jallanex.store.ui.subject.SubjectActivity
+import com.jallanex.store.ui.brandplat.BrandPlatActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,14 @@ class SubjectPagesTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
         val request = StandInRequests.last("config.mall.example", "/homePage/floor").toString()
         assertTrue(request, request.contains("\"pageId\":\"101\"") && request.contains("\"appId\":\"BW_MALL\""))
+    }
+
+    // goBrandPlatActivity: the brand venue shows its goods for the activity id the route passes
+    @Test
+    fun brandVenueListsItsGoods() {
+        val expected = listOf("防泼水冲锋衣", "轻量登山鞋")
+        val texts = show(BrandPlatActivity::class.java, { putExtra("activityId", "7001") }, expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+        assertTrue(StandInRequests.last("discount.mall.example", "/venue/findActivityItem").toString().contains("7001"))
     }
 }
