@@ -3,6 +3,8 @@ package com.jallanex.store
 import android.app.Activity
 import android.content.Intent
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
+import com.jallanex.store.ui.subject.SubjectActivity
+import com.jallanex.store.ui.brandplat.BrandPlatActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,24 @@ class SubjectPagesTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
         val request = StandInRequests.last("item.mall.example", "/itemv2/searchItems").toString()
         assertTrue(request, request.contains("\"categoryShowId\":\"31\"") && request.contains("\"scmType\":\"5\""))
+    }
+
+    // goSubjectActivity: the subject page shows the page's modules, here a title and two goods
+    @Test
+    fun subjectPageShowsItsModules() {
+        val expected = listOf("今日必抢", "冰丝凉席三件套", "便携小风扇")
+        val texts = show(SubjectActivity::class.java, { putExtra("subjectId", 101L); putExtra("isCPS", false) }, expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+        val request = StandInRequests.last("config.mall.example", "/homePage/floor").toString()
+        assertTrue(request, request.contains("\"pageId\":\"101\"") && request.contains("\"appId\":\"BW_MALL\""))
+    }
+
+    // goBrandPlatActivity: the brand venue shows its goods for the activity id the route passes
+    @Test
+    fun brandVenueListsItsGoods() {
+        val expected = listOf("防泼水冲锋衣", "轻量登山鞋")
+        val texts = show(BrandPlatActivity::class.java, { putExtra("activityId", "7001") }, expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+        assertTrue(StandInRequests.last("discount.mall.example", "/venue/findActivityItem").toString().contains("7001"))
     }
 }
