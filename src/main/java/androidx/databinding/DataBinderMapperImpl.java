@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jallanex.store.cart.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.order.DataBinderMapperImpl());
         addMapper(new com.alvirel.store.goods.DataBinderMapperImpl());
+        addMapper(new com.jallanex.store.wealth.DataBinderMapperImpl());
     }
 }

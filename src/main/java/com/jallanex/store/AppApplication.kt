@@ -60,6 +60,7 @@ class AppApplication : IApplication() {
         AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()
         AppRoute.cart = com.jallanex.store.cart.route.CartRouteImp()
         AppRoute.search = com.alvirel.store.goods.route.SearchRouteImp()
+        AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
     }
 
     companion object {

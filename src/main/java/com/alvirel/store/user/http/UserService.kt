@@ -110,7 +110,7 @@ interface UserService {
     fun getUserInfo(): Call<UserModel>
 
     @POST("https://cas.mall-api.example/user/getIdentifyAuthParam")
-    fun getIdentifyAuthParam(@Query("idNo") idNo: String, @Query("realName") realName: String, @Query("userCardNo") userCardNo: String): Call<UserIdentifyVO>
+    fun getIdentifyAuthParam(@Query("idNo") idNo: String?, @Query("realName") realName: String?, @Query("userCardNo") userCardNo: String?): Call<UserIdentifyVO>
 
     @POST("https://cas.mall-api.example/user/getIdentifyInfo")
     fun getIdentifyInfo(): Call<UserIdentifyVO>

@@ -96,7 +96,7 @@ class SignBankVm : BaseViewModel() {
             override fun failed(call: Call<UserIdentifyVO>?, t: Throwable?) {
                 super.failed(call, t)
             }
-        }, HttpManager.service(UserService::class.java).identifyInfo)
+        }, HttpManager.service(UserService::class.java).getIdentifyInfo())
     }
 
     private fun httpGetIdentifyAuthParam() {
@@ -111,7 +111,7 @@ class SignBankVm : BaseViewModel() {
             ) {
                 val vo = response?.body()
                 // A null body counts as failure, so the toast may get a null message.
-                if (vo != null && vo.isSuccess){
+                if (vo != null && vo.isSuccess()){
                     mActivity?.let {
                         val intent = Intent(it,SignContractActivity::class.java)
                         intent.putExtra("url",vo.data?.url)

@@ -42,7 +42,7 @@ class SignContractVm : BaseViewModel() {
         webView = (activity as? SignContractActivity)?.contentView?.webView
         initWeView()
         val url = activity?.intent?.getStringExtra("url")
-        webView?.loadUrl(url)
+        webView?.loadUrl(url ?: "")
     }
 
     private fun initWeView() {
@@ -77,7 +77,7 @@ class SignContractVm : BaseViewModel() {
         // Every navigation is loaded in this same web view instead of handing off to an outside
         // browser.
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            webView?.loadUrl(url)
+            webView?.loadUrl(url ?: "")
             return true
         }
 
@@ -88,7 +88,7 @@ class SignContractVm : BaseViewModel() {
             // Below Lollipop this overload is not used, so nothing is loaded here and the string
             // overload handles navigation.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webView?.loadUrl(request?.url?.toString())
+                webView?.loadUrl(request?.url?.toString() ?: "")
             }
             return true
         }

@@ -48,7 +48,7 @@ class WithdrawActivityVm: BaseViewModel() {
         super.afterCreate()
 
         refreshLayout = (mActivity as? WithdrawActivity)
-            ?.getContentView()
+            ?.contentView
             ?.layoutRefresh!!
 
         refreshLayout.setOnRefreshListener {
@@ -56,7 +56,7 @@ class WithdrawActivityVm: BaseViewModel() {
         }
 
         inputMoney = (mActivity as? WithdrawActivity)
-            ?.getContentView()
+            ?.contentView
             ?.edtInput!!
 
         inputMoney.addTextChangedListener(inputTextWatcher())
@@ -69,7 +69,7 @@ class WithdrawActivityVm: BaseViewModel() {
     }
 
     override fun titleBar(): CommonTitleBar? = (mActivity as? WithdrawActivity)
-            ?.getContentView()
+            ?.contentView
             ?.titleBar
 
     override fun rightTextClick() {

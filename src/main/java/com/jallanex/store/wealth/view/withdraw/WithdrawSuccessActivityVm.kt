@@ -9,7 +9,7 @@ import top.talrator.ui.CommonTitleBar
 class WithdrawSuccessActivityVm: BaseViewModel() {
 
     override fun titleBar(): CommonTitleBar? = (mActivity as? WithdrawSuccessActivity)
-            ?.getContentView()
+            ?.contentView
             ?.titleBar
 
     fun onBackClick(){

@@ -1,0 +1,11 @@
+package com.jallanex.store.wealth;
+
+/**
+ * Ids that data binding uses to name the bindable variables of the wealth module's bindings; the
+ * same numbers as the other modules' BR classes, so a variable has one id across the app.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 4;
+}
