@@ -64,7 +64,7 @@ class MaikeGoodsVM(
                                     // Local state changes only when the server reports success;
                                     // failures leave the button state unchanged.
                                     if(response?.body()?.success == true) {
-                                        goods?.cpsItem?.setInShopStatus(1)
+                                        goods?.cpsItem?.inShopStatus = 1
                                         isInShop.set(true)
                                         //广播商品已加入店铺
                                         val intent = Intent()
@@ -103,7 +103,7 @@ class MaikeGoodsVM(
                 activity,
                 goods?.itemId?.toLongOrNull()?: return,
                 null,
-                goToMaikeDetail = false,
-                isExt = true)
+                false,
+                true)
     }
 }

@@ -25,7 +25,7 @@ import top.talrator.utils.StringUtils
 class CommonDialogFragment : IBaseDialogFragment<ViewDataBinding>() {
     private var titleIsClick: Boolean = false
 
-    class Builder(private val activity: Activity) {
+    class Builder(private val activity: Activity?) {
         private val fragment = CommonDialogFragment()
         fun setLayoutRes(layoutRes: Int): Builder {
             fragment.layoutRes = layoutRes

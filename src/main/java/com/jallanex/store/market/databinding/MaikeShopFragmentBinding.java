@@ -123,4 +123,9 @@ public abstract class MaikeShopFragmentBinding extends ViewDataBinding {
      */
     public abstract void setResponse(@Nullable MaikeShopInfoBean response);
 
+    @Nullable
+    public MaikeShopInfoBean getResponse() {
+        return mResponse;
+    }
+
 }

@@ -84,6 +84,19 @@ public class ConfirmDialog extends Dialog {
         return this;
     }
 
+    public ConfirmDialog setConfirmBtTextColor(int colorRes) {
+        confirm.setTextColor(ContextCompat.getColor(getContext(), colorRes));
+        return this;
+    }
+
+    public int getMsgGravity() {
+        return msg.getGravity();
+    }
+
+    public void setMsgGravity(int gravity) {
+        msg.setGravity(gravity);
+    }
+
     public ConfirmDialog hideCancel() {
         cancel.setVisibility(TextView.GONE);
         return this;

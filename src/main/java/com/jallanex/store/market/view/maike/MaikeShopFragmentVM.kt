@@ -26,7 +26,7 @@ import com.alvirel.store.common.model.CommonResponsePagedData
 import com.alvirel.store.common.model.RfCommonResponseNoData
 import com.alvirel.store.common.model.buyerShow.ShopShare
 import com.alvirel.store.common.route.AppRoute
-import com.alvirel.store.common.ui.widget.ConfirmDialog
+import com.jallanex.store.ui.widget.ConfirmDialog
 import com.alvirel.store.common.utils.CrashReportUtil
 import com.alvirel.store.common.utils.OnSimpleListChangedCallBack
 import com.alvirel.store.common.utils.showMessageIfNotEmpty
@@ -221,7 +221,7 @@ class MaikeShopFragmentVM : BaseViewModel() {
                             it.item.itemName,
                             it.item.itemPrice,
                             it.item.marketPrice,
-                            it.item.totalPromptText
+                            it.item.getTotalPromptText()
                     ))
                 }
                 val share = ShopShare(

@@ -20,7 +20,7 @@ import top.talrator.ibase.base.CommonDialogFragment
 import top.talrator.utils.CommonTools
 import top.talrator.utils.ToastUtil
 
-class InviteShowkerMamberVm : BaseViewModel() {
+open class InviteShowkerMamberVm : BaseViewModel() {
 
     /**
      * Type 3 stops here with a toast and no dialog; any other type opens the bottom invite dialog.

@@ -99,11 +99,11 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
         val builder = CommonDialogFragment.Builder(mActivity)
         builder.setLayoutRes(R.layout.dialog_common_explain)
         // With width and height percentages set to 0.0, the dialog takes its size from the layout.
-        builder.widthPer = 0.0
-        builder.heightPer = 0.0
-        builder.gravity = Gravity.CENTER
-        builder.message = "可提现金额说明"
-        builder.content = "可提现金额为已结算的收益"
+        builder.setWidthPer(0.0)
+        builder.setHeightPer(0.0)
+        builder.setGravity(Gravity.CENTER)
+        builder.setMessage("可提现金额说明")
+        builder.setContent("可提现金额为已结算的收益")
         builder.show()
     }
 
@@ -114,10 +114,10 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
     fun onWaitShuoMingClick() {
         val builder = CommonDialogFragment.Builder(mActivity)
         builder.setLayoutRes(R.layout.dialog_to_yield_explain_5)
-        builder.widthPer = 0.0
-        builder.heightPer = 0.0
-        builder.gravity = Gravity.CENTER
-        builder.message = "待结算收益说明"
+        builder.setWidthPer(0.0)
+        builder.setHeightPer(0.0)
+        builder.setGravity(Gravity.CENTER)
+        builder.setMessage("待结算收益说明")
         builder.show()
     }
 
@@ -136,11 +136,11 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
     fun onAlyShuoMingClick() {
         val builder = CommonDialogFragment.Builder(mActivity)
         builder.setLayoutRes(R.layout.dialog_common_explain)
-        builder.widthPer = 0.0
-        builder.heightPer = 0.0
-        builder.gravity = Gravity.CENTER
-        builder.message = "已结算收益说明"
-        builder.content = "消费者支付的订单确认收货后，并且过了售后期。"
+        builder.setWidthPer(0.0)
+        builder.setHeightPer(0.0)
+        builder.setGravity(Gravity.CENTER)
+        builder.setMessage("已结算收益说明")
+        builder.setContent("消费者支付的订单确认收货后，并且过了售后期。")
         builder.show()
     }
 
@@ -157,11 +157,11 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
     fun onAlyWithdrawShuoMingClick() {
         val builder = CommonDialogFragment.Builder(mActivity)
         builder.setLayoutRes(R.layout.dialog_common_explain)
-        builder.widthPer = 0.0
-        builder.heightPer = 0.0
-        builder.gravity = Gravity.CENTER
-        builder.message = "已提现金额说明"
-        builder.content = "已提现收益为已成功提现到麦客个人账户的收益之和。"
+        builder.setWidthPer(0.0)
+        builder.setHeightPer(0.0)
+        builder.setGravity(Gravity.CENTER)
+        builder.setMessage("已提现金额说明")
+        builder.setContent("已提现收益为已成功提现到麦客个人账户的收益之和。")
         builder.show()
     }
 
@@ -215,7 +215,7 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
         // Each onResume starts a fresh request, and the result is cached only through a
         // SoftReference. When memory is tight the cached data can be collected, so the click
         // handlers that read it then receive null.
-        execute(service(CpsService::class.java).promotionCenter).let {
+        execute(service(CpsService::class.java).getPromotionCenter()).let {
             cachePromotionInfo = SoftReference(it)
             refreshPromotionCenterView(cachePromotionInfo?.get())
         }
@@ -300,7 +300,7 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
      */
     private fun refreshBanner(list: ArrayList<AdInfoBean>?) {
         isShowBanner.set((list?.size ?: 0) > 0)
-        (mFragment as MallkerAllianceMineFragment).getContentView()?.banner?.setHomeAdvertisement(686, 148, GenericData(list),
+        (mFragment as MallkerAllianceMineFragment).contentView?.banner?.setHomeAdvertisement(686, 148, GenericData(list),
                 object : HomeBanner.OnViewClickListener {
                     override fun onBannerClick(data: BannerData?) {
                         // Every banner item is assumed to be an AdInfoBean, since the list comes
@@ -309,7 +309,7 @@ class MallkerAllianceMineFragmentVm : InviteShowkerMamberVm() {
                         AppLink.route(mActivity, data.linkUrl, "推手中心", "推手中心")
                     }
                 })
-        (mFragment as MallkerAllianceMineFragment).getContentView()?.banner?.startRunning()
+        (mFragment as MallkerAllianceMineFragment).contentView?.banner?.startRunning()
     }
 
     fun isShowkerOrCpsAlliance(isShowker:Boolean,cpsAllianceFlag:Int):Boolean{

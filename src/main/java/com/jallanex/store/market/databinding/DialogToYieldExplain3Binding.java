@@ -1,0 +1,29 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogToYieldExplain3Binding extends ViewDataBinding {
+  protected DialogToYieldExplain3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogToYieldExplain3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.jallanex.store.market.R.layout.dialog_to_yield_explain_3, root, attachToRoot);
+  }
+
+  @NonNull
+  public static DialogToYieldExplain3Binding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.jallanex.store.market.R.layout.dialog_to_yield_explain_3, null, false);
+  }
+
+  public static DialogToYieldExplain3Binding bind(@NonNull View view) {
+    return (DialogToYieldExplain3Binding) ViewDataBinding.bind(null, view, com.jallanex.store.market.R.layout.dialog_to_yield_explain_3);
+  }
+}

@@ -1,0 +1,29 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogToYieldExplain5Binding extends ViewDataBinding {
+  protected DialogToYieldExplain5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogToYieldExplain5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.jallanex.store.market.R.layout.dialog_to_yield_explain_5, root, attachToRoot);
+  }
+
+  @NonNull
+  public static DialogToYieldExplain5Binding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.jallanex.store.market.R.layout.dialog_to_yield_explain_5, null, false);
+  }
+
+  public static DialogToYieldExplain5Binding bind(@NonNull View view) {
+    return (DialogToYieldExplain5Binding) ViewDataBinding.bind(null, view, com.jallanex.store.market.R.layout.dialog_to_yield_explain_5);
+  }
+}
