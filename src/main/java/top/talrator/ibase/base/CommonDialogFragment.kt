@@ -209,7 +209,7 @@ class CommonDialogFragment : IBaseDialogFragment<ViewDataBinding>() {
     }
 
     interface AfterCallBack {
-        fun viewResult(mContentView: View?)
+        fun viewResult(mContentView: View)
     }
 
     //是否可以点击区域外消失
