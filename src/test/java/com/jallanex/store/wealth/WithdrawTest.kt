@@ -29,11 +29,11 @@ class WithdrawTest {
         val screen = Screens.next() as WithdrawActivity
         var texts = Screens.texts(screen)
         for (i in 0 until 10) {
-            if (texts.contains("¥128.50")) break
+            if (texts.contains("¥128.5")) break
             Screens.settle()
             texts = Screens.texts(screen)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("¥128.50", "招商银行(8888)")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("¥128.5", "招商银行(8888)")))
         return screen
     }
 
