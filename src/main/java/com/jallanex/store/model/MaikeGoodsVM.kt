@@ -103,7 +103,7 @@ class MaikeGoodsVM(
                 activity,
                 goods?.itemId?.toLongOrNull()?: return,
                 null,
-                false,
-                true)
+                isH5ShareType = false,
+                isCPS = true)
     }
 }
