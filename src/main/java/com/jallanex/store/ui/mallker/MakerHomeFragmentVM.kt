@@ -285,20 +285,20 @@ class MakerHomeFragmentVM: BaseViewModel() {
                 // With categoryType 0, a local tab type other than null or HOME_TAB_POSITION
                 // caches nothing. The !! on return would then throw.
                 when (bean.localTabType) {
-                    null -> list[position] = SoftReference(SubjectFragment.newInstance(isMall = true))
+                    null -> list[position] = SoftReference(SubjectFragment.newInstance(isZmHome = true))
                     HomeTabBean.TabPosition.HOME_TAB_POSITION -> list[position] =
-                        SoftReference(SubjectFragment.newInstance(isMall = true))
+                        SoftReference(SubjectFragment.newInstance(isZmHome = true))
                 }
             } else if (list[position] == null || list[position]?.get() == null) {
                 if (bean.categoryType == 3) {
                     list[position] = SoftReference(
                         SubjectFragment.newInstance(
-                            subjectId = if(bean.linkUrl?.isBlank() == false && bean.linkUrl?.isPureNumber() == true) {
+                            pageId = if(bean.linkUrl?.isBlank() == false && bean.linkUrl?.isPureNumber() == true) {
                                 bean.linkUrl?.toLong()
                             }else{
                                 -1L
                             }
-                            , isMall = true
+                            , isZmHome = true
                         ))
                 }else{
                     list[position] = SoftReference(

@@ -45,7 +45,7 @@ class MakerSubjectFragment(private val categoryShowId:String? = "", private val 
         super.afterCreate()
         // The sort bar on the fragment layout and the one inside the top list row both report
         // through onSortClick, so either bar sorts the same way.
-        getContentView()?.sortView?.setCallback(object : CommonSortView.OnSelectCallback{
+        contentView?.sortView?.setCallback(object : CommonSortView.OnSelectCallback{
             override fun select(type: Int, check: Boolean) {
                 (viewModel as? MakerSubjectFragmentVm)?.onSortClick(type, check)
             }
@@ -55,7 +55,7 @@ class MakerSubjectFragment(private val categoryShowId:String? = "", private val 
     override fun onResume() {
         // Refresh on resume is turned off before super.onResume() so that coming back to this
         // screen does not reload the list.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -65,7 +65,7 @@ class MakerSubjectFragment(private val categoryShowId:String? = "", private val 
         build.add(23, viewModel)
         build.setViewHolderCallBack(object :BindingInfo.ViewHolderCallBack{
             override fun <T : Any?> getViewType(item: T): Int {
-                if(item is PromotionGoodsBean && item.isTop()){
+                if(item is PromotionGoodsBean && item.isTop){
                     // -101 marks the top row, which uses the sort-bar layout; every other item is
                     // -100 and uses the goods layout.
                     return -101
@@ -105,22 +105,22 @@ class MakerSubjectFragment(private val categoryShowId:String? = "", private val 
             (viewModel as? MakerSubjectFragmentVm)?.onRefreshAdvert()
         }
         return HttpManager.service(PushingHandsService::class.java)
-                .makerSubjectGoodsList(categoryShowIdGoods, orderType, page)
+                .makerSubjectGoodsList(categoryShowIdGoods ?: "", orderType, page)
     }
 
     override fun recyclerView(): IRecyclerView? {
         // Ten items are asked for per page.
-        getContentView()?.recyclerView?.pageSize = 10
-        getContentView()?.recyclerView?.mShowBottomLineSize = 3
-        getContentView()?.recyclerView?.setNoLoadingImg()
-        getContentView()?.recyclerView?.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
-        return getContentView()?.recyclerView
+        contentView?.recyclerView?.pageSize = 10
+        contentView?.recyclerView?.mShowBottomLineSize = 3
+        contentView?.recyclerView?.setNoLoadingImg()
+        contentView?.recyclerView?.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
+        return contentView?.recyclerView
     }
 
     override fun addHeader() {
-        headView = DataBindingUtil.inflate(LayoutInflater.from(activity_2), R.layout.fragment_maker_subject_head, null, false)
-        headView?.viewModel = viewModel as? MakerSubjectFragmentVm
-        getContentView()?.recyclerView?.addHeaderView(headView?.root)
+        headView = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_maker_subject_head, null, false)
+        headView?.setViewModel(viewModel as? MakerSubjectFragmentVm)
+        contentView?.recyclerView?.addHeaderView(headView?.root)
     }
 
     override fun viewModel(): BaseViewModel {
@@ -138,29 +138,29 @@ class MakerSubjectFragment(private val categoryShowId:String? = "", private val 
      */
     override fun onDataGet(data: CommonResponsePagedData<PromotionGoodsBean>?): Boolean {
         if(iDataInterface?.pageNo == 1){
-            var top = PromotionGoodsBean().apply { setTop(true) }
+            var top = PromotionGoodsBean().apply { isTop = true }
             // On the first page a placeholder item flagged as top goes in at index 0, where it is
             // drawn as the sort-bar row.
-            data?.list?.add(0, top)
+            data?.getList()?.add(0, top)
         }
         if (RecyclerViewPositionHelper.
-                createHelper(getContentView()?.recyclerView?.mRecyclerView, 0).findFirstVisibleItemPosition() > 0) {
+                createHelper(contentView?.recyclerView?.mRecyclerView, 0).findFirstVisibleItemPosition() > 0) {
             // If the list is scrolled past the header when page 1 arrives, it scrolls to position
             // 1 so the sort row stays in view.
             if (iDataInterface?.pageNo == 1) {
-                getContentView()?.recyclerView?.mRecyclerView?.smoothScrollToPosition(1)
+                contentView?.recyclerView?.mRecyclerView?.smoothScrollToPosition(1)
             }
         }
         return super.onDataGet(data)
     }
 
-    override fun onDataShow(dataList: ArrayList<PromotionGoodsBean>?) {
+    override fun onDataShow(dataList: ArrayList<PromotionGoodsBean?>?) {
         // The loading dialog is closed on both success and failure.
         viewModel?.cancelDialog()
         super.onDataShow(dataList)
     }
 
-    override fun dataLoadFailed(throwable: Throwable?) {
+    override fun dataLoadFailed(throwable: Throwable) {
         viewModel?.cancelDialog()
         super.dataLoadFailed(throwable)
     }
@@ -182,15 +182,15 @@ class MakerSubjectFragment(private val categoryShowId:String? = "", private val 
                     // is shown. The pinned sort bar is shown only when the cached subject has at
                     // least one category. At position 0 both are hidden.
                     if(RecyclerViewPositionHelper.createHelper(recyclerView, 0).findFirstVisibleItemPosition() > 0){
-                        val categoryShowList = (viewModel as? MakerSubjectFragmentVm)?.getCacheSubjectItem()?.getData()?.getCategoryShowList()
+                        val categoryShowList = (viewModel as? MakerSubjectFragmentVm)?.cacheSubjectItem?.data?.categoryShowList
                         val categoryShowListSize = categoryShowList?.size ?: 0
                         if(categoryShowListSize > 0){
-                            (viewModel as? MakerSubjectFragmentVm)?.getBaseSortVisibility()?.set(View.VISIBLE)
+                            (viewModel as? MakerSubjectFragmentVm)?.baseSortVisibility?.set(View.VISIBLE)
                         }
-                        (viewModel as? MakerSubjectFragmentVm)?.getTopButtonGroupVisibility()?.set(View.VISIBLE)
+                        (viewModel as? MakerSubjectFragmentVm)?.topButtonGroupVisibility?.set(View.VISIBLE)
                     }else{
-                        (viewModel as? MakerSubjectFragmentVm)?.getBaseSortVisibility()?.set(View.GONE)
-                        (viewModel as? MakerSubjectFragmentVm)?.getTopButtonGroupVisibility()?.set(View.GONE)
+                        (viewModel as? MakerSubjectFragmentVm)?.baseSortVisibility?.set(View.GONE)
+                        (viewModel as? MakerSubjectFragmentVm)?.topButtonGroupVisibility?.set(View.GONE)
                     }
                     }
         }

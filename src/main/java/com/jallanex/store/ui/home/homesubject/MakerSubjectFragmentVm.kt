@@ -168,7 +168,7 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
     }
 
     private fun httpShopAddItems(view: View?, bean: PromotionGoodsBean?) = SafeGlobalScope().launch {
-        val call = service(ShopService::class.java).shopAddItems(bean?.cpsItemId)
+        val call = service(ShopService::class.java).shopAddItems(bean?.cpsItemId ?: "")
         val body = execute(call) as RfCommonResponseNoData?
         if (body?.success == true) {
             ((mFragment as? MakerSubjectFragment)?.contentView as MakerSubjectFragmentView?)?.recyclerView?.adapter?.mData?.forEachIndexed { index, promotionGoodsBean ->
