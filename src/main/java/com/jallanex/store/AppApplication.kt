@@ -59,6 +59,7 @@ class AppApplication : IApplication() {
         AppBridge.webViewBridge = WebViewBridgeImp()
         AppBridge.customerServiceBridge = CustomerServiceBridgeImp()
         AppBridge.setJniBridge(JniBridgeImp())
+        AppRoute.app = com.jallanex.store.route.AppRouteImp()
         AppRoute.shop = com.velbetix.dayfire.shop.route.ShopRouteImp()
         AppRoute.cart = com.jallanex.store.cart.route.CartRouteImp()
         AppRoute.search = com.alvirel.store.goods.route.SearchRouteImp()
