@@ -8,6 +8,7 @@ import com.jallanex.store.databinding.GuideView
 import com.jallanex.store.ui.about.AboutActivity
 import com.jallanex.store.ui.guide.GuideActivity
 import com.jallanex.store.ui.main.AuthorizeLoginActivity
+import com.jallanex.store.ui.main.MainActivity
 import com.alvirel.store.customer_service.ui.QiYuPush
 import com.qiyukf.unicorn.api.Unicorn
 import com.velbetix.dayfire.R
@@ -35,8 +36,9 @@ class StartJobsTest {
     }
 
     // J01: the first start goes from the splash to the guide, whose start button records the first use
+    // and lands on the main tabs
     @Test
-    fun firstStartShowsTheGuide() {
+    fun firstStartShowsTheGuideThenTheMainTabs() {
         CommonData.remove("firstUse")
         Screens.launch()
         val guide = next(GuideActivity::class.java)
@@ -45,6 +47,8 @@ class StartJobsTest {
         assertTrue(Screens.click(guide, guide.getString(R.string.guide_open_now)))
         assertEquals("false", CommonData["firstUse"])
         assertTrue(guide.isFinishing)
+        val main = next(MainActivity::class.java)
+        assertTrue(Screens.texts(main).containsAll(listOf("首页", "拼团", "买家秀")))
     }
 
     // J03: the splash hands a launch link to the main screen, which opens it when it shows
@@ -53,9 +57,13 @@ class StartJobsTest {
         CommonData.put("firstUse", false)
         CommonData.remove("web_url")
         val splash = Screens.launch("quanovo://category/list")
-        Screens.settle()
+        for (i in 0 until 5) if (!splash.isFinishing) Screens.settle()
         assertTrue(splash.isFinishing)
         assertEquals("quanovo://category/list", CommonData["web_url"])
+        val main = next(MainActivity::class.java)
+        assertEquals(null, CommonData["web_url"])
+        Screens.settle()
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("女装"))
     }
 
     // J03: a launch link's Base64 url parameter is the web page to open after the splash
