@@ -27,9 +27,7 @@ class CartScreenTest {
         val cart = Screens.next()!!
         Screens.settle()
         val texts = Screens.texts(cart)
-        val rv = cart.findViewById<androidx.recyclerview.widget.RecyclerView>(com.jallanex.store.cart.R.id.recyclerView)!!
-        val dbg = "DBG items=" + rv.adapter?.itemCount + " children=" + rv.childCount + " h=" + rv.height + " c0h=" + rv.getChildAt(0)?.height
-        assertTrue(dbg + texts.toString(), texts.contains("有机苹果 5斤装") && texts.contains("商品已售罄"))
+        assertTrue(texts.toString(), texts.contains("有机苹果 5斤装") && texts.contains("商品已售罄"))
 
         assertTrue(Screens.click(cart, "清空失效商品"))
         assertTrue(Screens.click(cart, "确定"))

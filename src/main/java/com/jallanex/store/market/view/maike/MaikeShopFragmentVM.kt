@@ -26,7 +26,7 @@ import com.alvirel.store.common.model.CommonResponsePagedData
 import com.alvirel.store.common.model.RfCommonResponseNoData
 import com.alvirel.store.common.model.buyerShow.ShopShare
 import com.alvirel.store.common.route.AppRoute
-import com.jallanex.store.ui.widget.ConfirmDialog
+import com.alvirel.store.common.ui.widget.ConfirmDialog
 import com.alvirel.store.common.utils.CrashReportUtil
 import com.alvirel.store.common.utils.OnSimpleListChangedCallBack
 import com.alvirel.store.common.utils.showMessageIfNotEmpty
