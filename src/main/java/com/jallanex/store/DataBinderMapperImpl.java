@@ -193,6 +193,39 @@ import com.jallanex.store.databinding.ZMallMainActivityViewImpl;
 import com.jallanex.store.databinding.ZMallUserFragmentViewImpl;
 import com.jallanex.store.databinding.ZShopMainActivityViewImpl;
 import com.jallanex.store.databinding.ZShopUserFragmentViewImpl;
+import com.jallanex.store.databinding.ActivityTeamManageBindingImpl;
+import com.jallanex.store.databinding.ActivityTeamMemberBindingImpl;
+import com.jallanex.store.databinding.ActivityTeamIncomeBindingImpl;
+import com.jallanex.store.databinding.ActivitySalesVolumeBindingImpl;
+import com.jallanex.store.databinding.ActivityTodayAddBindingImpl;
+import com.jallanex.store.databinding.ActivityTutorListBindingImpl;
+import com.jallanex.store.databinding.ActivityEduDetailBindingImpl;
+import com.jallanex.store.databinding.HeaderEduDetailBindingImpl;
+import com.jallanex.store.databinding.FragmentMemberMyInviteBindingImpl;
+import com.jallanex.store.databinding.FragmentMemberOtherInviteBindingImpl;
+import com.jallanex.store.databinding.FragmentTutorListBindingImpl;
+import com.jallanex.store.databinding.ItemMemberMyInviteBindingImpl;
+import com.jallanex.store.databinding.ItemMemberOtherInviteBindingImpl;
+import com.jallanex.store.databinding.DialogMonthSelectBindingImpl;
+import com.jallanex.store.databinding.ItemMonthBindingImpl;
+import com.jallanex.store.databinding.ItemSearchResultBindingImpl;
+import com.jallanex.store.databinding.ActivityEverydayNewAddBindingImpl;
+import com.jallanex.store.databinding.HeaderEverydayNewGoodsBindingImpl;
+import com.jallanex.store.databinding.InviteVipView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteVipHeaderView_v1_5_3Impl;
+import com.jallanex.store.databinding.ItemInviteVipView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteVipProtocolView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteVipShareActivityView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteRecordActivityView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteRecordFanFragmentView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteRecordLatencyFanFragmentView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteRecordVipFragmentView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteRecordFanHeadFragmentViewImpl;
+import com.jallanex.store.databinding.InviteRecordLatencyFanHeadFragmentView_v1_5_3Impl;
+import com.jallanex.store.databinding.InviteRecordVipHeadFragmentView_v1_5_3Impl;
+import com.jallanex.store.databinding.ActivityInviteSearchV153BindingImpl;
+import com.jallanex.store.databinding.ItemInviteRecordFanView_v1_5_3Impl;
+import com.jallanex.store.databinding.ItemInviteRecordLatencyFanView_v1_5_3Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -582,6 +615,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSUBJECTTITLE = 185;
 
+  private static final int LAYOUT_ACTIVITYTEAMMANAGE = 400;
+
+  private static final int LAYOUT_ACTIVITYTEAMMEMBER = 401;
+
+  private static final int LAYOUT_ACTIVITYTEAMINCOME = 402;
+
+  private static final int LAYOUT_ACTIVITYSALESVOLUME = 403;
+
+  private static final int LAYOUT_ACTIVITYTODAYADD = 404;
+
+  private static final int LAYOUT_ACTIVITYTUTORLIST = 405;
+
+  private static final int LAYOUT_ACTIVITYEDUDETAIL = 406;
+
+  private static final int LAYOUT_HEADEREDUDETAIL = 407;
+
+  private static final int LAYOUT_FRAGMENTMEMBERMYINVITE = 408;
+
+  private static final int LAYOUT_FRAGMENTMEMBEROTHERINVITE = 409;
+
+  private static final int LAYOUT_FRAGMENTTUTORLIST = 410;
+
+  private static final int LAYOUT_ITEMMEMBERMYINVITE = 411;
+
+  private static final int LAYOUT_ITEMMEMBEROTHERINVITE = 412;
+
+  private static final int LAYOUT_DIALOGMONTHSELECT = 413;
+
+  private static final int LAYOUT_ITEMMONTH = 414;
+
+  private static final int LAYOUT_ITEMSEARCHRESULT = 415;
+
+  private static final int LAYOUT_ACTIVITYEVERYDAYNEWADD = 416;
+
+  private static final int LAYOUT_HEADEREVERYDAYNEWGOODS = 417;
+
+  private static final int LAYOUT_ACTIVITYINVITEVIPV153 = 418;
+
+  private static final int LAYOUT_ACTIVITYINVITEVIPHEADERV153 = 419;
+
+  private static final int LAYOUT_ITEMINVITEVIPV153 = 420;
+
+  private static final int LAYOUT_ACTIVITYINVITEVIPPROTOCOLV153 = 421;
+
+  private static final int LAYOUT_ACTIVITYINVITEVIPSHAREV153 = 422;
+
+  private static final int LAYOUT_ACTIVITYINVITERECORDV153 = 423;
+
+  private static final int LAYOUT_FRAGMENTINVITERECORDFANV153 = 424;
+
+  private static final int LAYOUT_FRAGMENTINVITERECORDLATENCYFANV153 = 425;
+
+  private static final int LAYOUT_FRAGMENTINVITERECORDVIPV153 = 426;
+
+  private static final int LAYOUT_FRAGMENTINVITERECORDFANHEAD = 427;
+
+  private static final int LAYOUT_FRAGMENTINVITERECORDLATENCYFANHEADV153 = 428;
+
+  private static final int LAYOUT_FRAGMENTINVITERECORDVIPHEADV153 = 429;
+
+  private static final int LAYOUT_ACTIVITYINVITESEARCHV153 = 430;
+
+  private static final int LAYOUT_ITEMINVITERECORDFANV153 = 431;
+
+  private static final int LAYOUT_ITEMINVITERECORDLATENCYFANV153 = 432;
+
   /**
    * The initial capacity of 185 matches the number of LAYOUT_ constants, so filling the table
    * needs no regrowth.
@@ -776,6 +875,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_red_packet, LAYOUT_VIEWSUBJECTREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_time_buy, LAYOUT_VIEWSUBJECTTIMEBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_title, LAYOUT_VIEWSUBJECTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_team_manage, LAYOUT_ACTIVITYTEAMMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_team_member, LAYOUT_ACTIVITYTEAMMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_team_income, LAYOUT_ACTIVITYTEAMINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_sales_volume, LAYOUT_ACTIVITYSALESVOLUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_today_add, LAYOUT_ACTIVITYTODAYADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_tutor_list, LAYOUT_ACTIVITYTUTORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_edu_detail, LAYOUT_ACTIVITYEDUDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.header_edu_detail, LAYOUT_HEADEREDUDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_member_my_invite, LAYOUT_FRAGMENTMEMBERMYINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_member_other_invite, LAYOUT_FRAGMENTMEMBEROTHERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_tutor_list, LAYOUT_FRAGMENTTUTORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_member_my_invite, LAYOUT_ITEMMEMBERMYINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_member_other_invite, LAYOUT_ITEMMEMBEROTHERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_month_select, LAYOUT_DIALOGMONTHSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_month, LAYOUT_ITEMMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_everyday_new_add, LAYOUT_ACTIVITYEVERYDAYNEWADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.header_everyday_new_goods, LAYOUT_HEADEREVERYDAYNEWGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_vip_v1_5_3, LAYOUT_ACTIVITYINVITEVIPV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_vip_header_v1_5_3, LAYOUT_ACTIVITYINVITEVIPHEADERV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_invite_vip_v1_5_3, LAYOUT_ITEMINVITEVIPV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_vip_protocol_v1_5_3, LAYOUT_ACTIVITYINVITEVIPPROTOCOLV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_vip_share_v1_5_3, LAYOUT_ACTIVITYINVITEVIPSHAREV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_record_v1_5_3, LAYOUT_ACTIVITYINVITERECORDV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_record_fan_v1_5_3, LAYOUT_FRAGMENTINVITERECORDFANV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_record_latency_fan_v1_5_3, LAYOUT_FRAGMENTINVITERECORDLATENCYFANV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_record_vip_v1_5_3, LAYOUT_FRAGMENTINVITERECORDVIPV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_record_fan_head, LAYOUT_FRAGMENTINVITERECORDFANHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_record_latency_fan_head_v1_5_3, LAYOUT_FRAGMENTINVITERECORDLATENCYFANHEADV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_record_vip_head_v1_5_3, LAYOUT_FRAGMENTINVITERECORDVIPHEADV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_search_v1_5_3, LAYOUT_ACTIVITYINVITESEARCHV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_invite_record_fan_v1_5_3, LAYOUT_ITEMINVITERECORDFANV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_invite_record_latency_fan_v1_5_3, LAYOUT_ITEMINVITERECORDLATENCYFANV153);
   }
 
   @Override
@@ -1941,6 +2073,204 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_subject_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTEAMMANAGE: {
+        if ("layout/activity_team_manage_0".equals(tag)) {
+          return new ActivityTeamManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_team_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEAMMEMBER: {
+        if ("layout/activity_team_member_0".equals(tag)) {
+          return new ActivityTeamMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_team_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEAMINCOME: {
+        if ("layout/activity_team_income_0".equals(tag)) {
+          return new ActivityTeamIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_team_income is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESVOLUME: {
+        if ("layout/activity_sales_volume_0".equals(tag)) {
+          return new ActivitySalesVolumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_volume is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTODAYADD: {
+        if ("layout/activity_today_add_0".equals(tag)) {
+          return new ActivityTodayAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_today_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTUTORLIST: {
+        if ("layout/activity_tutor_list_0".equals(tag)) {
+          return new ActivityTutorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tutor_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDUDETAIL: {
+        if ("layout/activity_edu_detail_0".equals(tag)) {
+          return new ActivityEduDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edu_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADEREDUDETAIL: {
+        if ("layout/header_edu_detail_0".equals(tag)) {
+          return new HeaderEduDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_edu_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEMBERMYINVITE: {
+        if ("layout/fragment_member_my_invite_0".equals(tag)) {
+          return new FragmentMemberMyInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_my_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEMBEROTHERINVITE: {
+        if ("layout/fragment_member_other_invite_0".equals(tag)) {
+          return new FragmentMemberOtherInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_other_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTUTORLIST: {
+        if ("layout/fragment_tutor_list_0".equals(tag)) {
+          return new FragmentTutorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tutor_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEMBERMYINVITE: {
+        if ("layout/item_member_my_invite_0".equals(tag)) {
+          return new ItemMemberMyInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_my_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEMBEROTHERINVITE: {
+        if ("layout/item_member_other_invite_0".equals(tag)) {
+          return new ItemMemberOtherInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_other_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMONTHSELECT: {
+        if ("layout/dialog_month_select_0".equals(tag)) {
+          return new DialogMonthSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_month_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMONTH: {
+        if ("layout/item_month_0".equals(tag)) {
+          return new ItemMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_month is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHRESULT: {
+        if ("layout/item_search_result_0".equals(tag)) {
+          return new ItemSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEVERYDAYNEWADD: {
+        if ("layout/activity_everyday_new_add_0".equals(tag)) {
+          return new ActivityEverydayNewAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_everyday_new_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADEREVERYDAYNEWGOODS: {
+        if ("layout/header_everyday_new_goods_0".equals(tag)) {
+          return new HeaderEverydayNewGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_everyday_new_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEVIPV153: {
+        if ("layout/activity_invite_vip_v1_5_3_0".equals(tag)) {
+          return new InviteVipView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_vip_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEVIPHEADERV153: {
+        if ("layout/activity_invite_vip_header_v1_5_3_0".equals(tag)) {
+          return new InviteVipHeaderView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_vip_header_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITEVIPV153: {
+        if ("layout/item_invite_vip_v1_5_3_0".equals(tag)) {
+          return new ItemInviteVipView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_vip_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEVIPPROTOCOLV153: {
+        if ("layout/activity_invite_vip_protocol_v1_5_3_0".equals(tag)) {
+          return new InviteVipProtocolView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_vip_protocol_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEVIPSHAREV153: {
+        if ("layout/activity_invite_vip_share_v1_5_3_0".equals(tag)) {
+          return new InviteVipShareActivityView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_vip_share_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITERECORDV153: {
+        if ("layout/activity_invite_record_v1_5_3_0".equals(tag)) {
+          return new InviteRecordActivityView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_record_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITERECORDFANV153: {
+        if ("layout/fragment_invite_record_fan_v1_5_3_0".equals(tag)) {
+          return new InviteRecordFanFragmentView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record_fan_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITERECORDLATENCYFANV153: {
+        if ("layout/fragment_invite_record_latency_fan_v1_5_3_0".equals(tag)) {
+          return new InviteRecordLatencyFanFragmentView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record_latency_fan_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITERECORDVIPV153: {
+        if ("layout/fragment_invite_record_vip_v1_5_3_0".equals(tag)) {
+          return new InviteRecordVipFragmentView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record_vip_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITERECORDFANHEAD: {
+        if ("layout/fragment_invite_record_fan_head_0".equals(tag)) {
+          return new InviteRecordFanHeadFragmentViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record_fan_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITERECORDLATENCYFANHEADV153: {
+        if ("layout/fragment_invite_record_latency_fan_head_v1_5_3_0".equals(tag)) {
+          return new InviteRecordLatencyFanHeadFragmentView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record_latency_fan_head_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITERECORDVIPHEADV153: {
+        if ("layout/fragment_invite_record_vip_head_v1_5_3_0".equals(tag)) {
+          return new InviteRecordVipHeadFragmentView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record_vip_head_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITESEARCHV153: {
+        if ("layout/activity_invite_search_v1_5_3_0".equals(tag)) {
+          return new ActivityInviteSearchV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_search_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITERECORDFANV153: {
+        if ("layout/item_invite_record_fan_v1_5_3_0".equals(tag)) {
+          return new ItemInviteRecordFanView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_record_fan_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITERECORDLATENCYFANV153: {
+        if ("layout/item_invite_record_latency_fan_v1_5_3_0".equals(tag)) {
+          return new ItemInviteRecordLatencyFanView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_record_latency_fan_v1_5_3 is invalid. Received: " + tag);
+      }
     }
     // An id outside 151 to 185 matches no case here and yields null.
     return null;
@@ -2271,6 +2601,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_subject_red_packet_0", com.velbetix.dayfire.R.layout.view_subject_red_packet);
       sKeys.put("layout/view_subject_time_buy_0", com.velbetix.dayfire.R.layout.view_subject_time_buy);
       sKeys.put("layout/view_subject_title_0", com.velbetix.dayfire.R.layout.view_subject_title);
+      sKeys.put("layout/activity_team_manage_0", com.velbetix.dayfire.R.layout.activity_team_manage);
+      sKeys.put("layout/activity_team_member_0", com.velbetix.dayfire.R.layout.activity_team_member);
+      sKeys.put("layout/activity_team_income_0", com.velbetix.dayfire.R.layout.activity_team_income);
+      sKeys.put("layout/activity_sales_volume_0", com.velbetix.dayfire.R.layout.activity_sales_volume);
+      sKeys.put("layout/activity_today_add_0", com.velbetix.dayfire.R.layout.activity_today_add);
+      sKeys.put("layout/activity_tutor_list_0", com.velbetix.dayfire.R.layout.activity_tutor_list);
+      sKeys.put("layout/activity_edu_detail_0", com.velbetix.dayfire.R.layout.activity_edu_detail);
+      sKeys.put("layout/header_edu_detail_0", com.velbetix.dayfire.R.layout.header_edu_detail);
+      sKeys.put("layout/fragment_member_my_invite_0", com.velbetix.dayfire.R.layout.fragment_member_my_invite);
+      sKeys.put("layout/fragment_member_other_invite_0", com.velbetix.dayfire.R.layout.fragment_member_other_invite);
+      sKeys.put("layout/fragment_tutor_list_0", com.velbetix.dayfire.R.layout.fragment_tutor_list);
+      sKeys.put("layout/item_member_my_invite_0", com.velbetix.dayfire.R.layout.item_member_my_invite);
+      sKeys.put("layout/item_member_other_invite_0", com.velbetix.dayfire.R.layout.item_member_other_invite);
+      sKeys.put("layout/dialog_month_select_0", com.velbetix.dayfire.R.layout.dialog_month_select);
+      sKeys.put("layout/item_month_0", com.velbetix.dayfire.R.layout.item_month);
+      sKeys.put("layout/item_search_result_0", com.velbetix.dayfire.R.layout.item_search_result);
+      sKeys.put("layout/activity_everyday_new_add_0", com.velbetix.dayfire.R.layout.activity_everyday_new_add);
+      sKeys.put("layout/header_everyday_new_goods_0", com.velbetix.dayfire.R.layout.header_everyday_new_goods);
+      sKeys.put("layout/activity_invite_vip_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_vip_v1_5_3);
+      sKeys.put("layout/activity_invite_vip_header_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_vip_header_v1_5_3);
+      sKeys.put("layout/item_invite_vip_v1_5_3_0", com.velbetix.dayfire.R.layout.item_invite_vip_v1_5_3);
+      sKeys.put("layout/activity_invite_vip_protocol_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_vip_protocol_v1_5_3);
+      sKeys.put("layout/activity_invite_vip_share_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_vip_share_v1_5_3);
+      sKeys.put("layout/activity_invite_record_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_record_v1_5_3);
+      sKeys.put("layout/fragment_invite_record_fan_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_invite_record_fan_v1_5_3);
+      sKeys.put("layout/fragment_invite_record_latency_fan_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_invite_record_latency_fan_v1_5_3);
+      sKeys.put("layout/fragment_invite_record_vip_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_invite_record_vip_v1_5_3);
+      sKeys.put("layout/fragment_invite_record_fan_head_0", com.velbetix.dayfire.R.layout.fragment_invite_record_fan_head);
+      sKeys.put("layout/fragment_invite_record_latency_fan_head_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_invite_record_latency_fan_head_v1_5_3);
+      sKeys.put("layout/fragment_invite_record_vip_head_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_invite_record_vip_head_v1_5_3);
+      sKeys.put("layout/activity_invite_search_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_search_v1_5_3);
+      sKeys.put("layout/item_invite_record_fan_v1_5_3_0", com.velbetix.dayfire.R.layout.item_invite_record_fan_v1_5_3);
+      sKeys.put("layout/item_invite_record_latency_fan_v1_5_3_0", com.velbetix.dayfire.R.layout.item_invite_record_latency_fan_v1_5_3);
     }
   }
 }

@@ -93,6 +93,10 @@ public abstract class IDataInterface<Bean, Model extends IResponseData<Bean>> im
         return hasMore;
     }
 
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
     public boolean hasNoData() {
         return data.isEmpty();
     }

@@ -169,6 +169,10 @@ public class IRecyclerView extends FrameLayout {
         return dataInterface != null && dataInterface.getHasMore();
     }
 
+    public void setHasMore(boolean hasMore) {
+        if (dataInterface != null) dataInterface.setHasMore(hasMore);
+    }
+
     public void onRefresh() {
         if (dataInterface == null) {
             refreshLayout.setRefreshing(false);

@@ -79,7 +79,7 @@ public class ActivityEverydayNewAddBindingImpl extends ActivityEverydayNewAddBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.subject.EverydayNewGoodsActivityVm) variable);
         }
         else {

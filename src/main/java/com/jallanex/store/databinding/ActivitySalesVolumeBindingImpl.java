@@ -107,8 +107,8 @@ public class ActivitySalesVolumeBindingImpl extends ActivitySalesVolumeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the viewModel; any other id is rejected with false.
-        if (2 == variableId) {
+        // BR.viewModel is the viewModel; any other id is rejected with false.
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.team.SalesVolumeActivityVm) variable);
         }
         else {

@@ -130,8 +130,8 @@ public class ActivityTeamMemberBindingImpl extends ActivityTeamMemberBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 2 is the id for the viewModel variable; any other id is rejected and returns false.
-        if (2 == variableId) {
+        // BR.viewModel is the id of the viewModel variable; any other id is rejected and returns false.
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.team.TeamMemberActivityVm) variable);
         }
         else {

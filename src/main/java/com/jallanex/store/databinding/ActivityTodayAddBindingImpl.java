@@ -94,7 +94,7 @@ public class ActivityTodayAddBindingImpl extends ActivityTodayAddBinding impleme
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.team.TodayNewAddActivityVm) variable);
         }
         else {

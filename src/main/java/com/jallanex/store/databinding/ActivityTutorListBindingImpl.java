@@ -133,8 +133,8 @@ public class ActivityTutorListBindingImpl extends ActivityTutorListBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the view model. Any other id returns false.
-        if (2 == variableId) {
+        // BR.viewModel is the view model. Any other id returns false.
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.model.team.TutorListActivityVm) variable);
         }
         else {

@@ -100,7 +100,7 @@ public class InviteVipView_v1_5_3Impl extends InviteVipView_v1_5_3  implements O
         // Only variable id 2, the view model, is accepted; any other id returns false so the
         // caller can try elsewhere.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.store.InviteVipActivityVm_v1_5_3) variable);
         }
         else {

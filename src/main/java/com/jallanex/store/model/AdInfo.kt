@@ -1,6 +1,6 @@
 package com.jallanex.store.model
 
-import com.jallanex.store.model.home.BannerData
+import com.alvirel.store.common.model.BannerData
 import top.talrator.utils.DateUtils
 
 /**
@@ -57,7 +57,7 @@ class AdInfo : BannerData() {
     var endTime: Long? = null
         private set
 
-    override fun getBannerImageUrl() = img
+    override val bannerImageUrl: String? get() = img
 
     /**
      * True while now lies in [startTime, endTime] in milliseconds, both ends inclusive; a null

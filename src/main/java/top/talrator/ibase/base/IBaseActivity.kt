@@ -180,6 +180,13 @@ abstract class IBaseActivity<Bind : ViewDataBinding> : AppCompatActivity(), Scre
         }
     }
 
+    fun clearLightStatusBar() {
+        val decorView: View = window.decorView
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            decorView.systemUiVisibility = decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+        }
+    }
+
     /**
      * 透明状态栏，必须在 super oncreate之后调用
      *

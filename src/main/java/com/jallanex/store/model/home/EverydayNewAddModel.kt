@@ -9,6 +9,5 @@ class EverydayNewAddModel : RfCommonResponseNoData(),IResponseData<EverydayNewAd
     /**
      * Never null: a missing page or list yields a new empty list.
      */
-    override val list: ArrayList<EverydayNewAdd>
-        get() = data?.list?: arrayListOf()
+    override fun getList(): ArrayList<EverydayNewAdd> = data?.list?: arrayListOf()
 }

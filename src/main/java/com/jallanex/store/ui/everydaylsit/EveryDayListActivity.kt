@@ -21,8 +21,8 @@ class EveryDayListActivity : BaseDynamicStateTabActivity<EveryDayListBinding>() 
         // Floating button shows only while the app bar is fully collapsed; it hides when fully
         // expanded and keeps its state while scrolling in between.
         contentView?.appBarLayout?.addOnOffsetChangedListener(object: AppBarStateChangeListener(){
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
-                when (state) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
+                when (state!!) {
                     State.EXPANDED -> {
                         contentView!!.floatBtn.visibility = View.GONE
                     }

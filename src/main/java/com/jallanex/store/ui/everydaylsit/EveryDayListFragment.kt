@@ -28,7 +28,7 @@ class EveryDayListFragment : BaseListFragment<EveryDayListFragmentBinding, Every
     override fun bindingInfo(): BindingInfo? {
         // 2 and 4 are the generated BR ids of the item's bean and view model variables
         val bindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_every_day_list, 2)
-        bindingInfo.add(4, getViewModel())
+        bindingInfo.add(4, viewModel)
         bindingInfo.setAfterCreateCallBack(object : BindingInfo.ItemCreate {
             // Called for each created item. The rank views are set in both branches, so a reused
             // item never keeps the wrong rank look.

@@ -54,7 +54,7 @@ class InviteVipActivity_v1_5_3: BaseListActivity<InviteVipView_v1_5_3, VipGoods.
         ).add(2, viewModel)
     }
 
-    override fun onDataGet(data: VipGoods?): Boolean {
+    override fun onDataGet(data: VipGoods): Boolean {
         // Image URLs are trimmed before the base class hands the list to the adapter.
         data?.data?.dataList?.forEach { it.image = it.image?.fixUrl() }
         return super.onDataGet(data)

@@ -52,7 +52,7 @@ class InviteVipShareActivityVm_v1_5_3(val activityV153: InviteVipShareActivity_v
     override fun afterCreate() {
         super.afterCreate()
 
-        viewPager = activityV153.getContentView()?.viewPager
+        viewPager = activityV153.contentView?.viewPager
         viewPager?.setPageTransformer(true, ScalePageTransformer(true))
         viewPager?.setOnPageChangeListener(mOnPageChangeListener())
 
@@ -68,7 +68,7 @@ class InviteVipShareActivityVm_v1_5_3(val activityV153: InviteVipShareActivity_v
     }
 
     override fun titleBar(): CommonTitleBar? {
-        return activityV153.getContentView()?.titleBar
+        return activityV153.contentView?.titleBar
     }
 
     override fun bitmap(): Bitmap? {
@@ -127,7 +127,7 @@ class InviteVipShareActivityVm_v1_5_3(val activityV153: InviteVipShareActivity_v
             -1,
             object : GetBitmapCall {
                 override fun onGetBitmap(bitmap: Bitmap?) {
-                    activityV153.getContentView()?.ivHead?.setImageBitmap(bitmap)
+                    activityV153.contentView?.ivHead?.setImageBitmap(bitmap)
                     downloadQr(qrUrl, imgList)
                 }
             })
@@ -141,7 +141,7 @@ class InviteVipShareActivityVm_v1_5_3(val activityV153: InviteVipShareActivity_v
             -1,
             object : GetBitmapCall {
                 override fun onGetBitmap(bitmap: Bitmap?) {
-                    activityV153.getContentView()?.ivQr?.setImageBitmap(bitmap)
+                    activityV153.contentView?.ivQr?.setImageBitmap(bitmap)
                     downloadBitmap(imgList)
                 }
             })
@@ -196,9 +196,9 @@ class InviteVipShareActivityVm_v1_5_3(val activityV153: InviteVipShareActivity_v
         bitmap?.let {
             // The layout is reused for every poster: its background is swapped and the whole
             // layout snapshotted, so the poster shows head, QR and this background.
-            activityV153.getContentView()?.ivBackground?.setImageBitmap(it)
+            activityV153.contentView?.ivBackground?.setImageBitmap(it)
             val bitmapPoster: Bitmap? =
-                CommonTools.loadBitmapFromView(activityV153.getContentView()?.layoutImage)
+                CommonTools.loadBitmapFromView(activityV153.contentView?.layoutImage)
             bitmapPoster?.let { bitmap ->
                 viewBitmap?.add(bitmap)
                 val image = ImageView(activityV153)

@@ -61,8 +61,8 @@ class EduDetailActivity : BaseListActivity<ActivityEduDetailBinding, EduDetail, 
                 })
     }
 
-    override fun onDataGet(d: EduDetailListModel?): Boolean {
-        val list = d?.list
+    override fun onDataGet(d: EduDetailListModel): Boolean {
+        val list = d.getList()
         if (list != null && list.size != 0){
             // Only the first page is handed to the base class; a non-empty later page returns true
             // without being passed on, so it is never added.

@@ -89,7 +89,7 @@ class MyInviteMemberFragment : BaseListFragment<FragmentMemberMyInviteBinding, I
 
     override fun afterCreate() {
         super.afterCreate()
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 
     override fun onResume() {

@@ -26,7 +26,7 @@ class MyInviteMemberFragmentVm(private val fragment: MyInviteMemberFragment?) : 
 
     fun getLoseEfficacySignVisibility(item: InviteMember): Int {
         // The sign shows only when isValidateVip_2 is true; false or null hide it.
-        return if (item.isValidateVip_2 == true) View.VISIBLE else View.GONE
+        return if (item.isValidateVip_2()) View.VISIBLE else View.GONE
     }
 
     fun getBeVipTime(item: InviteMember): String {

@@ -67,9 +67,9 @@ class OtherInviteMemberFragment : BaseListFragment<FragmentMemberOtherInviteBind
     override fun onDataGet(model: InviteMemberListModel?): Boolean {
         // A response carrying total only feeds the header on page 1. Later pages return true
         // before reaching super, so super never handles them.
-        if (model?.getData()?.total != null) {
+        if (model?.data?.total != null) {
             if (iDataInterface?.pageNo == 1)
-                (viewModel as OtherInviteMemberFragmentVm).setAllInviteNum(model.getData()?.total)
+                (viewModel as OtherInviteMemberFragmentVm).setAllInviteNum(model.data?.total)
             else
                 return true
         }
@@ -90,7 +90,7 @@ class OtherInviteMemberFragment : BaseListFragment<FragmentMemberOtherInviteBind
     override fun afterCreate() {
         super.afterCreate()
         // The list is not reloaded each time the fragment resumes.
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 
     override fun onResume() {

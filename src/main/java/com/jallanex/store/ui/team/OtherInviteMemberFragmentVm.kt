@@ -29,12 +29,12 @@ class OtherInviteMemberFragmentVm(private val fragment: OtherInviteMemberFragmen
 
     fun getBeVipTime(item: InviteMember): String {
         // For example, a time falling on the fifth of March 2021 is shown as 2021.03.05.
-        return DateUtils.longToString(item.getBecomeVipTime(), "yyyy.MM.dd")
+        return DateUtils.longToString(item.becomeVipTime, "yyyy.MM.dd")
     }
 
     fun getLoseEfficacySignVisibility(item: InviteMember): Int {
         // The marker shows when isValidateVip_2 is true, despite the "lose efficacy" name.
-        return if (item.isValidateVip_2) VISIBLE else GONE
+        return if (item.isValidateVip_2()) VISIBLE else GONE
     }
 
     fun onLoseEfficacyClick() {
@@ -42,11 +42,11 @@ class OtherInviteMemberFragmentVm(private val fragment: OtherInviteMemberFragmen
     }
 
     fun getNickName(item: InviteMember): String? {
-        return fragment?.getString(R.string.nickname_is_x, item.getNickName())
+        return fragment?.getString(R.string.nickname_is_x, item.nickName)
     }
 
     fun getInviternickname(item: InviteMember): String? {
-        return item.getInviterNickNameStr()
+        return item.inviterNickNameStr
     }
 
 }

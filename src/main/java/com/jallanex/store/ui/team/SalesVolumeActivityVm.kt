@@ -35,8 +35,8 @@ class SalesVolumeActivityVm: BaseViewModel() {
 
     fun clickDayLine(position: Int) {
         // Clicks are dropped when the view model is not attached to a SalesVolumeActivity.
-        if (getMActivity() != null && getMActivity() is SalesVolumeActivity) {
-            (getMActivity() as SalesVolumeActivity).clickDayLine(position)
+        if (mActivity != null && mActivity is SalesVolumeActivity) {
+            (mActivity as SalesVolumeActivity).clickDayLine(position)
         }
     }
 
@@ -51,31 +51,31 @@ class SalesVolumeActivityVm: BaseViewModel() {
     }
 
     fun getBackVisibility(item: OrderSalesVolume): Int {
-        return if (item.getBackLogo()) VISIBLE else GONE
+        return if (item.backLogo) VISIBLE else GONE
     }
 
 
     fun getOrderSales(item: OrderSalesVolume): String {
-        return "+${item.getOrderPrice()}"
+        return "+${item.orderPrice}"
     }
 
     fun getOrderCoin(item: OrderSalesVolume): String {
-        return "+${item.getOrderWcoin()}"
+        return "+${item.orderWcoin}"
     }
 
     fun getOrderBackSales(item: OrderSalesVolume): String {
         // Refund text appears in parentheses only when getBackLogo is true. Otherwise it is empty,
         // so the layout shows nothing.
-        return if (item.getBackLogo()) {
-            "(-${item.getBackPrice()})"
+        return if (item.backLogo) {
+            "(-${item.backPrice})"
         } else {
             ""
         }
     }
 
     fun getOrderBackCoin(item: OrderSalesVolume): String {
-        return if (item.getBackLogo()) {
-            "(-${item.getBackWcoin()})"
+        return if (item.backLogo) {
+            "(-${item.backWcoin})"
         } else {
             ""
         }

@@ -67,6 +67,6 @@ class SearchResultActivity : BaseListActivity<ActivitySearchResultBinding, Searc
         super.afterCreate()
         // Results are not reloaded on every resume, so returning to the screen keeps the current
         // list.
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 }

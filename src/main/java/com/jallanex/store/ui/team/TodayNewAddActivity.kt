@@ -35,10 +35,10 @@ class TodayNewAddActivity : BaseListActivity<ActivityTodayAddBinding, TodayNewAd
      * The total is passed to the view model only for the first page; later pages return true
      * without calling the base handler. A null model or total falls back to the base handling.
      */
-    override fun onDataGet(model: TodayNewAddListModel?): Boolean {
+    override fun onDataGet(model: TodayNewAddListModel): Boolean {
         val total = model?.data?.total ?: return super.onDataGet(model)
 
-        if (getIDataInterface()?.pageNo == 1) {
+        if (iDataInterface?.pageNo == 1) {
             (viewModel as TodayNewAddActivityVm).setAllNewAdd(total)
             return super.onDataGet(model)
         }
@@ -75,6 +75,6 @@ class TodayNewAddActivity : BaseListActivity<ActivityTodayAddBinding, TodayNewAd
 
         // Refresh on resume is off, so the list loads only through the base list flow and not each
         // time the screen returns.
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 }

@@ -69,6 +69,10 @@ public class ConfirmDialog extends Dialog {
         return this;
     }
 
+    public void setMsgMode(int gravity) {
+        msg.setGravity(gravity);
+    }
+
     public ConfirmDialog setConfirmBtText(String text) {
         confirm.setText(text);
         return this;
@@ -95,6 +99,16 @@ public class ConfirmDialog extends Dialog {
 
     public void setMsgGravity(int gravity) {
         msg.setGravity(gravity);
+    }
+
+    public ConfirmDialog title(int resId) {
+        setTitle(resId);
+        return this;
+    }
+
+    public ConfirmDialog setTxtGravity(int gravity) {
+        msg.setGravity(gravity);
+        return this;
     }
 
     public ConfirmDialog hideCancel() {

@@ -18,7 +18,7 @@ class InviteRecordActivity_v1_5_3 : BaseTabActivity<InviteRecordActivityView_v1_
 
     override fun titleResId() = R.array.tab_invite_record
 
-    override fun fragment(position: Int): Fragment? {
+    override fun fragment(position: Int): Fragment {
         return when(position) {
             0 -> InviteRecordVipFragment_v1_5_3()
             1 -> InviteRecordFanFragment_v1_5_3()

@@ -1,0 +1,33 @@
+package com.jallanex.store.ui.team
+
+import com.jallanex.store.Screens
+import com.jallanex.store.ui.everydaylsit.EveryDayListActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** The legacy team and everyday-list screens, each started with the plain intent utils/AppLink sends. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyTeamTest {
+
+    // J51: the team income screen opens on this month's income
+    @Test
+    fun teamIncomeShowsThisMonth() {
+        val income = Robolectric.buildActivity(TeamIncomeActivity::class.java).setup().get()
+        Screens.settle(500)
+        val month = SimpleDateFormat("yyyy.MM月").format(Date()) + "收益"
+        assertTrue(Screens.texts(income).toString(), Screens.texts(income).contains(month))
+    }
+
+    // J10: the everyday list (ad type 9) opens with its title
+    @Test
+    fun everydayListOpens() {
+        val list = Robolectric.buildActivity(EveryDayListActivity::class.java).setup().get()
+        Screens.settle(500)
+        assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("每日榜单"))
+    }
+}
