@@ -29,4 +29,9 @@ public abstract class ActivitySalesVolumeBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable SalesVolumeActivityVm viewModel);
+
+    @Nullable
+    public SalesVolumeActivityVm getViewModel() {
+        return mViewModel;
+    }
 }

@@ -36,4 +36,9 @@ public abstract class InviteRecordActivityView_v1_5_3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.record.InviteRecordActivityVm_v1_5_3 viewModel);
+
+    @Nullable
+    public com.jallanex.store.ui.user.record.InviteRecordActivityVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class InviteRecordFanFragmentView_v1_5_3 extends ViewDataBinding
     }
 
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.record.InviteRecordFanFragmentVm_v1_5_3 viewModel);
+
+    @Nullable
+    public com.jallanex.store.ui.user.record.InviteRecordFanFragmentVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class InviteRecordFanHeadFragmentView extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.record.InviteRecordFanFragmentVm_v1_5_3 viewModel);
+
+    @Nullable
+    public com.jallanex.store.ui.user.record.InviteRecordFanFragmentVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class InviteRecordLatencyFanFragmentView_v1_5_3 extends ViewData
     }
 
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.record.InviteRecordLatencyFragmentVm_v1_5_3 viewModel);
+
+    @Nullable
+    public com.jallanex.store.ui.user.record.InviteRecordLatencyFragmentVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

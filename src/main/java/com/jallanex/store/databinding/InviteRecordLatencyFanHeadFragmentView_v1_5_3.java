@@ -20,4 +20,9 @@ public abstract class InviteRecordLatencyFanHeadFragmentView_v1_5_3 extends View
     }
 
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.record.InviteRecordLatencyFragmentVm_v1_5_3 viewModel);
+
+    @Nullable
+    public com.jallanex.store.ui.user.record.InviteRecordLatencyFragmentVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class InviteRecordVipHeadFragmentView_v1_5_3 extends ViewDataBin
     }
 
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.record.InviteRecordVipFragmentVm_v1_5_3 viewModel);
+
+    @Nullable
+    public com.jallanex.store.ui.user.record.InviteRecordVipFragmentVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -25,4 +25,9 @@ public abstract class InviteVipHeaderView_v1_5_3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable InviteVipActivityVm_v1_5_3 viewModel);
+
+    @Nullable
+    public InviteVipActivityVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -45,4 +45,9 @@ public abstract class InviteVipShareActivityView_v1_5_3 extends ViewDataBinding 
     }
 
     public abstract void setViewModel(@Nullable InviteVipShareActivityVm_v1_5_3 viewModel);
+
+    @Nullable
+    public InviteVipShareActivityVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class InviteVipView_v1_5_3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable InviteVipActivityVm_v1_5_3 viewModel);
+
+    @Nullable
+    public InviteVipActivityVm_v1_5_3 getViewModel() {
+        return mViewModel;
+    }
 }

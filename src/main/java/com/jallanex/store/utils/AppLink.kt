@@ -63,7 +63,7 @@ object AppLink {
     fun goodsDetail(activity: Activity?, itemId: String?, section: String? = "") {
         if (itemId == null) return
         if (activity == null) return
-        AppRoute.goods?.goodsDetail(activity, itemId)
+        AppRoute.goods?.goodsDetail(activity, itemId, null, null, null)
     }
 
     /**
@@ -468,7 +468,7 @@ object AppLink {
             User.goLogin(activity)
             return
         }
-        AppRoute.cart?.goToCartActivity(activity)
+        AppRoute.cart?.goToCartActivity(activity, null, null)
     }
 
     private fun goMainTab(activity: Activity?, tabId: Int) {

@@ -10,6 +10,7 @@ import com.alvirel.store.goods.ui.newsearch.SearchResultActivity
 import com.alvirel.store.goods.ui.promotion.PromotionShareV2Activity
 import com.alvirel.store.goods.ui.shop.ShopQAActivity
 import com.alvirel.store.goods.ui.shop.ShopQADetailActivity
+import top.talrator.utils.CommonConfig
 
 class GoodsRouteImp : GoodsRoute {
     /**
@@ -97,6 +98,12 @@ class GoodsRouteImp : GoodsRoute {
         val intent = Intent(activity, SearchResultActivity::class.java)
         intent.putExtra("cate_id", cateId)
         activity?.startActivity(intent);
+    }
+
+    override fun searchGoods(activity: Activity?, keywordName: String?) {
+        val intent = Intent(activity, SearchResultActivity::class.java)
+        intent.putExtra(CommonConfig.SEARCHINPUT, keywordName)
+        activity?.startActivity(intent)
     }
 
     override fun toCouponUseGoodsList(activity: Activity?, couponTemplateId: Long) {

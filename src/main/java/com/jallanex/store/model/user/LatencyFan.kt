@@ -21,6 +21,7 @@ class LatencyFan : CommonResponse(), IResponseData<LatencyFan.Data.List> {
             var image: String? = null
             var nickName: String? = null
             var lastVisitTime: Long? = null
+            var loginTime: Long? = null
         }
     }
 }

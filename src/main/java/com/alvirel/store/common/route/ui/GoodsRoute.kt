@@ -29,6 +29,11 @@ interface GoodsRoute {
     fun searchGoods(activity: Activity?, cateId: Long)
 
     /**
+     * searchGoods by keyword
+     */
+    fun searchGoods(activity: Activity?, keywordName: String?)
+
+    /**
      * searchFirstGoods
      */
     fun searchFirstGoods(activity: Activity?, firstCateId: Long)

@@ -28,7 +28,7 @@ class InviteRecordLatencyFragmentVm_v1_5_3 : BaseViewModel() {
         startActivity(InviteVipActivity_v1_5_3::class.java)
     }
 
-    fun getBecomeVipTime(item: LatencyFan.Data.List): String {
+    fun getBecomeVipTime(item: LatencyFan.Data.List): String? {
         // Formats lastVisitTime as a yyyy-MM-dd date, despite the method name.
         return DateUtils.timesTampToDate(item.lastVisitTime.toString(), "yyyy-MM-dd")
     }

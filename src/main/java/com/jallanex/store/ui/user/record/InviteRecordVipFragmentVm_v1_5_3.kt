@@ -29,7 +29,7 @@ class InviteRecordVipFragmentVm_v1_5_3(private val fragmentV153: InviteRecordVip
         startActivity(InviteVipActivity_v1_5_3::class.java)
     }
 
-    fun getBecomeVipTime(item: History): String {
+    fun getBecomeVipTime(item: History): String? {
         return DateUtils.timesTampToDate(item.becomeVipTime.toString(), "yyyy-MM-dd")
     }
 

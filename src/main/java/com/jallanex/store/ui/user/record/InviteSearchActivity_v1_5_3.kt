@@ -40,7 +40,7 @@ class InviteSearchActivity_v1_5_3 : BaseListActivity<ActivityInviteSearchV153Bin
         ).add(2, viewModel)
     }
 
-    override fun afterBindToView(fan: LatencyFan?) {
+    override fun afterBindToView(fan: LatencyFan) {
         super.afterBindToView(fan)
         // The view model is always created by viewModel() as this type.
         val vm = viewModel as InviteSearchActivityVm_v1_5_3
@@ -68,7 +68,7 @@ class InviteSearchActivity_v1_5_3 : BaseListActivity<ActivityInviteSearchV153Bin
         super.afterCreate()
         // Not refreshing on resume keeps the current results when the screen comes back to the
         // front.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         contentView?.searchEdit?.setText(mSearchContent)
     }
 
