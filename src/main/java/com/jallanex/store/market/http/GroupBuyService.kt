@@ -17,7 +17,7 @@ import retrofit2.http.Query
 interface GroupBuyService {
 
     @POST("https://groupactivity.mall.example/groupactivity/get")
-    fun getEndTime(@Query("activityId") activityId: String): Call<EndTime>
+    fun getEndTime(@Query("activityId") activityId: String?): Call<EndTime>
 
     /**
      * The parameter named group is sent as itemId; the default null omits it, so the category list
@@ -31,7 +31,7 @@ interface GroupBuyService {
      * as groupType.
      */
     @POST("https://groupactivity.mall.example/item/list")
-    fun getGroupBuyGoods(@Query("activityId") itemId: String, @Query("groupType") searchParams: String,
+    fun getGroupBuyGoods(@Query("activityId") itemId: String?, @Query("groupType") searchParams: String,
                          @Query("pageNum") pageNum: Int?,
                          @Query("pageSize") pageSize: Int? = 10):
             Call<GroupBuyGoods>

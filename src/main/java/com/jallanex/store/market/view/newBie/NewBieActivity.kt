@@ -24,7 +24,7 @@ class NewBieActivity: BaseListActivity<NewBieActivityView, NewBieGoodsList.Data.
     override fun onResume() {
         // Set before super.onResume so the base class does not reload the list each time the
         // activity returns to the foreground.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -38,7 +38,7 @@ class NewBieActivity: BaseListActivity<NewBieActivityView, NewBieGoodsList.Data.
         }
     }
 
-    override fun getListCall(page: Int): Call<NewBieGoodsList>? = HttpManager.service(RedPacketService::class.java).getNewBieGoodsList(page)
+    override fun getListCall(page: Int): Call<NewBieGoodsList> = HttpManager.service(RedPacketService::class.java).getNewBieGoodsList(page)
 
     override fun recyclerView(): IRecyclerView? {
         // The page size is 10. The base class's page-size check is not used for stopping, because

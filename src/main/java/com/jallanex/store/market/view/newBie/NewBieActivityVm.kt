@@ -84,9 +84,9 @@ class NewBieActivityVm : BaseViewModel() {
 
     override fun backPress(): Boolean {
         //新人专享页面的返回逻辑，如果请求到的停留数据不为空，并且开关是打开的，则弹出挽留弹窗
-        if(cacheStayModel?.data?.isOpen == true){
+        if(cacheStayModel?.data?.isOpen() == true){
             mActivity?.let {
-                DetainmentDialog.showDetainmentDialog(mActivity, cacheStayModel!!.data,
+                DetainmentDialog.showDetainmentDialog(it, cacheStayModel!!.data,
                     object : DetainmentDialog.DetainmentDialogListener {
                         override fun onConfirmClick() {
                             if(!TextUtils.isEmpty(cacheStayModel?.data?.jumpButtonLink)){
@@ -167,7 +167,7 @@ class NewBieActivityVm : BaseViewModel() {
         if(newUserFlag){
             AppRoute.goods?.goodsDetail(mActivity, bean.spuId, "新人专享", "新人专享", PageUrlName.USER_NEWBIE.getPageUrl())
         }else{
-            httpWxShareInfo(bean.spuId)
+            httpWxShareInfo(bean.spuId ?: return)
         }
     }
 
@@ -182,7 +182,7 @@ class NewBieActivityVm : BaseViewModel() {
                 newUserFlag = response?.body()?.data?.newUserFlag ?: true
                 backgroundImageField.set(response?.body()?.data?.bgUrl)
             }
-        }, HttpManager.service(RedPacketService::class.java).newBieConfig)
+        }, HttpManager.service(RedPacketService::class.java).getNewBieConfig())
     }
 
     /**
@@ -218,7 +218,7 @@ class NewBieActivityVm : BaseViewModel() {
                     }
                 }
             }
-        }, HttpManager.service(RedPacketService::class.java).orderBuyers)
+        }, HttpManager.service(RedPacketService::class.java).getOrderBuyers())
     }
 
     /**
@@ -278,13 +278,13 @@ class NewBieActivityVm : BaseViewModel() {
                 // A mini program share uses the original id and path, while a normal share uses
                 // the url as a link; the same flag picks the share call below, so the two branches
                 // must agree.
-                if(goodsShareBean?.isMiniProgram == true){
+                if(goodsShareBean?.isMiniProgram() == true){
                     shareInfo.miniProgramOriginId = goodsShareBean.weixinMiniId
                     shareInfo.miniProgramPath = goodsShareBean.url
                 }else{
                     shareInfo.link = goodsShareBean?.url
                 }
-                if (goodsShareBean?.isMiniProgram == true){
+                if (goodsShareBean?.isMiniProgram() == true){
                     WeChatShare().apply {
                         init(mActivity)
                         shareMiniProgram(shareInfo)
