@@ -146,7 +146,7 @@ public class ItemGroupBuyGoodsViewImpl extends ItemGroupBuyGoodsView implements 
         String goodsPrice;
         String backAmount;
         int stockTightenVisibility;
-        ItemBinding<CommonGoodsBean.NameTag> itemBinding;
+        ItemBinding<com.alvirel.store.common.model.TagBean> itemBinding;
         ArrayList tagList;
         // The flags are read and cleared under the lock. A setter called during binding marks its
         // bit again for the next pass, so the update is not lost.

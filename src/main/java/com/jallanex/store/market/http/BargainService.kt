@@ -43,14 +43,14 @@ interface BargainService {
     @POST("https://discount.mall.example/bargain/item/share")
     fun getBargainShareInfo(@Query("bargainActivityId") bargainActivityId: Long?,
                             @Query("bargainActivityItemId") bargainActivityItemId: Long?,
-                            @Query("recordId")recordId: String): Call<BargainShareWindowModel>
+                            @Query("recordId")recordId: String?): Call<BargainShareWindowModel>
 
     /**
      * All ids are sent as strings, so formatting them is up to the caller.
      */
     @POST("https://discount.mall.example/bargain/record/create")
-    fun createBargain(@Query("addressId") addressId: String, @Query("bargainActivityId") bargainActivityId: String,
-                         @Query("itemId") itemId: String, @Query("itemSkuId") itemSkuId: String): Call<BargainCreate>
+    fun createBargain(@Query("addressId") addressId: String?, @Query("bargainActivityId") bargainActivityId: String?,
+                         @Query("itemId") itemId: String?, @Query("itemSkuId") itemSkuId: String?): Call<BargainCreate>
 
     @POST("https://discount.mall.example/bargain/record/carousel")
     fun getBargainCarousel(): Call<BargainCarouselModel>

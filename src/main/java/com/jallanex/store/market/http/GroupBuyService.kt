@@ -50,7 +50,7 @@ interface GroupBuyService {
      * itemId is sent as recordId.
      */
     @POST("https://groupactivity.mall.example/grouporder/groupOrderDetail")
-    fun getGroupBuyDetail(@Query("recordId") itemId: String): Call<GroupBuyDetail>
+    fun getGroupBuyDetail(@Query("recordId") itemId: String?): Call<GroupBuyDetail>
 
     companion object
 }

@@ -70,7 +70,7 @@ interface RedPacketService {
      * 助力记录
      */
     @POST("https://redpacket.shop.example/info/assistance/record")
-    fun getAssistanceRecord(@Query("shareId") shareId: String,
+    fun getAssistanceRecord(@Query("shareId") shareId: String?,
                             @Query("pageNum") pageNum: Int,
                             @Query("pageSize") pageSize: String = "50"
     ): Call<AssisanceRecord>

@@ -27,13 +27,11 @@ class BargainMarquee : RfCommonResponseNoData() {
              * Null avatarUrl becomes an empty string, because the marquee contract requires a
              * non-null value.
              */
-            override val imageUrl: String
-                get() = avatarUrl ?: ""
+            override fun getImageUrl(): String? = avatarUrl ?: ""
             /**
              * Null explain likewise becomes an empty string instead of failing.
              */
-            override val content: String
-                get() = explain ?: ""
+            override fun getContent(): String? = explain ?: ""
 
         }
 

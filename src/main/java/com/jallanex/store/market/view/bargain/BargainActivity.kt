@@ -28,7 +28,7 @@ class BargainActivity : BaseListActivity<BargainActivityView, BargainGoodsList.D
 	 * Marks the first item before the base class receives the page, so its binding already sees
 	 * isFirst when it is first bound.
 	 */
-	override fun onDataGet(it: BargainGoodsList?): Boolean {
+	override fun onDataGet(it: BargainGoodsList): Boolean {
 		// The first item of the first page gets the rounded top styling
 		if (iDataInterface?.pageNo == 1 && (it?.data?.list?.size ?: 0) > 0 && it != null) {
 			it.data?.list?.get(0)?.isFirst = true

@@ -190,7 +190,7 @@ class BargainActivityVm : BaseViewModel() {
 			override fun success(call: Call<BargainCreate>?, response: Response<BargainCreate>?) {
 				// The bargain detail page opens only when the body reports success. Otherwise the
 				// server message is shown and the user stays on the list.
-				if (response?.body() != null && response?.body()?.isSuccess == true) {
+				if (response?.body() != null && response?.body()?.isSuccess() == true) {
 					AppRoute.market?.goBarginDetailActivity(mActivity)
 					mActivity?.finish()
 				} else {
@@ -204,7 +204,7 @@ class BargainActivityVm : BaseViewModel() {
 	 * Captures the item ids so the address picked later can be sent with them to create the
 	 * bargain.
 	 */
-	private fun onBargainSelectAddressCallBack(bargainActivityId: String, itemId: String, itemSkuId: String) = object : BargainSelectAddreddCallBack() {
+	private fun onBargainSelectAddressCallBack(bargainActivityId: String?, itemId: String?, itemSkuId: String?) = object : BargainSelectAddreddCallBack {
 		override fun selectAddreddSuccess(addressId: String) {
 			httpCreateBargain(addressId, bargainActivityId, itemId, itemSkuId)
 		}

@@ -129,7 +129,7 @@ class BargainDetailActivityVm: BaseViewModel(){
         // Back is always consumed. When the retention config says isOpen, the retention dialog
         // decides whether to finish; otherwise the activity finishes here. If the config request
         // has not answered yet, back simply finishes.
-        if (mBargainStayModel?.data?.isOpen == true){
+        if (mBargainStayModel?.data?.isOpen() == true){
             showStayWindow()
             return true
         }else{
@@ -592,7 +592,7 @@ class BargainDetailActivityVm: BaseViewModel(){
     private fun showStayWindow() {
         // Reached only when isOpen was true, so data is non-null at this point. Cancel finishes
         // the page; confirm only routes when a jump link is set and leaves the page open.
-        DetainmentDialog.showDetainmentDialog(mActivity, mBargainStayModel!!.data, object : DetainmentDialog.DetainmentDialogListener{
+        DetainmentDialog.showDetainmentDialog(mActivity ?: return, mBargainStayModel!!.data, object : DetainmentDialog.DetainmentDialogListener{
             override fun onCancelClick() {
                 mActivity?.finish()
             }

@@ -43,7 +43,7 @@ class GroupBuyDetailActivity: BaseListActivity<GroupBuyDetailActivityView, Group
     override fun onResume() {
         // Disables the base class's refresh-on-resume before super.onResume runs, so coming back
         // to this screen keeps the loaded page.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -57,17 +57,17 @@ class GroupBuyDetailActivity: BaseListActivity<GroupBuyDetailActivityView, Group
 
     override fun bindingInfo(): BindingInfo? {
         val info = BindingInfo.fromLayoutIdAndBindName(R.layout.item_group_buy_detail_goods, BR.item)
-        info.add(BR.viewModel, getViewModel())
+        info.add(BR.viewModel, viewModel)
         return info
     }
 
-    override fun getListCall(pageNo: Int): Call<GroupBuyGoods>? {
+    override fun getListCall(pageNo: Int): Call<GroupBuyGoods> {
         // activityId stays null until something outside this class sets it, and the request is
         // sent with whatever value it holds then.
         return HttpManager.service(GroupBuyService::class.java).getGroupBuyGoods(activityId, "1", pageNo)
     }
 
-    override fun getFooterLayoutId(): Int? {
+    override fun getFooterLayoutId(): Int {
         return R.layout.activity_group_buy_detail_bottom
     }
 
@@ -111,31 +111,31 @@ class GroupBuyDetailActivity: BaseListActivity<GroupBuyDetailActivityView, Group
             }
         }
         // Each load asks for 10 items, which is the pageNo/pageSize pair hasMoreData receives.
-        getContentView()?.recyclerView?.setPageSize(10)
-        getContentView()?.recyclerView?.mRecyclerView?.addItemDecoration(decoration)
-        getContentView()?.recyclerView?.mRecyclerView?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        getContentView()?.recyclerView?.canRefresh = false
-        getContentView()?.recyclerView?.mShowBottomLineSize = 1
-        return getContentView()?.recyclerView
+        contentView?.recyclerView?.setPageSize(10)
+        contentView?.recyclerView?.mRecyclerView?.addItemDecoration(decoration)
+        contentView?.recyclerView?.mRecyclerView?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        contentView?.recyclerView?.canRefresh = false
+        contentView?.recyclerView?.mShowBottomLineSize = 1
+        return contentView?.recyclerView
     }
 
     override fun addHeader() {
         // Inflated with a null parent and not attached, because the list adds the header view
         // itself.
         headView = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_group_buy_detail_head, null, false)
-        headView?.viewModel = getViewModel() as? GroupBuyDetailActivityVm
-        getContentView()?.recyclerView?.addHeaderView(headView?.root)
+        headView?.setViewModel(viewModel as? GroupBuyDetailActivityVm)
+        contentView?.recyclerView?.addHeaderView(headView?.root)
     }
 
-    override fun onDataGet(t: GroupBuyGoods?): Boolean {
-        val pageNo = getIDataInterface()?.pageNo
+    override fun onDataGet(t: GroupBuyGoods): Boolean {
+        val pageNo = iDataInterface?.pageNo
         // The title's visibility is decided only on the first page: hidden by default, shown when
         // that page has at least one item.
         if (pageNo == 1) {
-            (getViewModel() as? GroupBuyDetailActivityVm)?.groupBuyGoodsTitleVisibility?.set(View.GONE)
+            (viewModel as? GroupBuyDetailActivityVm)?.groupBuyGoodsTitleVisibility?.set(View.GONE)
             val dataSize = t?.data?.list?.size ?: 0
             if (dataSize > 0) {
-                (getViewModel() as? GroupBuyDetailActivityVm)?.groupBuyGoodsTitleVisibility?.set(View.VISIBLE)
+                (viewModel as? GroupBuyDetailActivityVm)?.groupBuyGoodsTitleVisibility?.set(View.VISIBLE)
             }
         }
         return super.onDataGet(t)

@@ -99,7 +99,7 @@ class GroupBuyDetailActivityVm(private val recordId: String?) : BaseViewModel() 
             setGroupBuyPoint()
             mActivity?.let {
                 val dialog = ShareDialog.Builder.createCommonDialog(it)
-                dialog.asGroupBuyDetail(recordId)
+                dialog.asGroupBuyDetail(recordId ?: "")
                 dialog.show(BaseShareDialog.DirectShareType.WeChart)
             }
         }
@@ -113,7 +113,7 @@ class GroupBuyDetailActivityVm(private val recordId: String?) : BaseViewModel() 
             setGroupBuyPoint()
             mActivity?.let {
                 val dialog = ShareDialog.Builder.createCommonDialog(it)
-                dialog.asGroupBuyDetail(recordId)
+                dialog.asGroupBuyDetail(recordId ?: "")
                 dialog.show(BaseShareDialog.DirectShareType.WeChart)
             }
         } else {

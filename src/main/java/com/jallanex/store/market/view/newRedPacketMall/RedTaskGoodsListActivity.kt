@@ -15,5 +15,5 @@ class RedTaskGoodsListActivity: IBaseActivity<ActivityRedTaskGoodsListBinding>()
      * getStringExtra gives null when the intent has no "taskId", so the view model can receive
      * null.
      */
-    override fun viewModel(): BaseViewModel = RedTaskGoodsListVm(intent.getStringExtra("taskId"))
+    override fun viewModel(): BaseViewModel = RedTaskGoodsListVm(intent.getStringExtra("taskId") ?: "")
 }

@@ -76,13 +76,11 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
 
         staggeredGridLayoutHelper?.paddingLeft=getWidth(26)
 
-        VirtualLayoutManager.sDebuggable
-
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
         ((mActivity as? RedTaskGoodsListActivity)?.contentView as? ActivityRedTaskGoodsListBinding)?.recyclerView?.setLayoutManager(layoutManager)
 
-        layoutManager?.layoutHelpers = layoutHelpers
+        layoutManager?.setLayoutHelpers(layoutHelpers)
 
        refreshLayout=(( mActivity as? RedTaskGoodsListActivity)?.contentView as? ActivityRedTaskGoodsListBinding)?.refreshLayout
 
@@ -126,9 +124,9 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
         }
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean?, moduleBean: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean) {
         if(taskGoodsListInfo?.get()?.taskType == 15){
-            AppBridge.customGoodsShareBridge?.goodsShareTypeDialog(mActivity,bean?.itemId?:"",false,false,object:ShareSuccessCallback{
+            AppBridge.customGoodsShareBridge?.goodsShareTypeDialog(mActivity ?: return,bean?.itemId?:"",false,false,object:ShareSuccessCallback{
                 override fun onShareSuccess() {
                     (mActivity as RedTaskGoodsListActivity).setResult(Activity.RESULT_OK)
                     shareHttp(bean?.itemId)
@@ -175,7 +173,7 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
 
         // State 0 is shown when the first page has any goods and 2 when it is empty or the request
         // returned null.
-        viewState.set(if ((list?.list?.size?:0) > 0) 0 else 2)
+        viewState.set(if ((list?.getList()?.size?:0) > 0) 0 else 2)
 
         taskGoodsListInfo?.set(data?.data)
 
@@ -226,13 +224,13 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
         // taskGoodsListInfo, so refreshData must set it before calling this.
         if(taskGoodsListInfo?.get()?.taskType == 15){
             list?.data?.list?.forEach {
-                it.showShareButton=true
+                it.isShowShareButton=true
                 dataList.add(it)
             }
         }else{
             // Non-share tasks read list.list while share tasks read list.data.list; a null
             // response adds nothing in either case.
-            dataList.addAll(list?.list ?: ArrayList())
+            dataList.addAll(list?.getList() ?: ArrayList())
         }
 
         refreshRecommendCount()
@@ -248,7 +246,7 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
         // the manager pick up the new counts.
         staggeredGridLayoutHelper?.itemCount = dataList.size
 
-        layoutManager?.layoutHelpers = layoutHelpers
+        layoutManager?.setLayoutHelpers(layoutHelpers)
 
     }
 

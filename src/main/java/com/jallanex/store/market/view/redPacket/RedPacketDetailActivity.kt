@@ -46,17 +46,17 @@ class RedPacketDetailActivity : BaseListActivity<RedPacketDetailActivityView, Rf
 
     override fun onResume() {
         // Called before super so resuming does not reload the list.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
     override fun getListCall(pageNo: Int): Call<RecommendItemList> {
-        return HttpManager.service(RedPacketService::class.java).getRecommendItemList(orderCode, pageNo)
+        return HttpManager.service(RedPacketService::class.java).getRecommendItemList(orderCode ?: "", pageNo)
     }
 
     override fun bindingInfo(): BindingInfo {
         return BindingInfo.fromLayoutIdAndBindName(R.layout.rf_item_guess_you_like, BR.item).apply {
-            add(BR.viewModel, getViewModel())
+            add(BR.viewModel, viewModel)
             setAfterCreateCallBack(object : BindingInfo.ItemCreate{
                 override fun <T : Any?> onCreated(item: T, pos: Int, bind: ViewDataBinding?) {
                     bind?.setVariable(BR.pos, pos)
@@ -87,24 +87,24 @@ class RedPacketDetailActivity : BaseListActivity<RedPacketDetailActivityView, Rf
             }
         }
         // A page size of 9999 makes the list treat one response as the whole list.
-        getContentView()?.recyclerView?.setPageSize(9999)
-        getContentView()?.recyclerView?.mRecyclerView?.addItemDecoration(itemDecoration)
-        getContentView()?.recyclerView?.mRecyclerView?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        return getContentView()?.recyclerView
+        contentView?.recyclerView?.setPageSize(9999)
+        contentView?.recyclerView?.mRecyclerView?.addItemDecoration(itemDecoration)
+        contentView?.recyclerView?.mRecyclerView?.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        return contentView?.recyclerView
     }
 
     override fun addHeader() {
         headView = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_red_packet_detail_head, null, false)
-        headView?.viewModel = getViewModel() as? RedPacketDetailActivityVm
+        headView?.viewModel = viewModel as? RedPacketDetailActivityVm
         // The listener goes on the header's inner list, not on the outer list, so it only pages
         // the assistance records.
         headView?.recyclerView?.addOnScrollListener(recordOnScrollListener())
-        getContentView()?.recyclerView?.addHeaderView(headView?.root ?: null)
+        contentView?.recyclerView?.addHeaderView(headView?.root ?: null)
     }
 
     override fun viewModel(): BaseViewModel {
         // orderCode is already set here because cancelCreate reads it first.
-        return RedPacketDetailActivityVm(orderCode)
+        return RedPacketDetailActivityVm(orderCode ?: "")
     }
 
     private fun recordOnScrollListener() = object : RecyclerView.OnScrollListener() {
@@ -114,7 +114,7 @@ class RedPacketDetailActivity : BaseListActivity<RedPacketDetailActivityView, Rf
                 // Direction 1 means downward; no request is made once the inner list is at its
                 // end.
                 val canScrollVertically = recyclerView.canScrollVertically(1)
-                if (canScrollVertically) (getViewModel() as? RedPacketDetailActivityVm)?.httpAssistanceRecord()
+                if (canScrollVertically) (viewModel as? RedPacketDetailActivityVm)?.httpAssistanceRecord()
             }
         }
     }

@@ -84,7 +84,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
     override fun backPress(): Boolean {
         // Back is intercepted only when the retention config says it is open. Until that request
         // returns, back behaves normally.
-        if (cacheAssistantPageStay?.data?.isOpen == true) {
+        if (cacheAssistantPageStay?.data?.isOpen() == true) {
             showStayDialog()
             return true
         }
@@ -93,7 +93,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
 
     private fun showStayDialog() {
         if (cacheAssistantPageStay == null) return
-        DetainmentDialog.showDetainmentDialog(mActivity, cacheAssistantPageStay?.data, object : DetainmentDialog.DetainmentDialogListener {
+        DetainmentDialog.showDetainmentDialog(mActivity ?: return, cacheAssistantPageStay?.data ?: return, object : DetainmentDialog.DetainmentDialogListener {
             override fun onCancelClick() {
                 mActivity?.finish()
             }
@@ -104,7 +104,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
                 if (!TextUtils.isEmpty(cacheAssistantPageStay?.data?.jumpButtonLink)) {
                     AppLink.route(mActivity, cacheAssistantPageStay?.data?.jumpButtonLink, "红包发起者页面挽留弹窗", "红包发起者页面")
                 } else {
-                    val dialog = ShareDialog.Builder.createCommonDialog(getMActivity() ?: throw NullPointerException())
+                    val dialog = ShareDialog.Builder.createCommonDialog(mActivity ?: throw NullPointerException())
                     dialog.asRedPacket()
                     // The share id here and in the other share paths is "0_" followed by the order
                     // code.
@@ -233,7 +233,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
                     }
                 }
             }
-        }, HttpManager.service(RedPacketService::class.java).barrage)
+        }, HttpManager.service(RedPacketService::class.java).getBarrage())
     }
 
     private fun httpShareIndexInfo() {
@@ -257,7 +257,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
             override fun success(call: Call<SpeedCheatsButton>?, response: Response<SpeedCheatsButton>?) {
                 refreshSpeedCheatsButtonView(response?.body())
             }
-        }, HttpManager.service(RedPacketService::class.java).speedCheatsButton)
+        }, HttpManager.service(RedPacketService::class.java).getSpeedCheatsButton())
     }
 
     private fun httpSpeedCheatsExplain() {
@@ -265,7 +265,7 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
             override fun success(call: Call<SpeedCheatsExplain>?, response: Response<SpeedCheatsExplain>?) {
                 cacheSpeedExplain = response?.body()
             }
-        }, HttpManager.service(RedPacketService::class.java).speedCheatsExplain)
+        }, HttpManager.service(RedPacketService::class.java).getSpeedCheatsExplain())
     }
 
     private fun httpAdvert() {

@@ -26,9 +26,9 @@ class RedPacketHelpActivity : IBaseActivity<RedPacketDetailHelpActivityView>() {
         data.add(RedPacketHelp(R.drawable.image_red_packet_help3, View.VISIBLE))
         data.add(RedPacketHelp(R.drawable.image_red_packet_help4, View.GONE))
         data.add(RedPacketHelp(R.drawable.image_red_packet_help5, View.GONE))
-        getContentView()?.recyclerView?.apply {
+        contentView?.recyclerView?.apply {
             val bind = BindingInfo.fromLayoutIdAndBindName(R.layout.item_red_packet_help, BR.item).apply {
-                add(BR.viewModel, getViewModel())
+                add(BR.viewModel, viewModel)
             }
             // The item binding shares the activity's view model so that item layouts can call it.
             adapter = IAdapter(this@RedPacketHelpActivity, data, bind)

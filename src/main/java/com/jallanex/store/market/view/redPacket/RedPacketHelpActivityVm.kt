@@ -8,13 +8,13 @@ import top.talrator.ui.CommonTitleBar
 class RedPacketHelpActivityVm : BaseViewModel() {
 
     override fun titleBar(): CommonTitleBar? {
-        return (getMActivity() as? RedPacketHelpActivity)?.getContentView()?.titleBar
+        return (mActivity as? RedPacketHelpActivity)?.contentView?.titleBar
     }
 
     fun onInviteClick() {
         // getMActivity() is asserted non-null, so this must only run while the view model is
         // attached to its activity.
-        val dialog = ShareDialog.Builder.createCommonDialog(getMActivity()!!)
+        val dialog = ShareDialog.Builder.createCommonDialog(mActivity!!)
         dialog.asRedPacket()
         // Shares straight to WeChat instead of letting the user choose a channel.
         dialog.show(BaseShareDialog.DirectShareType.WeChart)

@@ -20,7 +20,7 @@ class SignRewardFragment : BaseListFragment<SignRewardFragmentView, SignRewardRe
      * screen.
      */
     init {
-        isRefreshOnResume = false
+        refreshOnResume = false
     }
 
     override fun bindingInfo(): BindingInfo =

@@ -1,0 +1,12 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RedTaskGoodsListFotterBinding extends ViewDataBinding {
+
+  protected RedTaskGoodsListFotterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
