@@ -582,6 +582,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSUBJECTTITLE = 185;
 
+  // legacy-personal: the legacy order, refund and coin screens (ids 300-399)
+  private static final int LAYOUT_ACTIVITYORDERLIST = 300;
+
+  private static final int LAYOUT_ACTIVITYORDER = 301;
+
+  private static final int LAYOUT_FRAGMENTBACKORDER = 302;
+
+  private static final int LAYOUT_ACTIVITYBACKINFO = 303;
+
+  private static final int LAYOUT_ACTIVITYORDERINFO = 304;
+
+  private static final int LAYOUT_ACTIVITYAPPLYBACK = 305;
+
+  private static final int LAYOUT_ITEMNEWORDERGOODS = 306;
+
+  private static final int LAYOUT_ITEMORDERINFOTOP = 307;
+
+  private static final int LAYOUT_ITEMNEWORDER = 308;
+
+  private static final int LAYOUT_ITEMNEWBACKORDER = 309;
+
+  private static final int LAYOUT_ITEMNEWBACKORDERGOODS = 310;
+
+  private static final int LAYOUT_ACTIVITYSHOPORDERLIST = 311;
+
+  private static final int LAYOUT_ACTIVITYBINDDOLPHINACCOUNT = 312;
+
+  private static final int LAYOUT_ACTIVITYEXCHANGEOBS = 313;
+
+  private static final int LAYOUT_ACTIVITYEXPRESSINFO = 314;
+
+  private static final int LAYOUT_ACTIVITYEXPRESSNUM = 315;
+
+  private static final int LAYOUT_ACTIVITYWRITELOGISTICS = 316;
+
+  private static final int LAYOUT_ITEMORDERINFOGOODS = 317;
+
+  private static final int LAYOUT_ITEMORDERINFOBOTTOM = 318;
+
+  private static final int LAYOUT_ACTIVITYCANCELORDER = 319;
+
   /**
    * The initial capacity of 185 matches the number of LAYOUT_ constants, so filling the table
    * needs no regrowth.
@@ -776,6 +817,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_red_packet, LAYOUT_VIEWSUBJECTREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_time_buy, LAYOUT_VIEWSUBJECTTIMEBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_title, LAYOUT_VIEWSUBJECTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order_list, LAYOUT_ACTIVITYORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order, LAYOUT_ACTIVITYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_back_order, LAYOUT_FRAGMENTBACKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_back_info, LAYOUT_ACTIVITYBACKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order_info, LAYOUT_ACTIVITYORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_apply_back, LAYOUT_ACTIVITYAPPLYBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_new_order_goods, LAYOUT_ITEMNEWORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_order_info_top, LAYOUT_ITEMORDERINFOTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_new_order, LAYOUT_ITEMNEWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_new_back_order, LAYOUT_ITEMNEWBACKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_new_back_order_goods, LAYOUT_ITEMNEWBACKORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_shop_order_list, LAYOUT_ACTIVITYSHOPORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_bind_dolphin_account, LAYOUT_ACTIVITYBINDDOLPHINACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_exchange_obs, LAYOUT_ACTIVITYEXCHANGEOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_express_info, LAYOUT_ACTIVITYEXPRESSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_express_num, LAYOUT_ACTIVITYEXPRESSNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_write_logistics, LAYOUT_ACTIVITYWRITELOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_order_info_goods, LAYOUT_ITEMORDERINFOGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_order_info_bottom, LAYOUT_ITEMORDERINFOBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_cancel_order, LAYOUT_ACTIVITYCANCELORDER);
   }
 
   @Override
@@ -1941,6 +2002,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_subject_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYORDERLIST: {
+        if ("layout/activity_order_list_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderListViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYORDER: {
+        if ("layout/activity_order_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBACKORDER: {
+        if ("layout/fragment_back_order_0".equals(tag)) {
+          return new com.jallanex.store.databinding.BackOrderViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_back_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBACKINFO: {
+        if ("layout/activity_back_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.BackInfoViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_back_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYORDERINFO: {
+        if ("layout/activity_order_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderInfoViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAPPLYBACK: {
+        if ("layout/activity_apply_back_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ApplyBackViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWORDERGOODS: {
+        if ("layout/item_new_order_goods_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemNewOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_order_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERINFOTOP: {
+        if ("layout/item_order_info_top_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderInfoTopViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_info_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWORDER: {
+        if ("layout/item_new_order_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemNewOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWBACKORDER: {
+        if ("layout/item_new_back_order_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemNewBackOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_back_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWBACKORDERGOODS: {
+        if ("layout/item_new_back_order_goods_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemNewBackOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_back_order_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHOPORDERLIST: {
+        if ("layout/activity_shop_order_list_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ShopOrderListViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDDOLPHINACCOUNT: {
+        if ("layout/activity_bind_dolphin_account_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityBindDolphinAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_dolphin_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXCHANGEOBS: {
+        if ("layout/activity_exchange_obs_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityExchangeObsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_obs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXPRESSINFO: {
+        if ("layout/activity_express_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ExpressInfoViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_express_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXPRESSNUM: {
+        if ("layout/activity_express_num_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ExpressNumViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_express_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWRITELOGISTICS: {
+        if ("layout/activity_write_logistics_0".equals(tag)) {
+          return new com.jallanex.store.databinding.WriteLogisticsViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_write_logistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERINFOGOODS: {
+        if ("layout/item_order_info_goods_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderInfoGoodsItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_info_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERINFOBOTTOM: {
+        if ("layout/item_order_info_bottom_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderInfoBottomViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_info_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCANCELORDER: {
+        if ("layout/activity_cancel_order_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CancelOrderViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cancel_order is invalid. Received: " + tag);
+      }
     }
     // An id outside 151 to 185 matches no case here and yields null.
     return null;
@@ -2271,6 +2452,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_subject_red_packet_0", com.velbetix.dayfire.R.layout.view_subject_red_packet);
       sKeys.put("layout/view_subject_time_buy_0", com.velbetix.dayfire.R.layout.view_subject_time_buy);
       sKeys.put("layout/view_subject_title_0", com.velbetix.dayfire.R.layout.view_subject_title);
+      sKeys.put("layout/activity_order_list_0", com.velbetix.dayfire.R.layout.activity_order_list);
+      sKeys.put("layout/activity_order_0", com.velbetix.dayfire.R.layout.activity_order);
+      sKeys.put("layout/fragment_back_order_0", com.velbetix.dayfire.R.layout.fragment_back_order);
+      sKeys.put("layout/activity_back_info_0", com.velbetix.dayfire.R.layout.activity_back_info);
+      sKeys.put("layout/activity_order_info_0", com.velbetix.dayfire.R.layout.activity_order_info);
+      sKeys.put("layout/activity_apply_back_0", com.velbetix.dayfire.R.layout.activity_apply_back);
+      sKeys.put("layout/item_new_order_goods_0", com.velbetix.dayfire.R.layout.item_new_order_goods);
+      sKeys.put("layout/item_order_info_top_0", com.velbetix.dayfire.R.layout.item_order_info_top);
+      sKeys.put("layout/item_new_order_0", com.velbetix.dayfire.R.layout.item_new_order);
+      sKeys.put("layout/item_new_back_order_0", com.velbetix.dayfire.R.layout.item_new_back_order);
+      sKeys.put("layout/item_new_back_order_goods_0", com.velbetix.dayfire.R.layout.item_new_back_order_goods);
+      sKeys.put("layout/activity_shop_order_list_0", com.velbetix.dayfire.R.layout.activity_shop_order_list);
+      sKeys.put("layout/activity_bind_dolphin_account_0", com.velbetix.dayfire.R.layout.activity_bind_dolphin_account);
+      sKeys.put("layout/activity_exchange_obs_0", com.velbetix.dayfire.R.layout.activity_exchange_obs);
+      sKeys.put("layout/activity_express_info_0", com.velbetix.dayfire.R.layout.activity_express_info);
+      sKeys.put("layout/activity_express_num_0", com.velbetix.dayfire.R.layout.activity_express_num);
+      sKeys.put("layout/activity_write_logistics_0", com.velbetix.dayfire.R.layout.activity_write_logistics);
+      sKeys.put("layout/item_order_info_goods_0", com.velbetix.dayfire.R.layout.item_order_info_goods);
+      sKeys.put("layout/item_order_info_bottom_0", com.velbetix.dayfire.R.layout.item_order_info_bottom);
+      sKeys.put("layout/activity_cancel_order_0", com.velbetix.dayfire.R.layout.activity_cancel_order);
     }
   }
 }

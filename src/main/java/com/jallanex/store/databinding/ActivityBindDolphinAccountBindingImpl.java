@@ -115,7 +115,7 @@ public class ActivityBindDolphinAccountBindingImpl extends ActivityBindDolphinAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.coin.BindDolphinNoVm) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityBindDolphinAccountBindingImpl extends ActivityBindDolphinAc
             // the observable registration over to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

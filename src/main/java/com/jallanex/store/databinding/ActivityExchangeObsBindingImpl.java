@@ -138,7 +138,7 @@ public class ActivityExchangeObsBindingImpl extends ActivityExchangeObsBinding i
         boolean variableSet = true;
         // 2 is the only variable id this layout accepts. Any other id returns false and leaves the
         // binding unchanged.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.coin.ExchangeObsVm) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityExchangeObsBindingImpl extends ActivityExchangeObsBinding i
             mDirtyFlags |= 0x40L;
         }
         // The 2 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

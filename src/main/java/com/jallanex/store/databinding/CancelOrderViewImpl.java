@@ -173,7 +173,7 @@ public class CancelOrderViewImpl extends CancelOrderView implements OnClickListe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             // The cast throws ClassCastException if the object is not a CancelOrderVm. A null
             // value is accepted.
             setViewModel((com.jallanex.store.ui.personal.order.CancelOrderVm) variable);
@@ -191,7 +191,7 @@ public class CancelOrderViewImpl extends CancelOrderView implements OnClickListe
             // therefore re-reads all ten checked states and re-registers their observers.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class ExpressInfoViewImpl extends ExpressInfoView {
         boolean variableSet = true;
         // Only variable id 2 (the view model) is accepted here. Id 1 is not a variable of this
         // layout.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.order.ExpressInfoVm) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ExpressInfoViewImpl extends ExpressInfoView {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -50,7 +50,7 @@ public class ShopOrderListViewImpl extends ShopOrderListView implements com.jall
             , (android.widget.EditText) bindings[7]
             , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[5]
-            , (com.jallanex.store.ui.widget.slidingtab.SlidingTabLayout) bindings[8]
+            , (com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout) bindings[8]
             , (top.talrator.ui.CommonTitleBar) bindings[1]
             , (android.widget.RelativeLayout) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[9]
@@ -95,7 +95,7 @@ public class ShopOrderListViewImpl extends ShopOrderListView implements com.jall
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the viewModel variable; other ids return false.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.shop.ShopOrderListVm) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ShopOrderListViewImpl extends ShopOrderListView implements com.jall
             // moves their registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -169,7 +169,7 @@ public class WriteLogisticsViewImpl extends WriteLogisticsView implements OnClic
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 3 is the numeric id of the viewModel variable; any other id is reported as not handled.
-        if (3 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((WriteLogisticsVm) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class WriteLogisticsViewImpl extends WriteLogisticsView implements OnClic
             // view model re-reads company and expressOrderId.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
     /**
      * 获取指定页的列表请求
      */
-    abstract fun getListCall(page: Int): Call<Model>
+    abstract fun getListCall(page: Int): Call<Model>?
 
     override fun onDestroy() {
         // Releases the list before it is nulled, so no callback reaches a destroyed activity.

@@ -32,31 +32,31 @@ class Order {
     var orderBizType: Int? = 0
 
     //是否退货订单
-    fun isBackingOrder(): Boolean {
+    val isBackingOrder: Boolean get() {
         // Any non-null status, including 4 (cancelled), marks a return order; only null means
         // none.
         return backOrderStatus != null
     }
 
     //是否贵宾厅订单
-    fun isVipOrder(): Boolean {
+    val isVipOrder: Boolean get() {
         // The null check is redundant with TextUtils.equals but keeps the intent explicit; matches
         // only "1".
         return orderVipType != null && TextUtils.equals(orderVipType, OrderVipType.vipType)
     }
 
     //是否合单
-    fun isHasOtherShop(): Boolean {
+    val isHasOtherShop: Boolean get() {
         // Always true, since getOtherShopName never returns an empty string.
-        return !TextUtils.isEmpty(getOtherShopName())
+        return !TextUtils.isEmpty(otherShopName)
     }
 
-    fun isOrderReturn(): Boolean {
+    val isOrderReturn: Boolean get() {
         // True whenever a shop-owner signature is present; an empty string counts as absent.
         return !TextUtils.isEmpty(assistantCode)
     }
 
-    fun getOtherShopName(): String {
+    val otherShopName: String get() {
         // An empty nickname falls back to the fixed mall name, so callers never get "".
         return if (TextUtils.isEmpty(nickname)) "火拼商城" else nickname
     }
@@ -64,7 +64,7 @@ class Order {
     /**
      * 是否含有返现商品
      */
-    fun isContainCashBack(): Boolean {
+    val isContainCashBack: Boolean get() {
         // Null and 0 both mean no cash-back goods; only 1 counts.
         return orderType != null && orderType == 1
     }

@@ -68,6 +68,10 @@ abstract class BaseTabActivity<Bind : ViewDataBinding> : IBaseActivity<Bind>() {
 
     open fun scrollMode() = false
 
+    /** The page fragment at position, or null when there is none. */
+    fun getFragment(position: Int): Fragment? =
+        (viewPager()?.adapter as? FragmentAdapter)?.takeIf { position < it.count }?.getItem(position)
+
     open fun initTab(tabLayout: SlidingTabLayout?) {
 
         // Tabs share the width evenly unless scrollMode() returns true.

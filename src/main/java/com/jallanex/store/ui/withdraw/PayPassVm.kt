@@ -1,7 +1,12 @@
 package com.jallanex.store.ui.withdraw
 
+import android.app.Dialog
 import android.text.TextUtils
+import android.view.Gravity
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.jallanex.store.databinding.ExchangePassDialogView
 import com.velbetix.dayfire.R
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.utils.ToastUtil
@@ -43,4 +48,18 @@ open class PayPassVm : BaseViewModel() {
     }
 
     open fun onPayCancel() {}
+
+    /**
+     * Shows the pay-password sheet (dialog_exchange_pass) bound to this view model: its confirm
+     * button calls sureClick, its close icon onPayCancel.
+     */
+    fun verifyPassWord(): Dialog {
+        val inflate = DataBindingUtil.inflate<ExchangePassDialogView>(LayoutInflater.from(mActivity!!), R.layout.dialog_exchange_pass, null, false)
+        val dialog = Dialog(mActivity!!, R.style.dialogTransparent)
+        dialog.setContentView(inflate.root)
+        inflate.setVariable(top.talrator.ibase.BR.viewModel, this)
+        dialog.window?.setGravity(Gravity.BOTTOM)
+        dialog.show()
+        return dialog
+    }
 }

@@ -97,6 +97,16 @@ public class ConfirmDialog extends Dialog {
         msg.setGravity(gravity);
     }
 
+    public ConfirmDialog title(int resId) {
+        setTitle(resId);
+        return this;
+    }
+
+    public ConfirmDialog setTxtGravity(int gravity) {
+        msg.setGravity(gravity);
+        return this;
+    }
+
     public ConfirmDialog hideCancel() {
         cancel.setVisibility(TextView.GONE);
         return this;

@@ -160,11 +160,11 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
     }
 
     fun getGoodsNum(orderGoods: Order.Goods): String? {
-        return activity?.getString(R.string.num_x, orderGoods.getGoodsInfoNum().toString())
+        return activity?.getString(R.string.num_x, orderGoods.goodsInfoNum.toString())
     }
 
     fun getGoodsOnlyNum(orderGoods: Order.Goods): String {
-        return orderGoods.getGoodsInfoNum().toString()
+        return orderGoods.goodsInfoNum.toString()
     }
 
     /**
@@ -177,7 +177,7 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
         } else {
             val size = orderInfo?.orderGoodsList?.size!!
             if (size > 1) {
-                if (orderInfo?.orderGoodsList!![size - 1].goodsInfoId == orderGoods.getGoodsInfoId()) {
+                if (orderInfo?.orderGoodsList!![size - 1].goodsInfoId == orderGoods.goodsInfoId) {
                     View.GONE
                 } else {
                     View.VISIBLE
@@ -423,26 +423,26 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
                 if (info.isGoodsSelect) {
                     // Goods with no price, an unset selection (-1) or a zero stock count are
                     // skipped, so the proration below never divides by zero.
-                    if (info.getGoodsInfoPrice() == null || info.getGoodsSelectNum() == -1 || info.getGoodsInfoNum() == 0) {
+                    if (info.goodsInfoPrice == null || info.goodsSelectNum == -1 || info.goodsInfoNum == 0) {
                         continue
                     }
                     // Quantities arrive only after getGoodsSelectNum() has left -1 and
                     // getGoodsInfoNum() is non-zero, which the skip above guarantees. A full
                     // selection takes the stored red-packet amount whole; a partial one prorates
                     // it, e.g. 30.0 over 3 units with 2 selected gives 30.0 / 3 * 2 = 20.0.
-                    val redPacket: Double = if (info.getGoodsSelectNum() == info.getGoodsInfoNum()) {
+                    val redPacket: Double = if (info.goodsSelectNum == info.goodsInfoNum) {
                         //全部红包金额
-                        StringUtils.getDouble(info.getRedPacketPrice())
+                        StringUtils.getDouble(info.redPacketPrice)
                     } else {
                         //部分红包金额
-                        StringUtils.getDouble(info.getRedPacketPrice()) / info.getGoodsInfoNum() * info.getGoodsSelectNum()
+                        StringUtils.getDouble(info.redPacketPrice) / info.goodsInfoNum * info.goodsSelectNum
                     }
-                    val truely: Double = if (info.getGoodsSelectNum() == info.getGoodsInfoNum()) {
+                    val truely: Double = if (info.goodsSelectNum == info.goodsInfoNum) {
                         //全部实际金额
-                        StringUtils.getDouble(info.getActualBackPrice())
+                        StringUtils.getDouble(info.actualBackPrice)
                     } else {
                         //部分实际金额
-                        StringUtils.getDouble(info.getActualBackPrice()) / info.getGoodsInfoNum() * info.getGoodsSelectNum()
+                        StringUtils.getDouble(info.actualBackPrice) / info.goodsInfoNum * info.goodsSelectNum
                     }
                     // Only the red-packet share is summed into totalOrder; the prorated truely
                     // value is computed the same way but never added.
@@ -459,7 +459,7 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
         }
         // The refund line always shows the full order price, whatever goods are selected; only
         // mRedPacketMoney depends on the selection.
-        backMoney.set(mActivity!!.getString(R.string.refund_num_is_x, orderInfo?.getOrderPrice()))
+        backMoney.set(mActivity!!.getString(R.string.refund_num_is_x, orderInfo?.orderPrice))
         mRedPacketMoney.set(mActivity!!.getString(R.string.rmb_x, totalOrder.toString()))
     }
 
@@ -575,7 +575,7 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
         }
     }
 
-    private fun addEvidenceToRecycler(photo: EvidencePhoto?, mData: ArrayList<String>) {
+    private fun addEvidenceToRecycler(photo: EvidencePhoto?, mData: MutableList<String>) {
         // Inserts before the last slot, so the add-photo placeholder stays at the end. Once the
         // list reaches 11 entries the last one (the placeholder) is dropped, leaving 10 photos and
         // no add button.

@@ -14,7 +14,7 @@ import top.talrator.utils.StringUtils
 
 /**
  * Two views of the return type exist: the constructor flag picks only the title, while the detail
- * getters read isBack() from the loaded order. A value of "1" means a goods return, and anything
+ * getters read isBack from the loaded order. A value of "1" means a goods return, and anything
  * else is treated as a refund.
  */
 class BackInfoVm(private val isBack: String) : BaseViewModel() {
@@ -183,7 +183,7 @@ class BackInfoVm(private val isBack: String) : BaseViewModel() {
     fun getRefundReason(): String? {
         // Reason codes depend on the kind of request. Return reasons use 1, 5 and 6, and refund
         // reasons use 1, 2 and 3. Any other code falls back to "other".
-        if (backOrderInfo?.isBack() == "1") {
+        if (backOrderInfo?.isBack == "1") {
             return when(backOrderInfo?.backReason) {
                 "1" -> mActivity?.getString(R.string.no_want)
                 "5" -> mActivity?.getString(R.string.goods_quality_question)
@@ -214,17 +214,17 @@ class BackInfoVm(private val isBack: String) : BaseViewModel() {
     }
 
     fun getReasonText(): String? {
-        // Yields null when isBack() is neither "1" nor "2".
-        if (backOrderInfo?.isBack() == "2") return mActivity?.getString(R.string.refund_reason)
+        // Yields null when isBack is neither "1" nor "2".
+        if (backOrderInfo?.isBack == "2") return mActivity?.getString(R.string.refund_reason)
         else {
-            if (backOrderInfo?.isBack() == "1") return mActivity?.getString(R.string.sales_return_reason)
+            if (backOrderInfo?.isBack == "1") return mActivity?.getString(R.string.sales_return_reason)
         }
         return null
     }
 
     fun getSalesReturnVisible(): Int? {
-        if (backOrderInfo?.isBack() == "2") return View.GONE
-        else if (backOrderInfo?.isBack() == "1" && backOrderInfo?.imgList != null && !TextUtils.isEmpty(backOrderInfo?.imgList?.get(0))) return View.VISIBLE
+        if (backOrderInfo?.isBack == "2") return View.GONE
+        else if (backOrderInfo?.isBack == "1" && backOrderInfo?.imgList != null && !TextUtils.isEmpty(backOrderInfo?.imgList?.get(0))) return View.VISIBLE
         return View.GONE
     }
 
@@ -250,7 +250,7 @@ class BackInfoVm(private val isBack: String) : BaseViewModel() {
         // The return statements inside let leave the whole function. The elvis branch is reached
         // only when backOrderInfo is null, and then the view is hidden.
         return backOrderInfo?.let {
-            if (it.isBack() == "2") return View.GONE
+            if (it.isBack == "2") return View.GONE
             return View.VISIBLE
         } ?: View.GONE
     }

@@ -32,7 +32,7 @@ class BackOrderListActivity : BaseListActivity<BackOrderView, BackOrder, BackOrd
         super.afterCreate()
         // This hands the list to the view model so it can reload after the logistics screen
         // returns successfully.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         (viewModel as BackOrderVm).recyclerView = contentView?.recyclerView
     }
 

@@ -54,7 +54,7 @@ class BackOrderVm(private val activity: Activity, private val displayType: Int) 
     fun onItemClick(backOrder: BackOrder) {
         val intent = Intent(activity, BackInfoActivity::class.java)
         intent.putExtra("back_order_id", backOrder.backOrderId)
-        intent.putExtra("isBack", backOrder.isBack())
+        intent.putExtra("isBack", backOrder.isBack)
         activity.startActivity(intent)
     }
 
@@ -107,9 +107,9 @@ class BackOrderVm(private val activity: Activity, private val displayType: Int) 
     fun getRightBtnTextColor(backOrder: BackOrder): Int? = ContextCompat.getColor(activity, R.color.text_title)
 
     /**
-     * An isBack() value of "2" means a refund-only label; any other value gets the return label.
+     * An isBack value of "2" means a refund-only label; any other value gets the return label.
      */
-    fun getRightBtnText(backOrder: BackOrder): String? = if(backOrder.isBack() == "2") activity.getString(R.string.refund_detail) else activity.getString(R.string.sales_return_detail)
+    fun getRightBtnText(backOrder: BackOrder): String? = if(backOrder.isBack == "2") activity.getString(R.string.refund_detail) else activity.getString(R.string.sales_return_detail)
 
     fun getRightBtnBg(backOrder: BackOrder): Drawable? = ContextCompat.getDrawable(activity, R.drawable.btn_order_item_cancel)
 

@@ -56,7 +56,7 @@ class OrderInfoActivity : IBaseActivity<OrderInfoView>() {
                     override fun <T : Any?> getViewType(t: T?): Int {
                         t?.run {
                             return if (this is OrderInfoType) {
-                                orderType
+                                getOrderType()
                             } else {
                                 -10
                             }

@@ -318,7 +318,7 @@ class OrderInfoVm(private val displayType/* 1:自己的订单，2：朋友的订
         orderInfo?.let {
             // Hidden for VIP orders and for a null or zero pre-price; only an exact 0 counts as
             // zero.
-            return if (it.isVipOrder || it.orderPrePrice == null || it.orderPrePrice == 0) {
+            return if (it.isVipOrder || it.orderPrePrice == null || it.orderPrePrice == 0.0) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -330,7 +330,7 @@ class OrderInfoVm(private val displayType/* 1:自己的订单，2：朋友的订
     fun getCouponPriceVisibility(): Int {
         orderInfo?.let {
             // Same rule as the discount row, applied to the coupon amount.
-            return if (it.isVipOrder || it.couponPrice == null || it.couponPrice == 0) {
+            return if (it.isVipOrder || it.couponPrice == null || it.couponPrice == 0.0) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -570,7 +570,7 @@ class OrderInfoVm(private val displayType/* 1:自己的订单，2：朋友的订
         // NumberFormatException.
         if (order.orderCode != null && order.orderId != null) {
             AppLink.startOrderPayActivity(mActivity, Integer.parseInt(order.orderId!!),
-                    order.orderCode!!, false, 13, containCashBack = order.isContainCashBack)
+                    order.orderCode!!, false, 13, isOrderReturn = order.isContainCashBack)
         }
     }
 

@@ -91,7 +91,7 @@ class OrderListFragment : BaseListFragment<OrderView, Order, OrderListModel>() {
     override fun afterCreate() {
         super.afterCreate()
         // Turns off refresh on resume, so returning to this screen keeps the current list.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         (viewModel as OrderVm).setRecyclerView(contentView?.recyclerView)
     }
 

@@ -279,7 +279,7 @@ class OrderVm(private var fragment: Fragment?, private val activity: Activity, p
                 sendSureReceiveOrder(order)
             }
         })
-        dialog?.msg = CommonTools.getString(mActivity, R.string.sure_receive_goods)
+        dialog?.setMsg(CommonTools.getString(mActivity, R.string.sure_receive_goods))
         dialog?.show()
     }
 
@@ -300,7 +300,7 @@ class OrderVm(private var fragment: Fragment?, private val activity: Activity, p
                         canApplySalesReturn(order)
                     }
                 })
-                dialog.msg = CommonTools.getString(mActivity, R.string.sales_return_vip_warning)
+                dialog.setMsg(CommonTools.getString(mActivity, R.string.sales_return_vip_warning))
                 dialog.show()
             }
         }
@@ -327,7 +327,7 @@ class OrderVm(private var fragment: Fragment?, private val activity: Activity, p
                         fragment?.startActivityForResult(intent, 101)
                     }
                 })
-                dialog.msg = CommonTools.getString(mActivity, R.string.refund_vip_warning)
+                dialog.setMsg(CommonTools.getString(mActivity, R.string.refund_vip_warning))
                 dialog.show()
             }
         }
