@@ -99,7 +99,7 @@ class HouNiaoPayFailVm : BaseViewModel() {
         if (!StringUtils.isEmpty(bean) && bean != null) {
             val orderBriefVOs = bean.orderBriefVOs
             if (orderBriefVOs != null && !orderBriefVOs.isEmpty()) {
-                return orderBriefVOs[0].orderNo
+                return orderBriefVOs[0].orderNo ?: ""
             }
         }
         return ""
@@ -109,7 +109,7 @@ class HouNiaoPayFailVm : BaseViewModel() {
         if (!StringUtils.isEmpty(bean) && bean != null) {
             val orderBriefVOs = bean.orderBriefVOs
             if (orderBriefVOs != null && !orderBriefVOs.isEmpty()) {
-                return orderBriefVOs[0].createTime
+                return orderBriefVOs[0].createTime ?: ""
             }
         }
         return ""
@@ -142,7 +142,7 @@ class HouNiaoPayFailVm : BaseViewModel() {
                 // Every non-success path (HTTP error, isSuccess not true, null data) falls back to
                 // recycleViewState; only a null data payload also toasts the server msg.
                 if (response != null && response.isSuccessful) {
-                    if (response.body()?.isSuccess == true) {
+                    if (response.body()?.isSuccess() == true) {
                         if (response.body()!!.data != null) {
                             immediatePayPageBean.set(response.body()!!.data)
                             viewState.set(0)

@@ -168,7 +168,7 @@ class PayFailVm : BasePayViewModel() {
                 // Only a successful HTTP status whose body reports isSuccess replaces the bean.
                 // Any other outcome keeps the previous bean and falls back through
                 // recycleViewState.
-                if (response != null && response.isSuccessful && response.body()?.isSuccess == true) {
+                if (response != null && response.isSuccessful && response.body()?.isSuccess() == true) {
                     if (response.body()?.data != null) {
                         immediatePayPageBean.set(response.body()?.data)
                         viewState.set(0)
@@ -226,7 +226,7 @@ class PayFailVm : BasePayViewModel() {
                 ) {
                     // Unlike the page load, this checks only isSuccess and not the HTTP status. A
                     // success with null data does nothing.
-                    if (response != null && response.body()?.isSuccess == true) {
+                    if (response != null && response.body()?.isSuccess() == true) {
                         if (response.body()?.data != null) {
                             pay(response.body()!!.data!!)
                         }

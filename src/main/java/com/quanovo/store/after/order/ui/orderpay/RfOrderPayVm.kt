@@ -107,7 +107,7 @@ class RfOrderPayVm : BasePayViewModel() {
                 object : HttpManager.HttpResult<ImmediatePayPageModel> {
                     override fun success(call: Call<ImmediatePayPageModel?>, response: Response<ImmediatePayPageModel?>?) {
                         if (response != null && response.isSuccessful) {
-                            if (response.body()?.isSuccess == true) {
+                            if (response.body()?.isSuccess() == true) {
                                 // A successful response with null data shows the server message
                                 // and falls back to whatever state the last loaded bean implies.
                                 if (response.body()!!.data != null) {
@@ -144,12 +144,12 @@ class RfOrderPayVm : BasePayViewModel() {
 //       实付金额为-1时不发起支付请求
         if (immediatePayPageBean.get() != null && immediatePayPageBean.get()?.payAmount != -1) {
             request(
-                    object : HttpManager.HttpResult<RfPayOrderModel?> {
+                    object : HttpManager.HttpResult<RfPayOrderModel> {
                 // Failures or null data here end silently; pay is reached only when the body
                 // reports success and carries data.
-                override fun success(call: Call<RfPayOrderModel?>?, response: Response<RfPayOrderModel?>?) {
+                override fun success(call: Call<RfPayOrderModel>?, response: Response<RfPayOrderModel>?) {
                     if (response != null) {
-                        if (response.body()?.isSuccess == true) {
+                        if (response.body()?.isSuccess() == true) {
                             if (response.body()?.data != null) {
                                 // The pay way sent to the server is the selected payWay, but the
                                 // payment itself uses the orderPayWay the server returns.
@@ -159,7 +159,7 @@ class RfOrderPayVm : BasePayViewModel() {
                     }
                 }
 
-                override fun failed(call: Call<RfPayOrderModel?>, e: Throwable?) {
+                override fun failed(call: Call<RfPayOrderModel>, e: Throwable?) {
                     super.failed(call, e)
                 }
             }, HttpManager.service(AfterOrderService::class.java).payOrder(immediatePayPageBean.get()?.orderId, payWay.get(), immediatePayPageBean.get()?.payAmount,immediatePayPageBean.get()?.orderNoList)

@@ -20,9 +20,9 @@ class RfStatusOrderActivity : IBaseActivity<RfActivityStatusOrderBinding>() {
         val intInex = intent.getIntExtra("index", 0)
         // A non-empty "input" extra opens the list filtered by that text; a missing or empty one
         // opens the plain list for the index.
-        if (intent.getStringExtra("input") != null && intent.getStringExtra("input").length > 0)
+        if (intent.getStringExtra("input") != null && intent.getStringExtra("input")!!.length > 0)
         {
-            val fragment = RfOrderListFragment(intInex,intent.getStringExtra("input"))
+            val fragment = RfOrderListFragment(intInex,intent.getStringExtra("input")!!)
             fts.add(R.id.frameLayout, fragment, tag)
             fts.show(fragment)
         }else

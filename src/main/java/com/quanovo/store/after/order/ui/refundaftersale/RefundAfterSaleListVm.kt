@@ -198,7 +198,7 @@ class RefundAfterSaleListVm : BaseViewModel() {
                 // whatever the outcome.
                 refreshRefreshLayout(isRefresh)
                 if (response != null && response.isSuccessful) {
-                    if (response.body()?.isSuccess == true) {
+                    if (response.body()?.isSuccess() == true) {
                         // 获取到的data是一个数组
                         val array = response.body()?.data?.list
                         if (array.isNullOrEmpty()) { // 空数据
