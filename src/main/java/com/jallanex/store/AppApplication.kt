@@ -67,6 +67,7 @@ class AppApplication : IApplication() {
         AppRoute.redPacket = com.jallanex.store.ui.marketing.redPacket.RedPacketRouteImp()
         AppRoute.coupons = com.jallanex.store.coupons.route.CouponsRouteImp()
         AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
+        AppRoute.logistics = com.jallanex.store.order.chonggou.route.LogisticsRouteImp()
         AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
     }
 

@@ -66,13 +66,13 @@ class LogisticsDetailActivity : BaseListActivity<LogisticsDetailView, RfGuessYou
         return bindingInfo
     }
 
-    override fun onDataGet(model: RfGuessYouLikeModel?): Boolean {
+    override fun onDataGet(model: RfGuessYouLikeModel): Boolean {
         // Visibility of the recommendation block is decided only from the first page: hidden by
         // default, shown once that page has at least one item, and left unchanged by later pages.
         if (iDataInterface?.pageNo == 1) {
             (viewModel as? LogisticsDetailVm)?.recommendVisibility?.set(View.GONE)
 
-            if ((model?.list?.size ?: 0) > 0) {
+            if ((model?.getList()?.size ?: 0) > 0) {
                 (viewModel as? LogisticsDetailVm)?.recommendVisibility?.set(View.VISIBLE)
             }
         }
@@ -93,7 +93,7 @@ class LogisticsDetailActivity : BaseListActivity<LogisticsDetailView, RfGuessYou
         contentView?.list?.addHeaderView(headView?.root)
     }
 
-    override fun getListCall(i: Int): Call<RfGuessYouLikeModel>? {
+    override fun getListCall(i: Int): Call<RfGuessYouLikeModel> {
         // Each element of itemIdList becomes its decimal string, so the array keeps the same
         // length and order; a missing extra gives an empty array rather than null.
         val itemIds: Array<String?> = arrayOfNulls(itemIdList?.size ?: 0)
@@ -102,7 +102,7 @@ class LogisticsDetailActivity : BaseListActivity<LogisticsDetailView, RfGuessYou
         }
         // The strategy id sent here is whatever the last onDataGet stored, so page 1 goes out with
         // 0 and later pages reuse the id the server returned.
-        return HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(itemGuessStrategyId, i, 10, 8, itemIds)
+        return HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(itemGuessStrategyId, i, 10, 8, itemIds.requireNoNulls())
     }
 
     override fun recyclerView(): IRecyclerView? {

@@ -28,7 +28,7 @@ class LogisticsDetailVm(private val companyId: String?, private val expressCode:
 
     override fun afterCreate() {
         super.afterCreate()
-        (mActivity as? LogisticsDetailActivity)?.headView?.layoutTitle?.setOnLongClickListener { onCopyLogisticsCode() }
+        (mActivity as? LogisticsDetailActivity)?.getHeadView()?.layoutTitle?.setOnLongClickListener { onCopyLogisticsCode() }
         httpLogisticsDetail()
     }
 
@@ -74,7 +74,7 @@ class LogisticsDetailVm(private val companyId: String?, private val expressCode:
         // The empty view depends on list, while the header and adapter below depend on data; when
         // data is empty the method returns before touching the adapter, so the previous steps stay
         // on screen.
-        if (data?.list?.size ?: 0 == 0) {
+        if (data?.getList()?.size ?: 0 == 0) {
             emptyVisibility.set(android.view.View.VISIBLE)
         }
         if (data?.data?.size ?: 0 == 0) {
@@ -85,12 +85,12 @@ class LogisticsDetailVm(private val companyId: String?, private val expressCode:
         logisticsTrackList = data?.data?.get(0)
         (mActivity as? LogisticsDetailActivity)?.run {
 
-            headView?.tvCompany?.text = String.format(getString(R.string.logistics_name_format), logisticsTrackList?.deliveryCompanyName)
-            headView?.tvCode?.text = String.format(getString(R.string.logistics_code_format), logisticsTrackList?.expressCode)
+            getHeadView()?.tvCompany?.text = String.format(getString(R.string.logistics_name_format), logisticsTrackList?.deliveryCompanyName)
+            getHeadView()?.tvCode?.text = String.format(getString(R.string.logistics_code_format), logisticsTrackList?.expressCode)
 
             @Suppress("UNCHECKED_CAST")
             var adapter =
-                headView?.recyclerView?.adapter as? IAdapter<LogisticsDetail>
+                getHeadView()?.recyclerView?.adapter as? IAdapter<LogisticsDetail>
             var bindingInfo = adapter?.bindingInfos
             // A fresh binding info is built only when no adapter exists yet, so parentItem is
             // bound once, to the first track list loaded.
@@ -114,17 +114,17 @@ class LogisticsDetailVm(private val companyId: String?, private val expressCode:
             // The first load creates the adapter and layout manager; later loads refill mData in
             // place so the adapter and its binding info are reused.
             if (adapter == null) {
-                adapter = IAdapter(this, data?.list, bindingInfo)
+                adapter = IAdapter(this, data?.getList(), bindingInfo)
 
-                headView?.recyclerView?.adapter = adapter
+                getHeadView()?.recyclerView?.adapter = adapter
 
                 with(LinearLayoutManager(this)) {
-                    headView?.recyclerView?.layoutManager = this
+                    getHeadView()?.recyclerView?.layoutManager = this
                 }
             } else {
                 adapter.mData?.clear()
                 // A null list clears the old steps rather than keeping them.
-                adapter.mData?.addAll(data?.list ?: arrayListOf())
+                adapter.mData?.addAll(data?.getList() ?: arrayListOf())
             }
             adapter.notifyDataSetChanged()
         }

@@ -19,7 +19,7 @@ class LogisticsTrackListVm(private val itemIdList: LongArray?) : BaseViewModel()
     fun logisticsCompanyName(logisticsTrackList: LogisticsTrackList?): String? {
         // The format string is loaded once and cached; if the lookup returns null it is retried on
         // the next call.
-        logisticsCompanyNameFormat = logisticsCompanyNameFormat ?: CommonTools.getString(getMActivity(), R.string.logistics_name_format)
+        logisticsCompanyNameFormat = logisticsCompanyNameFormat ?: CommonTools.getString(mActivity, R.string.logistics_name_format)
 
         return logisticsCompanyNameFormat?.let { it ->
             String.format(it, logisticsTrackList?.deliveryCompanyName)
@@ -27,7 +27,7 @@ class LogisticsTrackListVm(private val itemIdList: LongArray?) : BaseViewModel()
     }
 
     fun logisticsCompanyCode(logisticsTrackList: LogisticsTrackList?): String? {
-        logisticsCompanyCodeFormat = logisticsCompanyCodeFormat ?: CommonTools.getString(getMActivity(), R.string.logistics_code_format)
+        logisticsCompanyCodeFormat = logisticsCompanyCodeFormat ?: CommonTools.getString(mActivity, R.string.logistics_code_format)
 
         return logisticsCompanyCodeFormat?.let {
             String.format(it, logisticsTrackList?.expressCode)
@@ -35,7 +35,7 @@ class LogisticsTrackListVm(private val itemIdList: LongArray?) : BaseViewModel()
     }
 
     fun packageName(logisticsTrackList: LogisticsTrackList?): String? {
-        packageNameFormat = packageNameFormat ?: CommonTools.getString(getMActivity(), R.string.package_name_format)
+        packageNameFormat = packageNameFormat ?: CommonTools.getString(mActivity, R.string.package_name_format)
 
         return packageNameFormat?.let {
             // position is zero-based, so position 0 shows as package 1; a null list falls back to
@@ -46,7 +46,7 @@ class LogisticsTrackListVm(private val itemIdList: LongArray?) : BaseViewModel()
 
     fun viewDetail(logisticsTrackList: LogisticsTrackList?) {
         AppRoute.logistics?.logisticsDetail(
-                getMActivity(),
+                mActivity,
                 null,
                 logisticsTrackList?.expressCode,
                 logisticsTrackList?.deliveryCompanyCode,

@@ -27,21 +27,21 @@ class SelectLogisticsCompanyVm : BaseViewModel() {
     }
 
     private fun setUpLogisticsCompany() {
-        val contentView = getMActivity<SelectLogisticsCompanyActivity>()?.contentView
+        val contentView = (mActivity as? SelectLogisticsCompanyActivity)?.contentView
         val list = contentView?.list
         val bindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_logistics_company, BR.item)
         bindingInfo.add(BR.viewModel, this)
         // The adapter holds this same list instance, so later updates must mutate it in place
         // rather than replace it.
-        logisticsCompanyAdapter = IAdapter(getMActivity(), logisticsCompanyList, bindingInfo)
-        list?.layoutManager = IRecyclerUtils.buildLinearLayout(getMActivity())
+        logisticsCompanyAdapter = IAdapter(mActivity, logisticsCompanyList, bindingInfo)
+        list?.layoutManager = IRecyclerUtils.buildLinearLayout(mActivity)
         list?.adapter = logisticsCompanyAdapter
 
         fetchLogisticsCompanyList()
     }
 
     private fun fetchLogisticsCompanyList() = SafeGlobalScope().launch {
-        val response = service<OrderService>().logisticsCompanyList()
+        val response = service(OrderService::class.java).logisticsCompanyList()
         val logisticsCompanyList = execute<LogisticsCompanyList>(response)
         logisticsCompanyList?.let {
             // Clear then refill so a reload never duplicates entries; a null data field leaves the
@@ -59,8 +59,8 @@ class SelectLogisticsCompanyVm : BaseViewModel() {
         // The caller reads the extras "id" and "name"; both may be null when no company is given.
         intent.putExtra("id", logisticsCompany?.deliveryCompanyId)
         intent.putExtra("name", logisticsCompany?.deliveryCompanyName)
-        getMActivity<Activity>()?.setResult(Activity.RESULT_OK, intent)
-        getMActivity<Activity>()?.finish()
+        mActivity?.setResult(Activity.RESULT_OK, intent)
+        mActivity?.finish()
     }
 
     /**

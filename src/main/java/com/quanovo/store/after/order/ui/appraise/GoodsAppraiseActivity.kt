@@ -21,7 +21,7 @@ class GoodsAppraiseActivity : IBaseActivity<ActivityGoodsAppraiseBinding>() {
         return super.cancelCreate()
     }
 
-    override fun viewModel(): BaseViewModel = GoodsAppraiseVm(mItemId)
+    override fun viewModel(): BaseViewModel = GoodsAppraiseVm(mItemId ?: "")
 
     override fun getPointTitle(): String = "商品评价"
 }

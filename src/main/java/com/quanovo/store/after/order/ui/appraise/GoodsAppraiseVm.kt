@@ -317,13 +317,13 @@ class GoodsAppraiseVm(private val mItemId: String) : BaseViewModel() {
                     }
                 }
             }
-            User.goLogin(mActivity, pageSource = "商品评论点赞", from = "商品评论列表")
+            User.goLogin(mActivity, sourceActivity = "商品评论列表")
         }
     }
 
     private fun realHttpPraiseOrNot(view: View, item: GoodsAppraiseBean?) {
         if (mActivity != null) {
-            if (item != null && item.isPraise) {
+            if (item != null && item.isPraise()) {
                 // The item and the row's views are updated at once, before the request is sent.
                 // The request passes a null callback, so its result never changes the UI.
                 item.unPraise()
@@ -342,7 +342,7 @@ class GoodsAppraiseVm(private val mItemId: String) : BaseViewModel() {
     }
 
     fun getAppraiseTc(item :GoodsAppraiseBean?):Int{
-        if (item !=null && item.isPraise){
+        if (item !=null && item.isPraise()){
             return R.color.color_black
         }else{
             return R.color.color_black_50
@@ -491,7 +491,7 @@ class GoodsAppraiseVm(private val mItemId: String) : BaseViewModel() {
 
     //获取点赞Icon
     fun getPraiseIcon(item: GoodsAppraiseBean?): Int {
-        if (item == null || !item.isPraise) {
+        if (item == null || !item.isPraise()) {
             return R.drawable.image_goods_detail_appraise_like
         }
         return R.drawable.image_goods_detail_appraise_like_selected
@@ -499,7 +499,7 @@ class GoodsAppraiseVm(private val mItemId: String) : BaseViewModel() {
 
     //商家回复是否显示
     fun getReplyVisible(item: GoodsAppraiseBean?): Int {
-        return if (item?.isShowReplay == true) View.VISIBLE else View.GONE
+        return if (item?.isShowReplay() == true) View.VISIBLE else View.GONE
     }
 
     //获取商家回复

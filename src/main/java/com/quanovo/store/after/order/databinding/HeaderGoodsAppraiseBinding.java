@@ -1,0 +1,17 @@
+package com.quanovo.store.after.order.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanovo.store.after.order.ui.appraise.GoodsAppraiseVm;
+
+public abstract class HeaderGoodsAppraiseBinding extends ViewDataBinding {
+    @Bindable
+    protected GoodsAppraiseVm mViewModel;
+
+    protected HeaderGoodsAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
