@@ -19,5 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.alvirel.store.goods.DataBinderMapperImpl());
         addMapper(new com.quanovo.store.after.order.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.wealth.DataBinderMapperImpl());
+        addMapper(new com.jallanex.store.member.DataBinderMapperImpl());
+        addMapper(new com.velbetix.dayfire.nolimit.DataBinderMapperImpl());
     }
 }

@@ -29,6 +29,7 @@ public class IRecyclerView extends FrameLayout {
     private int mShowBottomLineSize = 1;
     private boolean canRefresh = true;
     private boolean showLoadingImg = true;
+    private boolean showBottomLine = true;
 
     public IRecyclerView(@NonNull Context context) {
         this(context, null);
@@ -82,6 +83,11 @@ public class IRecyclerView extends FrameLayout {
 
     public void setMShowBottomLineSize(int size) {
         this.mShowBottomLineSize = size;
+    }
+
+    /** false: the "no more" line is never shown. */
+    public void showBottomLine(boolean show) {
+        this.showBottomLine = show;
     }
 
     public boolean getCanRefresh() {
@@ -188,7 +194,7 @@ public class IRecyclerView extends FrameLayout {
         if (adapter == null || bottomLine == null) {
             return;
         }
-        boolean showLine = dataInterface != null && !dataInterface.getHasMore()
+        boolean showLine = showBottomLine && dataInterface != null && !dataInterface.getHasMore()
                 && dataInterface.getData().size() >= mShowBottomLineSize;
         if (showLine) {
             adapter.addFooterView(bottomLine);

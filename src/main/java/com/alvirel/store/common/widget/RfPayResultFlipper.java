@@ -37,6 +37,11 @@ public class RfPayResultFlipper extends ViewFlipper {
         setData(data);
     }
 
+    /** The 0-yuan group page's broadcast lines: shown the same way. */
+    public void setPingTuanData(ArrayList<RfBroadcastPerson> data) {
+        setData(data);
+    }
+
     public ArrayList<RfBroadcastPerson> getPaySuccessDialogData() {
         return paySuccessDialogData;
     }

@@ -74,7 +74,7 @@ interface GoodsService {
     // 获取猜你喜欢
     @POST("https://item.mall-shop.example/itemGroup/moreItem")
     fun moreZeroGoods(
-        @Query("itemId") itemId: String
+        @Query("itemId") itemId: String?
     ): Call<GuessLikeModel>
 
 

@@ -22,6 +22,10 @@ public abstract class InviteFansHeadView extends ViewDataBinding {
     protected InviteFansActivityVm mViewModel;
     public abstract void setViewModel(InviteFansActivityVm viewModel);
 
+    public InviteFansActivityVm getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * The localFieldCount is handed to the superclass as given; the views are stored as given with
      * no null check.

@@ -22,7 +22,7 @@ data class GroupMemberBean(
      * Looks up the string through the application context, so it needs IApplication.app to be set.
      * Any other joinGrouponWay value, null included, gives "".
      */
-    val bottomText: String
+    val bottomText: String?
         get() = when (joinGrouponWay) {
             JOIN_WAY_INVITE -> {
                 CommonTools.getString(

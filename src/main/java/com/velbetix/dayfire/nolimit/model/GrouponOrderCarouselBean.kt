@@ -13,8 +13,8 @@ data class GrouponOrderCarouselBean(
     var second: String?,
     var userId: String?
 ) : IMarqueeImageTextView.MarqueeData() {
-    override val content: String?
-        get() = Html.fromHtml("${nickName}${second?.toInt() ?: 0}分钟前${paySalary}元</font>得到了【${itemName}】").toString()
-    override val imageUrl: String?
-        get() = avatarUrl ?: ""
+    override fun getContent(): String? =
+        Html.fromHtml("${nickName}${second?.toInt() ?: 0}分钟前${paySalary}元</font>得到了【${itemName}】").toString()
+    override fun getImageUrl(): String? =
+        avatarUrl ?: ""
 }

@@ -97,9 +97,9 @@ class OrderSubjectGoods {
 
     fun getDolphinLabel(): String {
         if (User.isMember()) {
-            return CommonTools.getString(IApplication.app, R.string.income_coin)
+            return CommonTools.getString(IApplication.app, R.string.income_coin) ?: ""
         }
-        return CommonTools.getString(IApplication.app, R.string.back_coin)
+        return CommonTools.getString(IApplication.app, R.string.back_coin) ?: ""
     }
 
 

@@ -9,8 +9,7 @@ import java.util.ArrayList
  */
 class OrderSubjectModel: RfCommonResponseNoData(), IResponseData<OrderSubjectGoods> {
     var data: DataList? = null
-    override val list: ArrayList<OrderSubjectGoods>
-        get() {
+    override fun getList(): ArrayList<OrderSubjectGoods> {
             return if (data != null && data!!.list != null) {
                 data!!.list!!
             } else {

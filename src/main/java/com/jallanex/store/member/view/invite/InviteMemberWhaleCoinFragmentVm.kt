@@ -88,12 +88,12 @@ class InviteMemberWhaleCoinFragmentVm(private val fragment: InviteMemberWhaleCoi
             fragment.goodsBindingInfo?.add(BR.viewModel, this)
         }
         if (null == fragment.goodsAdapter) {
-            fragment.goodsAdapter = IAdapter(fragment.getActivity_2(), goods?.data?.lowPriceGoodsList, fragment.goodsBindingInfo, false)
+            fragment.goodsAdapter = IAdapter(fragment.activity, goods?.data?.lowPriceGoodsList, fragment.goodsBindingInfo)
         }
         // Adapter and layout manager are reassigned on every refresh, even when the adapter
         // already exists.
         fragment.goodsRecyclerView?.adapter = fragment.goodsAdapter
-        fragment.goodsRecyclerView?.layoutManager = IRecyclerUtils.buildLinearLayout(fragment.getActivity_2())
+        fragment.goodsRecyclerView?.layoutManager = IRecyclerUtils.buildLinearLayout(fragment.activity)
         fragment.goodsAdapter?.mData = goods?.data?.lowPriceGoodsList
         fragment.goodsAdapter?.notifyDataSetChanged()
         if (null == fragment.shareBindingInfo) {
@@ -101,12 +101,12 @@ class InviteMemberWhaleCoinFragmentVm(private val fragment: InviteMemberWhaleCoi
             fragment.shareBindingInfo?.add(BR.viewModel, this)
         }
         if (null == fragment.shareAdapter) {
-            fragment.shareAdapter = IAdapter(fragment.getActivity_2(), goods?.data?.makeMoneyGoodsList, fragment.shareBindingInfo, false)
+            fragment.shareAdapter = IAdapter(fragment.activity, goods?.data?.makeMoneyGoodsList, fragment.shareBindingInfo)
         }
         fragment.shareRecyclerView?.adapter = fragment.shareAdapter
         // The span count of 2 must match the column logic in getItemMarginLeft and
         // getItemMarginRight.
-        fragment.shareRecyclerView?.layoutManager = IRecyclerUtils.buildGridLayout(fragment.getActivity_2(), 2)
+        fragment.shareRecyclerView?.layoutManager = IRecyclerUtils.buildGridLayout(fragment.activity, 2)
         fragment.shareAdapter?.mData = goods?.data?.makeMoneyGoodsList
         fragment.shareAdapter?.notifyDataSetChanged()
     }

@@ -118,19 +118,19 @@ class MyInviteRecordFragmentVM(val fragment: MyInviteRecordFragment, private val
                     // Page size is 20: an empty first page leaves only the empty state, 1 to 19
                     // rows means there is no next page, and exactly 20 keeps load-more on. A page
                     // of more than 20 adds no rows, and isEmpty then becomes true.
-                    if (data.pagerList.list.size == 0) {
+                    if (data.pagerList?.list.orEmpty().size == 0) {
                         fragment.contentView?.refreshLayout?.setEnableLoadMore(false)
-                    } else if (data.pagerList.list.size in 1..19) {
+                    } else if (data.pagerList?.list.orEmpty().size in 1..19) {
                         fragment.contentView?.refreshLayout?.setEnableLoadMore(false)
                         if (this@MyInviteRecordFragmentVM.type.get() == 1) items.insertItem("Header")
-                        itemList.addAll(data.pagerList.list)
+                        itemList.addAll(data.pagerList?.list.orEmpty())
                         items.insertList(itemList)
                         // blank footer row
                         items.insertItem("85")
-                    } else if (data.pagerList.list.size == 20) {
+                    } else if (data.pagerList?.list.orEmpty().size == 20) {
                         fragment.contentView?.refreshLayout?.setEnableLoadMore(true)
                         if (this@MyInviteRecordFragmentVM.type.get() == 1) items.insertItem("Header")
-                        itemList.addAll(data.pagerList.list)
+                        itemList.addAll(data.pagerList?.list.orEmpty())
                         items.insertList(itemList)
                     }
                     isEmpty.set(itemList.size == 0)
@@ -167,9 +167,9 @@ class MyInviteRecordFragmentVM(val fragment: MyInviteRecordFragment, private val
                     this@MyInviteRecordFragmentVM.refreshLayout?.finishLoadMore(true)
                     // itemList is already inserted into the merged list, so rows added here show
                     // up without inserting it again.
-                    itemList.addAll(data.pagerList.list)
+                    itemList.addAll(data.pagerList?.list.orEmpty())
                     pageNum++
-                    if (data.pagerList.list.size < 20) {
+                    if (data.pagerList?.list.orEmpty().size < 20) {
                         fragment.contentView?.refreshLayout?.setEnableLoadMore(false)
                         items.insertItem("85")
                     }

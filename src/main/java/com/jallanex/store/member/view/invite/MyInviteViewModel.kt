@@ -127,10 +127,10 @@ class MyInviteViewModel : BaseViewModel() {
         tabLayout = myInviteView?.tabLayout
         tabLayout?.run {
             this.setDistributeEvenly(false)
-            this.dividerColors = intArrayOf(ContextCompat.getColor(data, android.R.color.transparent))
+            this.setDividerColors(*intArrayOf(ContextCompat.getColor(data, android.R.color.transparent)))
             this.setTabViewTextColor(ContextCompat.getColorStateList(data, R.color.app_main_color))
-            this.selectedIndicatorColors =
-                intArrayOf(ContextCompat.getColor(data, R.color.theme))
+            this.setSelectedIndicatorColors(
+                intArrayOf(ContextCompat.getColor(data, R.color.theme)))
             this.setSelectedIndicatorWidth(CommonTools.dp2px(20))
             this.setSelectedIndicatorThickness(CommonTools.dp2px(3))
             this.setSelectTextSize(15f)

@@ -75,7 +75,7 @@ class GroupDetailViewModel(private val groupId:Long, val type:Int) :
 
     fun viewGoodsDetail(bean: GuessLikeBean) {
         AppRoute.goods?.goodsDetail(
-            mActivity, bean.itemId?.toString(), title = "拼团详情", topTitle = "拼团详情", refer = getPageUrl(
+            mActivity, bean.itemId?.toString(), "拼团详情", "拼团详情", getPageUrl(
                 PageUrlName.GROUPON_DETAIL)
         )
     }

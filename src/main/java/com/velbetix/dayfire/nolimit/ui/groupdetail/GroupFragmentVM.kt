@@ -155,8 +155,8 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
             .map(String::class.java) { binding, _, item ->
                 binding[BR.string] = R.layout.item_blank
             }
-            .map(GroupMemberBean::class.java, object: OnItemBind<Any> {
-                override fun onItemBind(binding: ItemBinding<Any?>, position: Int, item: Any?) {
+            .map(GroupMemberBean::class.java, object: OnItemBind<GroupMemberBean> {
+                override fun onItemBind(binding: ItemBinding<*>, position: Int, item: GroupMemberBean?) {
                     binding[BR.item] = R.layout.item_group_member
                     binding.bindExtra(BR.viewModel,this@GroupFragmentVM)
                 }
@@ -246,12 +246,12 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                     // into items.
                     items.removeItem("44")
                     memberList.clear()
-                    memberList.addAll(data.joinUser)
+                    memberList.addAll(data.joinUser.orEmpty())
                     // Placeholder count is derived from inviteNum. Example: 2 joined users and
                     // inviteNum 4 give start 3 and end 5, so three empty GroupMemberBean(true)
                     // slots are added. With no free slots, start exceeds end and the loop is
                     // skipped.
-                    val start = data.joinUser.size + 1
+                    val start = (data.joinUser?.size ?: 0) + 1
                     val end = data.inviteNum + 1
 
                     if (start <= end) {
@@ -286,7 +286,7 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                             // The remaining count is grouponNum minus the users who have joined.
                             // It is wrapped in a font tag so the Html.fromHtml call below shows it
                             // in red.
-                            val format = doing?.format("<font color='#F11D1D'>" + (data.grouponNum - data.joinUser.size) + "</font>")
+                            val format = doing?.format("<font color='#F11D1D'>" + (data.grouponNum - (data.joinUser?.size ?: 0)) + "</font>")
                             (mFragment as? GroupFragment)?.contentView?.let {
                                 (it as? StartGroupFragmentView)?.bottomText1?.text = Html.fromHtml(format)
                             }

@@ -115,13 +115,13 @@ class MyVelbeTixViewModel : BaseViewModel() {
     private fun getBroadcastData() {
         request(object : HttpManager.HttpResult<GrouponOrderCarouselModel> {
             override fun success(call: Call<GrouponOrderCarouselModel>, response: Response<GrouponOrderCarouselModel>?) {
-                val data = response?.body()?.getData()
+                val data = response?.body()?.data
                 val success = response?.body()?.success
                 // The broadcast bar is filled only on success with a non-null list; a failure
                 // leaves the bar as it was and changes no view state.
                 if (success == true) {
                     if (data?.list != null) {
-                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity?)?.let {
+                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity<*>?)?.let {
                             (it.contentView as MyVelbeTixView?)?.let {
                                 it.topBarText?.let {
                                     data?.list?.let { list ->
@@ -225,16 +225,16 @@ class MyVelbeTixViewModel : BaseViewModel() {
         }
         request(object : HttpManager.HttpResult<CommonResponseData<VelbeTixService.MyVelbeTixListResponse>> {
             override fun success(call: Call<CommonResponseData<VelbeTixService.MyVelbeTixListResponse>>, response: Response<CommonResponseData<VelbeTixService.MyVelbeTixListResponse>>?) {
-                val data_data = response?.body()?.getData()
+                val data_data = response?.body()?.data
                 if (response?.body()?.success == true && data_data != null) {
                     // The lists are cleared before refilling because onTryListener can call
                     // getHttpData again; each call builds new lists and a new adapter.
                     topList.clear()
                     bottomList.clear()
-                    data_data.grouponList.forEach {
+                    data_data.grouponList?.forEach {
                         topList.add(VelbeTixBeanHelper(it))
                     }
-                    data_data.joinGrouponList.forEach {
+                    data_data.joinGrouponList?.forEach {
                         bottomList.add(VelbeTixBeanHelper(it).apply {
                             this.isJoin = true
                         })
@@ -251,7 +251,7 @@ class MyVelbeTixViewModel : BaseViewModel() {
                         // the same bean.
                         topList[0].bean.first = true
                         topList[topList.size - 1].bean.last = true
-                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity?)?.let {
+                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity<*>?)?.let {
                             (it.contentView as MyVelbeTixView?)?.let {
                                 it.topRecyclerView?.let {
                                     it.adapter = IAdapter(mActivity, topList, info)
@@ -263,7 +263,7 @@ class MyVelbeTixViewModel : BaseViewModel() {
                     if (bottomList.size != 0) {
                         bottomList[0].bean.first = true
                         bottomList[bottomList.size - 1].bean.last = true
-                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity?)?.let {
+                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity<*>?)?.let {
                             (it.contentView as MyVelbeTixView?)?.let {
                                 it.bottomRecyclerView?.let {
                                     it.adapter = IAdapter(mActivity, bottomList, info)

@@ -170,7 +170,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
     }
 
     fun getMarketPriceText(itemListApi: ItemListApi?): String {
-        return "${mActivity?.getString(R.string.rmb)}${itemListApi?.getMarketPriceText()}"
+        return "${mActivity?.getString(R.string.rmb)}${itemListApi?.marketPriceText}"
     }
 
     /**
@@ -218,11 +218,11 @@ class NoLimitSubjectViewModel : BaseViewModel() {
             mGoodsListSkuSelector = GoodsListSkuSelector()
         }
         mGoodsListSkuSelector?.mActivity = mActivity
-        mGoodsListSkuSelector?.mSkuSelectedListener = object : SkuSelectedListener {
-            override fun onSelected(skuListModel: SkuListModel, itemSkuId: String?, property: String?, number: Int) {
+        mGoodsListSkuSelector?.setMSkuSelectedListener(object : SkuSelectedListener() {
+            override fun onSelected(skuListModel: SkuListModel?, itemSkuId: String?, property: String?, number: Int) {
                 AppRoute.order?.goConfirmOrder(mActivity, itemSkuId?.toLong(), itemListApi?.itemId?.toLong() ?: 0, number, false, null, null, null)
             }
-        }
+        })
         mGoodsListSkuSelector?.initSkuWindow(itemListApi?.itemId ?: null)
     }
 
@@ -356,22 +356,22 @@ class NoLimitSubjectViewModel : BaseViewModel() {
         }
 
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 (mActivity as NoLimitSubjectActivity).contentView?.broadcast?.visibility = View.GONE
                 (mActivity as NoLimitSubjectActivity).contentView?.lll?.postDelayed({
                     initAnim1()
                 }, 2000)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
 
             }
@@ -393,20 +393,20 @@ class NoLimitSubjectViewModel : BaseViewModel() {
             (mActivity as NoLimitSubjectActivity).contentView?.lll?.setLayoutParams(layoutParams)
         }
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 (mActivity as NoLimitSubjectActivity).contentView?.broadcast?.visibility = View.VISIBLE
                 (mActivity as NoLimitSubjectActivity).contentView?.viewFlipper?.setPingTuanData(rfBroadcastPersons)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
         })
@@ -431,7 +431,7 @@ class NoLimitSubjectViewModel : BaseViewModel() {
         request(object : HttpManager.HttpResult<ZeroGoodsModel> {
             override fun success(call: Call<ZeroGoodsModel>, response: Response<ZeroGoodsModel>?) {
                 refreshRefreshLayout(isRefresh)
-                if (response?.body() != null && response.body()?.isSuccess == true) {
+                if (response?.body() != null && response.body()?.isSuccess() == true) {
                     if (response.body()?.data != null && response.body()?.data?.itemPage != null) {
                         if (response.body()?.data?.itemPage?.list != null && !response.body()?.data?.itemPage?.list.isNullOrEmpty()) {
                             if (isRefresh) {
