@@ -69,6 +69,8 @@ class AppApplication : IApplication() {
         AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
         AppRoute.logistics = com.jallanex.store.order.chonggou.route.LogisticsRouteImp()
         AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
+        AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
+        AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()
     }
 
     companion object {
