@@ -63,7 +63,9 @@ for mapper in glob.glob(os.path.join(out, '**/DataBinderMapperImpl.java'), recur
         if m:
             end = block_end(lines, i)
             if not m.group(2):  # a case without braces runs to the next case or the switch's end
-                end = next(j for j in range(i + 1, len(lines)) if re.match(r'\s*(case\s|\})', lines[j])) - 1
+                ind = len(line) - len(line.lstrip())
+                end = next(j for j in range(i + 1, len(lines)) if re.match(r'\s*case\s', lines[j]) or
+                           (lines[j].strip().startswith('}') and len(lines[j]) - len(lines[j].lstrip()) < ind)) - 1
             body = '\n'.join(lines[i:end + 1])
             bad = any(not ok_class(c) for c in re.findall(r'new\s+([\w.]+)\s*\(', body)) or \
                 any(l not in layouts for l in re.findall(r'"layout/(\w+)_0"', body))
