@@ -68,6 +68,7 @@ class AppApplication : IApplication() {
         AppRoute.coupons = com.jallanex.store.coupons.route.CouponsRouteImp()
         AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
         AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
+        AppRoute.user = com.alvirel.store.user.route.UserRouteImp()
     }
 
     companion object {

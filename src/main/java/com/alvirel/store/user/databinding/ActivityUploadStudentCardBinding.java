@@ -51,4 +51,6 @@ public abstract class ActivityUploadStudentCardBinding extends ViewDataBinding {
     this.xx = xx;
     this.xx1 = xx1;
   }
+
+  public abstract void setViewModel(@androidx.annotation.Nullable UploadStudentCardVm viewModel);
 }

@@ -34,7 +34,7 @@ interface UserService {
 
     @FormUrlEncoded
     @POST("/customers/security/phone/validate/smsverifycode")
-    fun checkUpdatePhoneSms(@Field("smsVerifyCode")smsVerifyCode:String, @Field("phone")phone:String): Call<RfCommonResponseNoData>
+    fun checkUpdatePhoneSms(@Field("smsVerifyCode")smsVerifyCode:String?, @Field("phone")phone:String?): Call<RfCommonResponseNoData>
 
     /**
      * The Kotlin parameter names differ from the query keys (mobile goes as "carrier", loginCode
@@ -61,7 +61,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @POST("/customers/security/phone/send/new/smsverifycode")
-    fun bindNewPhoneCode(@Field("phone")purpose:String, @Field("time")code:Long?, @Field("sign")sign:String): Call<RfCommonResponseNoData>
+    fun bindNewPhoneCode(@Field("phone")purpose:String?, @Field("time")code:Long?, @Field("sign")sign:String): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/sms/smsCode")
     fun rfSendSmsCode(@Query("mobile")mobile:String?): Call<RfCommonResponseNoData>

@@ -34,7 +34,7 @@ interface VipService {
      * 开通会员
      */
     @POST("https://svip.mall-api.example/svip/card/buySvipCard")
-    abstract fun buySvipCard(@Query("cardId") cardId:String, @Query("couponId") couponId:String, @Query("cpsUserId") cpsUserId:String, @Query("payWay") payWay:String): Call<RfPayOrderModel>
+    abstract fun buySvipCard(@Query("cardId") cardId:String, @Query("couponId") couponId:String?, @Query("cpsUserId") cpsUserId:String, @Query("payWay") payWay:String): Call<RfPayOrderModel>
 
     /**
      * 查询会员优惠券最优
@@ -52,7 +52,7 @@ interface VipService {
      * 学校模糊查询
      */
     @POST("https://svip.mall-api.example/school/findUserStudentList")
-    fun searchSchool(@Query("name") name: String): Call<CommonResponseData<ArrayList<String>>>
+    fun searchSchool(@Query("name") name: String?): Call<CommonResponseData<ArrayList<String>>>
 
     /**
      * 学校完整查询
@@ -65,15 +65,15 @@ interface VipService {
      */
     @POST("https://svip.mall-api.example/user/student/changeStudentUser")
     fun changeStudentUser(
-        @Query("birthday") birthday: String,
-        @Query("cardId") cardId: String,
-        @Query("education") education: String,
-        @Query("entranceTime") entranceTime: String,
-        @Query("graduationTime") graduationTime: String,
-        @Query("name") name: String,
-        @Query("obversePhoto") obversePhoto: String,
-        @Query("reversePhoto") reversePhoto: String,
-        @Query("schoolName") schoolName: String,
+        @Query("birthday") birthday: String?,
+        @Query("cardId") cardId: String?,
+        @Query("education") education: String?,
+        @Query("entranceTime") entranceTime: String?,
+        @Query("graduationTime") graduationTime: String?,
+        @Query("name") name: String?,
+        @Query("obversePhoto") obversePhoto: String?,
+        @Query("reversePhoto") reversePhoto: String?,
+        @Query("schoolName") schoolName: String?,
         @Query("studentAuditId") studentAuditId: String? = null,
         @Query("auditStatus") auditStatus: Int? = null
     ): Call<CommonResponseData<Boolean>>

@@ -25,7 +25,7 @@ class BubbleDetailFragment : BaseListFragment<BubbleDetailFragmentBinding, Bubbl
      * tab returns.
      */
     override fun onResume() {
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 

@@ -45,12 +45,12 @@ class BubbleDetailViewModel : BaseViewModel() {
                 val success = response?.body()?.success
                 if (success == true && data != null) {
                     (mActivity as? BubbleDetailActivity)?.contentView.let {
-                        it?.item = data
+                        it?.setItem(data)
                         it?.executePendingBindings()
                     }
                 }
             }
-        }, HttpManager.service(BubbleService::class.java).accountInfo)
+        }, HttpManager.service(BubbleService::class.java).getAccountInfo())
     }
 
     /**
@@ -93,7 +93,7 @@ class BubbleDetailViewModel : BaseViewModel() {
                     mBalanceTipInfo = data
                 }
             }
-        }, HttpManager.service(BubbleService::class.java).grouponConfig)
+        }, HttpManager.service(BubbleService::class.java).getGrouponConfig())
     }
 
     private fun initViewPager() {
@@ -131,9 +131,9 @@ class BubbleDetailViewModel : BaseViewModel() {
                     it.setSelectedTextColor(ContextCompat.getColor(mActivity ?: return, R.color.color_333333))
                     it.setNormalTextColor(ContextCompat.getColor(mActivity ?: return, R.color.color_999999))
                     it.setSelectedIndicatorColors(ContextCompat.getColor(mActivity ?: return, R.color.marketing_red))
-                    it.setSelectedIndicatorWidth(dpToPx(40))
-                    it.setSelectedIndicatorThickness(dpToPx(2))
-                    it.setSelectedIndicatorMarginBottom(dpToPx(9))
+                    it.setSelectedIndicatorWidth(40.dpToPx())
+                    it.setSelectedIndicatorThickness(2.dpToPx())
+                    it.setSelectedIndicatorMarginBottom(9.dpToPx())
                     it.setHasBottomBorder(false)
                     it.setDividerColors(ContextCompat.getColor(mActivity ?: return, R.color.transparent))
                     // Must run after the adapter is set, since the tab layout builds its tabs from

@@ -21,7 +21,7 @@ class DrawRecordFragment :
     override fun onResume() {
         // Turns off the base class's refresh on resume, so coming back to this screen keeps the
         // loaded records instead of reloading them.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -29,7 +29,7 @@ class DrawRecordFragment :
         return BindingInfo
             .fromLayoutIdAndBindName(R.layout.item_draw_record, BR.item).apply {
                 // Each row gets the fragment's view model as well as its own item.
-                add(BR.viewModel, getViewModel())
+                add(BR.viewModel, viewModel)
             }
     }
 

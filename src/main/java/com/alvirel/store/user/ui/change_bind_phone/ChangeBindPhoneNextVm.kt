@@ -176,7 +176,7 @@ class ChangeBindPhoneNextVm : BaseViewModel() {
                 ToastUtil.show(R.string.phone_update_success)
                 fetchUserInfo()
                 // On success the user info is fetched again and this screen is closed.
-                ActivityLifeManager.skipThenFinish(0)
+                ActivityLifeManager.skipThenFinish(0, 2)
             } else {
                 val msg = basicResponse?.msg ?: ""
                 ToastUtil.show(msg)

@@ -10,7 +10,7 @@ import top.talrator.ibase.base.IBaseActivity
  * 收藏
  */
 class MineCollectActivity : IBaseActivity<ActivityMineCollectBinding>() {
-    companion object
+    companion object {}
 
     override fun layoutId(): Int = R.layout.activity_mine_collect
 

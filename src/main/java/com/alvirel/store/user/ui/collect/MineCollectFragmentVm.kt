@@ -259,7 +259,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
             commonBean.itemType.set(0)
             // While select-all is on, newly loaded rows arrive already selected and are added to
             // the ids to delete.
-            commonBean.isSelect().set(isCheckAll.get() == true)
+            commonBean.isSelect.set(isCheckAll.get() == true)
             temporaryDataList.add(commonBean)
 
             if (isCheckAll.get() == true) {
@@ -272,7 +272,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                 val commonBean = MineCollectBean(commonGoodsBean)
                 commonBean.onDayItemSize.set(2)
                 commonBean.itemType.set(if (index == 0) 1 else 3)
-                commonBean.isSelect().set(isCheckAll.get() == true)
+                commonBean.isSelect.set(isCheckAll.get() == true)
                 temporaryDataList.add(commonBean)
 
                 if (isCheckAll.get() == true) {
@@ -291,7 +291,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                     list1.size - 1 -> commonBean.itemType.set(5)
                     else -> commonBean.itemType.set(4)
                 }
-                commonBean.isSelect().set(isCheckAll.get() == true)
+                commonBean.isSelect.set(isCheckAll.get() == true)
                 temporaryDataList.add(commonBean)
 
                 if (isCheckAll.get() == true) {
@@ -319,7 +319,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
         deleteBeans.clear()
         itemIds.clear()
         dataList.forEach {
-            it.isSelect().set(true)
+            it.isSelect.set(true)
             // 待删除列表
             deleteBeans.add(it)
             itemIds.add(it.commonGoodsBean?.itemId ?: "")
@@ -333,7 +333,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
         isCheckAll.set(false)
 
         dataList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         deleteBeans.clear()
         itemIds.clear()
@@ -344,7 +344,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
      */
     fun refreshSelect() {
         dataList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         isShowSelect.set(false)
         isCheckAll.set(false)
@@ -372,7 +372,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
         isCheckAll.set(false)
         // The current state is read before it is toggled on line 337, so true means the item is
         // being deselected.
-        when (bean.isSelect().get() == true) {
+        when (bean.isSelect.get() == true) {
             true -> {
                 itemIds.remove(bean.commonGoodsBean?.itemId)
                 deleteBeans.remove(bean)
@@ -383,7 +383,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                 deleteBeans.add(bean)
             }
         }
-        bean.isSelect().set(!bean.isSelect().get()!!)
+        bean.isSelect.set(!bean.isSelect.get()!!)
     }
 
     // item 详情
@@ -448,13 +448,13 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
         if (list1.isNotEmpty() && list1.size == 1) {
             list1[0].onDayItemSize.set(list1.size)
             list1[0].itemType.set(0)
-            list1[0].isSelect().set(isCheckAll.get() == true)
+            list1[0].isSelect.set(isCheckAll.get() == true)
         }
         if (list1.isNotEmpty() && list1.size == 2) {
             list1.forEachIndexed { index, commonGoodsBean ->
                 list1[index].onDayItemSize.set(2)
                 list1[index].itemType.set(if (index == 0) 1 else 3)
-                list1[index].isSelect().set(isCheckAll.get() == true)
+                list1[index].isSelect.set(isCheckAll.get() == true)
             }
         }
         if (list1.isNotEmpty() && list1.size > 2) {
@@ -466,13 +466,13 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                     list1.size - 1 -> list1[i].itemType.set(5)
                     else -> list1[i].itemType.set(4)
                 }
-                list1[i].isSelect().set(isCheckAll.get() == true)
+                list1[i].isSelect.set(isCheckAll.get() == true)
                 i += 1
             }
         }
         val otherList = arrayListOf<MineCollectBean>()
         list.forEach {
-            if (it.commonGoodsBean.gmtCreate != gmtCreate) otherList.add(it)
+            if (it.commonGoodsBean?.gmtCreate != gmtCreate) otherList.add(it)
         }
         refresDelete(otherList)
     }

@@ -194,7 +194,7 @@ class MineCollectVm : BaseViewModel() {
     fun refreshFragmentItemSize() {
         val iterator = (this.adapter
                 ?: ((mActivity as? MineCollectActivity)?.contentView?.tabPager?.adapter as FragmentAdapter))
-                .fragment.iterator()
+                .fragment!!.iterator()
         var index = 0
         while (iterator.hasNext()) {
             val fragment = iterator.next()

@@ -11,7 +11,7 @@ import top.talrator.ibase.base.IBaseActivity
  * intent.
  */
 class FeedbackDetailActivity : IBaseActivity<ActivityFeedbackDetailBinding>() {
-    companion object
+    companion object {}
 
     override fun layoutId(): Int = R.layout.activity_feedback_detail
     override fun viewModel(): BaseViewModel = FeedbackDetailVm()

@@ -78,7 +78,7 @@ class FeedbackDetailVm : BaseViewModel() {
                             }
                         }
                     }
-                }, HttpManager.service(FeedbackService::class.java).feedBackInfo(mActivity?.intent?.getStringExtra("feedbackId")))
+                }, HttpManager.service(FeedbackService::class.java).feedBackInfo(mActivity?.intent?.getStringExtra("feedbackId") ?: ""))
     }
 
     /**

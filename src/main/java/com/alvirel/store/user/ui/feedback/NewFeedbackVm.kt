@@ -77,7 +77,7 @@ class NewFeedbackVm : BaseViewModel() {
     override fun afterCreate() {
         super.afterCreate()
         httpFindFeedbackTypeList()
-        SoftKeyBoardListener.setListener(getMActivity(), object :
+        SoftKeyBoardListener.setListener(mActivity, object :
             SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardHide(height: Int) {
 
@@ -161,7 +161,7 @@ class NewFeedbackVm : BaseViewModel() {
             }
         }
 
-        GPreviewBuilder.from(getMActivity() ?: throw NullPointerException())
+        GPreviewBuilder.from(mActivity ?: throw NullPointerException())
             .setData(localList)
             .setCurrentIndex(index)
             .setSingleFling(true)
@@ -177,7 +177,7 @@ class NewFeedbackVm : BaseViewModel() {
     }
 
     fun initPermission() {
-        RxPermissions(getMActivity() as FragmentActivity)
+        RxPermissions(mActivity as FragmentActivity)
             .request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -193,12 +193,12 @@ class NewFeedbackVm : BaseViewModel() {
     }
 
     fun selectImage() {
-        Matisse.from(getMActivity())
+        Matisse.from(mActivity)
             .choose(MimeType.ofImage(), false)
             .capture(true)
             .captureStrategy(
                 CaptureStrategy(
-                    true, "${getMActivity()?.packageName}.fileProvider"
+                    true, "${mActivity?.packageName}.fileProvider"
                 )
             )
             .showSingleMediaType(true)
@@ -404,9 +404,9 @@ class NewFeedbackVm : BaseViewModel() {
                     ToastUtil.show("感谢你的反馈和建议，我们会尽快处理")
                     // Clears the picker's cache files only after a successful submit, so a failed
                     // submit can retry with the same paths.
-                    PictureFileUtils.deleteCacheDirFile(getMActivity())
-                    AppRoute.user?.goFeedbackSuccess(getMActivity())
-                    getMActivity()?.finish()
+                    PictureFileUtils.deleteCacheDirFile(mActivity)
+                    AppRoute.user?.goFeedbackSuccess(mActivity)
+                    mActivity?.finish()
                 } else {
                     ToastUtil.show(response?.body()?.msg)
                 }
@@ -442,13 +442,13 @@ class NewFeedbackVm : BaseViewModel() {
                 }
 
             }
-        }, HttpManager.service(FeedbackService::class.java).findFeedbackTypeList())
+        }, HttpManager.service(FeedbackService::class.java).findFeedbackTypeList() as Call<CommonResponseData<Any?>>)
     }
 
     private fun showDialog() {
         // One dialog is created lazily and reused for every submit.
         if (mDialog == null) {
-            mDialog = ProgressDialog(getMActivity())
+            mDialog = ProgressDialog(mActivity)
         }
         mDialog?.show()
     }

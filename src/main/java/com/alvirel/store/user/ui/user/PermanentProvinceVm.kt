@@ -80,7 +80,7 @@ class PermanentProvinceVm : BaseViewModel() {
     fun getOneAddress() {
         request(object : HttpManager.HttpResult<RfSelectAddressModel?> {
             override fun success(call: Call<RfSelectAddressModel?>, response: Response<RfSelectAddressModel?>?) {
-                if (response?.body()?.data != null && response.body() != null && response.body()!!.data.isNotEmpty()) {
+                if (response?.body()?.data != null && response.body() != null && response.body()!!.data!!.isNotEmpty()) {
                     dataList.clear()
                     // The selected province is moved to the front, followed by the rest in server
                     // order; the clone keeps the source list intact while the copy is edited.
@@ -103,7 +103,7 @@ class PermanentProvinceVm : BaseViewModel() {
             override fun failed(call: Call<RfSelectAddressModel?>, t: Throwable) {
                 super.failed(call, t)
             }
-        }, HttpManager.service(AddressService::class.java).oneAddress, R.string.http_loading)
+        }, HttpManager.service(AddressService::class.java).getOneAddress() as Call<RfSelectAddressModel?>, R.string.http_loading)
     }
 
     fun locationInfoClick() {
@@ -229,7 +229,7 @@ class PermanentProvinceVm : BaseViewModel() {
             override fun failed(call: Call<CommonResponseData<List<AddressBeanInfo?>?>?>, t: Throwable) {
                 super.failed(call, t)
             }
-        }, service(AddressService::class.java).getAddressListBy(latitude, longitude), R.string.loading)
+        }, service(AddressService::class.java).getAddressListBy(latitude, longitude) as Call<CommonResponseData<List<AddressBeanInfo?>?>?>, R.string.loading)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

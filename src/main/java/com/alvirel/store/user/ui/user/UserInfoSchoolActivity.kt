@@ -10,7 +10,7 @@ class UserInfoSchoolActivity : IBaseActivity<ActivityUserInfoSchoolBinding>() {
     /**
      * Empty companion object; no members are declared on it.
      */
-    companion object
+    companion object {}
 
     override fun viewModel(): BaseViewModel {
         return UserInfoSchoolVm()

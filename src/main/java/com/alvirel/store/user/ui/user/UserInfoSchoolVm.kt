@@ -68,7 +68,7 @@ class UserInfoSchoolVm : BaseViewModel() {
                 setWidthPer(1.0)
                 setAfterCallBack(object : CommonDialogFragment.AfterCallBack {
                     override fun viewResult(view: View) {
-                        val wheelView = view.findViewById<WheelView>(R.id.wheelview)
+                        val wheelView = view.findViewById<WheelView>(R.id.wheelview)!!
                         wheelView.setCyclic(false)
                         wheelView.currentItem = mOptions
                         wheelView.setDividerColor(mActivity?.resources?.getColor(R.color.color_E5E5E5) ?: throw NullPointerException())

@@ -24,5 +24,5 @@ class OpenVipActivity : IBaseActivity<ActivityOpenVipBinding>() {
         return "开通vip"
     }
 
-    companion object
+    companion object {}
 }

@@ -143,13 +143,13 @@ class OpenVipVm : BasePayViewModel() {
 		// An empty couponId is sent as null, so the request carries no coupon parameter instead of
 		// an empty one.
 		val call = HttpManager.service(VipService::class.java).preBuySvipCard(cardId, if (couponId.get() == "") null else couponId.get())
-		request(object : HttpManager.HttpResult<CommonResponseData<PreBuySvipCardBean>?> {
+		request(object : HttpManager.HttpResult<CommonResponseData<PreBuySvipCardBean>> {
 			override fun success(
-				call: Call<CommonResponseData<PreBuySvipCardBean>?>,
-				response: Response<CommonResponseData<PreBuySvipCardBean>?>?,
+				call: Call<CommonResponseData<PreBuySvipCardBean>>,
+				response: Response<CommonResponseData<PreBuySvipCardBean>>?,
 			) {
 				val data = response?.body()
-				if (data != null && data.isSuccess) {
+				if (data != null && data.isSuccess()) {
 					refreshData(data.data)
 				} else {
 					// A body that is missing or not successful is treated like a network failure
@@ -158,7 +158,7 @@ class OpenVipVm : BasePayViewModel() {
 				}
 			}
 
-			override fun failed(call: Call<CommonResponseData<PreBuySvipCardBean>?>, e: Throwable?) {
+			override fun failed(call: Call<CommonResponseData<PreBuySvipCardBean>>, e: Throwable?) {
 				super.failed(call, e)
 				viewState.set(1)
 			}
@@ -193,7 +193,7 @@ class OpenVipVm : BasePayViewModel() {
 		request(object : HttpManager.HttpResult<RfPayOrderModel> {
 			override fun success(call: Call<RfPayOrderModel>, response: Response<RfPayOrderModel>?) {
 				val data = response?.body()
-				if (data != null && data.isSuccess) {
+				if (data != null && data.isSuccess()) {
 					response?.body()?.data?.run {
 						pay(this,payWay.get(), true)
 					}
@@ -212,8 +212,8 @@ class OpenVipVm : BasePayViewModel() {
 	 * The round-robin count is set to 5 before the pay dialog closes. A "cancel" type gets its own
 	 * message; any other type gets a generic failure message.
 	 */
-	override fun payFailed(type: String, payWay: String, message: String) {
-		setRoundRobin(5)
+	override fun payFailed(type: String, payWay: String, message: String?) {
+		roundRobin = 5
 		closePayDialog()
 		when (type) {
 			"cancel" -> ToastUtil.show("您取消了支付")

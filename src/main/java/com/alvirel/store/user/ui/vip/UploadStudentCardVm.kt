@@ -264,7 +264,7 @@ class UploadStudentCardVm: BaseViewModel() {
                 call: Call<CommonResponseData<ArrayList<SubmitImage>>>,
                 response: Response<CommonResponseData<ArrayList<SubmitImage>>>?
             ) {
-                if (response?.body()?.isSuccess == true && response?.body()?.data?.isNotEmpty() == true) {
+                if (response?.body()?.isSuccess() == true && response?.body()?.data?.isNotEmpty() == true) {
                     // With two uploads, the results are read in the order the list was built:
                     // index 0 is the front and index 1 the back. With one upload, index 0 goes to
                     // whichever side has a pending local path.
@@ -314,7 +314,7 @@ class UploadStudentCardVm: BaseViewModel() {
                 // for both outcomes.
                 networkFailed()
 
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     ToastUtil.show("提交成功")
                     //清除照片选择缓存
                     PictureFileUtils.deleteCacheDirFile(mActivity)

@@ -1,0 +1,146 @@
+package com.alvirel.store.user.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alvirel.store.user.BR;
+
+public class ItemPermanentCityBindingImpl extends ItemPermanentCityBinding implements com.alvirel.store.user.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final View.OnClickListener mCallback1;
+
+    public ItemPermanentCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemPermanentCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.iv2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.alvirel.store.user.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.alvirel.store.common.model.RfSelectAddressBean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.alvirel.store.user.ui.user.PermanentCityVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.alvirel.store.common.model.RfSelectAddressBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.alvirel.store.user.ui.user.PermanentCityVm ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.alvirel.store.common.model.RfSelectAddressBean item = mItem;
+        com.alvirel.store.user.ui.user.PermanentCityVm viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> newChildAddressId = viewModel != null ? viewModel.getNewChildAddressId() : null;
+            updateRegistration(0, newChildAddressId);
+            java.lang.Integer newChildAddressIdGet = newChildAddressId != null ? newChildAddressId.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getDistrictCnName() : null);
+            this.iv2.setVisibility(newChildAddressIdGet != null && item != null && newChildAddressIdGet == item.getDistrictId() ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            top.talrator.utils.AutoLayoutKt.setOnClick(this.mboundView0, mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.alvirel.store.common.model.RfSelectAddressBean item = mItem;
+        com.alvirel.store.user.ui.user.PermanentCityVm viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null && item != null) viewModel.onItemClick(item);
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): viewModel.newChildAddressId
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,19 @@
+package com.alvirel.store.user.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MineCollectFotterBinding extends ViewDataBinding {
+  @Bindable
+  protected com.alvirel.store.user.ui.collect.MineCollectFragmentVm mItem;
+
+  protected MineCollectFotterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.alvirel.store.user.ui.collect.MineCollectFragmentVm item);
+}
