@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J45: from the open-VIP screen the student identification opens through the user route and shows the record under review. */
+/** J45: the open-VIP screen shows the card and its equities; from it the student identification opens through the user route and shows the record under review. */
 @RunWith(RobolectricTestRunner::class)
 class StudentIdentificationTest {
 
@@ -16,7 +16,8 @@ class StudentIdentificationTest {
     fun studentIdentificationShowsTheRecord() {
         CommonData.put("loginToken", "stand-in-token")
         val vip = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
-        Screens.settle()
+        Screens.settle(20000)
+        assertTrue(Screens.texts(vip).toString(), Screens.texts(vip).containsAll(listOf("小麦", "专属折扣", "全场商品享 9.5 折")))
         (vip.viewModel as OpenVipVm).checkStudentCardClick()
         val screen = Screens.next() as StudentIdentificationActivity
         Screens.settle()
