@@ -71,6 +71,7 @@ class AppApplication : IApplication() {
         AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
         AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
         AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()
+        AppRoute.user = com.alvirel.store.user.route.UserRouteImp()
     }
 
     companion object {
