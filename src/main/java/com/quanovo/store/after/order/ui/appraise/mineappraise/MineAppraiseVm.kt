@@ -47,7 +47,7 @@ class MineAppraiseVm : BaseViewModel() {
     val dataList: ObservableArrayList<GoodsAppraiseBean> = ObservableArrayList<GoodsAppraiseBean>()
 
     val onItemBind: OnItemBind<GoodsAppraiseBean> = object : OnItemBind<GoodsAppraiseBean> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: GoodsAppraiseBean?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: GoodsAppraiseBean?) {
            itemBinding?.set(BR.item, R.layout.item_mine_appraise)?.bindExtra(BR.viewModel, this@MineAppraiseVm)
         }
     }
@@ -130,7 +130,7 @@ class MineAppraiseVm : BaseViewModel() {
         return DateUtils.longToString(item?.gmtCreate, "yyyy.MM.dd")
     }
     fun getReplyVisible(item: GoodsAppraiseBean?): Int {
-        return if (item?.isShowReplay == true) {
+        return if (item?.isShowReplay() == true) {
             View.VISIBLE
         } else {
             View.GONE
@@ -187,11 +187,7 @@ class MineAppraiseVm : BaseViewModel() {
         request(
             null,
             service(CommentService::class.java).likeOrUnlikeReply(
-                PostLikeInfo(
-                    isLike = isLike,
-                    commentId = commentId,
-                    isFeedBack = true
-                )
+                PostLikeInfo(isLike, commentId, true)
             )
         )
     }
@@ -239,11 +235,11 @@ class MineAppraiseVm : BaseViewModel() {
             pageNum ++
         }
         request(object : HttpManager.HttpResult<GoodsAppraiseListModel> {
-            override fun success(call: Call<GoodsAppraiseListModel>, response: Response<out GoodsAppraiseListModel>?) {
+            override fun success(call: Call<GoodsAppraiseListModel>, response: Response<GoodsAppraiseListModel>?) {
                 // The refresh or load-more spinner is stopped first on every outcome, so it never
                 // stays spinning on an empty page or an error.
                 refreshRefreshLayout(isNew)
-                if (response?.isSuccessful == true && response?.body()?.isSuccess == true) {
+                if (response?.isSuccessful == true && response?.body()?.isSuccess() == true) {
                     val list = response.body()?.data?.list
                     // An empty page on load-more keeps existing rows visible; only a fresh load
                     // with no rows, or an empty list overall, shows the empty state.

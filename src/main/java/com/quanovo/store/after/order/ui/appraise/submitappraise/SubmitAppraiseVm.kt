@@ -216,10 +216,10 @@ class SubmitAppraiseVm() : BaseViewModel() {
                 call: Call<CommonResponseData<ArrayList<SubmitImage>>>,
                 response: Response<CommonResponseData<ArrayList<SubmitImage>>>?
             ) {
-                if (response?.body() != null && response.body()?.isSuccess == true) {
+                if (response?.body() != null && response.body()?.isSuccess() == true) {
                     if (response.body()?.data != null && !response.body()?.data.isNullOrEmpty()) {
                         for (img in response.body()?.data!!) {
-                            dataList[pos].imageId.add(img.imageId)
+                            dataList[pos].imageId.add(img.imageId!!.toLong())
                         }
                     }
                 }
@@ -263,14 +263,14 @@ class SubmitAppraiseVm() : BaseViewModel() {
             data.add(temp)
         }
         request(object :
-            HttpResult<CommonResponseData<SubmitAppraiseSuccessBean>> {
+            HttpResult<CommonResponseData<SubmitAppraiseSuccessBean?>> {
             override fun success(
-                call: Call<CommonResponseData<SubmitAppraiseSuccessBean>>,
-                response: Response<CommonResponseData<SubmitAppraiseSuccessBean>>?
+                call: Call<CommonResponseData<SubmitAppraiseSuccessBean?>>,
+                response: Response<CommonResponseData<SubmitAppraiseSuccessBean?>>?
             ) {
                 // The dialog is dismissed only on success here; an unsuccessful body leaves it
                 // showing and only shows the server message.
-                if (response?.body() != null && response.body()?.isSuccess == true) {
+                if (response?.body() != null && response.body()?.isSuccess() == true) {
                     dismissDialog()
                     sendBroadcastLsit()
                     AppRoute.afterOrder?.goAppriseSuccess(
@@ -286,7 +286,7 @@ class SubmitAppraiseVm() : BaseViewModel() {
             }
 
             override fun failed(
-                call: Call<CommonResponseData<SubmitAppraiseSuccessBean>>,
+                call: Call<CommonResponseData<SubmitAppraiseSuccessBean?>>,
                 e: Throwable?
             ) {
                 super.failed(call, e)
@@ -309,7 +309,7 @@ class SubmitAppraiseVm() : BaseViewModel() {
                 call: Call<CommonResponseData<SubmitAppraisePageBean>>,
                 response: Response<CommonResponseData<SubmitAppraisePageBean>>?
             ) {
-                if (response?.body() != null && response.body()?.isSuccess == true) {
+                if (response?.body() != null && response.body()?.isSuccess() == true) {
                     // One editable entry per child order; a successful response without
                     // childOrderBrief throws here.
                     response.body()?.data?.childOrderBrief!!.forEach {
