@@ -43,7 +43,7 @@ class InviteTest {
 
     @Test
     fun inviteRecordsShowTheTabsAndMembers() {
-        val screen = shows({ AppRoute.member?.goToInviteRecord(it) }, "会员(2)", "粉丝(5)", "¥66.00") as MyInviteActivity
+        val screen = shows({ AppRoute.member?.goToInviteRecord(it) }, "会员(2)", "粉丝(5)", "¥66.00", "邀请的小鲸", "海星会员") as MyInviteActivity
         val vip = screen.supportFragmentManager.fragments.filterIsInstance<MyInviteRecordFragment>()
             .map { it.viewModel as MyInviteRecordFragmentVM }.first { it.type.get() == 0 }
         assertTrue(vip.items.filterIsInstance<MyInviteBean>().any { it.nickName == "邀请的小鲸" })
