@@ -61,7 +61,7 @@ class GroupBuyDetailActivity: BaseListActivity<GroupBuyDetailActivityView, Group
         return info
     }
 
-    override fun getListCall(pageNo: Int): Call<GroupBuyGoods> {
+    override fun getListCall(pageNo: Int): Call<GroupBuyGoods>? {
         // activityId stays null until something outside this class sets it, and the request is
         // sent with whatever value it holds then.
         return HttpManager.service(GroupBuyService::class.java).getGroupBuyGoods(activityId, "1", pageNo)
