@@ -582,6 +582,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSUBJECTTITLE = 185;
 
+  // legacy-cart: the legacy coupon, invoice, pay and account screens (ids 500-599)
+  private static final int LAYOUT_ACTIVITYCOUPON = 500;
+
+  private static final int LAYOUT_ITEMCOUPONINFO = 501;
+
+  private static final int LAYOUT_ITEMDISABLECOUPONINFO = 502;
+
+  private static final int LAYOUT_ACTIVITYINVOICESELECT = 503;
+
+  private static final int LAYOUT_FRAGMENTINVOICEDISABLE = 504;
+
+  private static final int LAYOUT_FRAGMENTINVOICENORMAL = 505;
+
+  private static final int LAYOUT_FRAGMENTINVOICEADDED = 506;
+
+  private static final int LAYOUT_ITEMINVOICENORMAL = 507;
+
+  private static final int LAYOUT_ACTIVITYORDERPAY = 508;
+
+  private static final int LAYOUT_ACTIVITYCOUPONSCENTER = 509;
+
+  private static final int LAYOUT_FRAGMENTCOUPONSCENTER = 510;
+
+  private static final int LAYOUT_ITEMGETCOUPONS = 511;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPAYPW = 512;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPW = 513;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPAYPWNEXT = 514;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPWNEXT = 515;
+
+  private static final int LAYOUT_ACTIVITYSELECTADDRESS = 516;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPHONE = 517;
+
+  private static final int LAYOUT_ACTIVITYUPDATEPHONENEXT = 518;
+
   /**
    * The initial capacity of 185 matches the number of LAYOUT_ constants, so filling the table
    * needs no regrowth.
@@ -776,6 +815,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_red_packet, LAYOUT_VIEWSUBJECTREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_time_buy, LAYOUT_VIEWSUBJECTTIMEBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_subject_title, LAYOUT_VIEWSUBJECTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_coupon_info, LAYOUT_ITEMCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_disable_coupon_info, LAYOUT_ITEMDISABLECOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invoice_select, LAYOUT_ACTIVITYINVOICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invoice_disable, LAYOUT_FRAGMENTINVOICEDISABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invoice_normal, LAYOUT_FRAGMENTINVOICENORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invoice_added, LAYOUT_FRAGMENTINVOICEADDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_invoice_normal, LAYOUT_ITEMINVOICENORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order_pay, LAYOUT_ACTIVITYORDERPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_coupons_center, LAYOUT_ACTIVITYCOUPONSCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_coupons_center, LAYOUT_FRAGMENTCOUPONSCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_get_coupons, LAYOUT_ITEMGETCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_pay_pw, LAYOUT_ACTIVITYUPDATEPAYPW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_pw, LAYOUT_ACTIVITYUPDATEPW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_pay_pw_next, LAYOUT_ACTIVITYUPDATEPAYPWNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_pw_next, LAYOUT_ACTIVITYUPDATEPWNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_select_address, LAYOUT_ACTIVITYSELECTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_phone, LAYOUT_ACTIVITYUPDATEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_phone_next, LAYOUT_ACTIVITYUPDATEPHONENEXT);
   }
 
   @Override
@@ -1941,6 +1999,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_subject_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCOUPON: {
+        if ("layout/activity_coupon_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CouponViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOUPONINFO: {
+        if ("layout/item_coupon_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemCouponInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISABLECOUPONINFO: {
+        if ("layout/item_disable_coupon_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemDisableCouponInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_disable_coupon_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVOICESELECT: {
+        if ("layout/activity_invoice_select_0".equals(tag)) {
+          return new com.jallanex.store.databinding.InvoiceSelectViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVOICEDISABLE: {
+        if ("layout/fragment_invoice_disable_0".equals(tag)) {
+          return new com.jallanex.store.databinding.InvoiceDisableViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_disable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVOICENORMAL: {
+        if ("layout/fragment_invoice_normal_0".equals(tag)) {
+          return new com.jallanex.store.databinding.InvoiceNormalViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_normal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVOICEADDED: {
+        if ("layout/fragment_invoice_added_0".equals(tag)) {
+          return new com.jallanex.store.databinding.InvoiceAddedViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_added is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVOICENORMAL: {
+        if ("layout/item_invoice_normal_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemInvoiceNormalViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_normal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYORDERPAY: {
+        if ("layout/activity_order_pay_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderPayViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOUPONSCENTER: {
+        if ("layout/activity_coupons_center_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CouponsCenterViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupons_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOUPONSCENTER: {
+        if ("layout/fragment_coupons_center_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CouponsFragmentViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupons_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGETCOUPONS: {
+        if ("layout/item_get_coupons_0".equals(tag)) {
+          return new com.jallanex.store.databinding.GetCouponsItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_get_coupons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPAYPW: {
+        if ("layout/activity_update_pay_pw_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UpdatePayPwViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_pay_pw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPW: {
+        if ("layout/activity_update_pw_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UpdatePwViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_pw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPAYPWNEXT: {
+        if ("layout/activity_update_pay_pw_next_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UpdatePayPwNextViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_pay_pw_next is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPWNEXT: {
+        if ("layout/activity_update_pw_next_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UpdatePwNextViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_pw_next is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTADDRESS: {
+        if ("layout/activity_select_address_0".equals(tag)) {
+          return new com.jallanex.store.databinding.SelectAddressViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPHONE: {
+        if ("layout/activity_update_phone_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UpdatePhoneViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEPHONENEXT: {
+        if ("layout/activity_update_phone_next_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UpdatePhoneNextViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_phone_next is invalid. Received: " + tag);
+      }
     }
     // An id outside 151 to 185 matches no case here and yields null.
     return null;
@@ -2271,6 +2443,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_subject_red_packet_0", com.velbetix.dayfire.R.layout.view_subject_red_packet);
       sKeys.put("layout/view_subject_time_buy_0", com.velbetix.dayfire.R.layout.view_subject_time_buy);
       sKeys.put("layout/view_subject_title_0", com.velbetix.dayfire.R.layout.view_subject_title);
+      sKeys.put("layout/activity_coupon_0", com.velbetix.dayfire.R.layout.activity_coupon);
+      sKeys.put("layout/item_coupon_info_0", com.velbetix.dayfire.R.layout.item_coupon_info);
+      sKeys.put("layout/item_disable_coupon_info_0", com.velbetix.dayfire.R.layout.item_disable_coupon_info);
+      sKeys.put("layout/activity_invoice_select_0", com.velbetix.dayfire.R.layout.activity_invoice_select);
+      sKeys.put("layout/fragment_invoice_disable_0", com.velbetix.dayfire.R.layout.fragment_invoice_disable);
+      sKeys.put("layout/fragment_invoice_normal_0", com.velbetix.dayfire.R.layout.fragment_invoice_normal);
+      sKeys.put("layout/fragment_invoice_added_0", com.velbetix.dayfire.R.layout.fragment_invoice_added);
+      sKeys.put("layout/item_invoice_normal_0", com.velbetix.dayfire.R.layout.item_invoice_normal);
+      sKeys.put("layout/activity_order_pay_0", com.velbetix.dayfire.R.layout.activity_order_pay);
+      sKeys.put("layout/activity_coupons_center_0", com.velbetix.dayfire.R.layout.activity_coupons_center);
+      sKeys.put("layout/fragment_coupons_center_0", com.velbetix.dayfire.R.layout.fragment_coupons_center);
+      sKeys.put("layout/item_get_coupons_0", com.velbetix.dayfire.R.layout.item_get_coupons);
+      sKeys.put("layout/activity_update_pay_pw_0", com.velbetix.dayfire.R.layout.activity_update_pay_pw);
+      sKeys.put("layout/activity_update_pw_0", com.velbetix.dayfire.R.layout.activity_update_pw);
+      sKeys.put("layout/activity_update_pay_pw_next_0", com.velbetix.dayfire.R.layout.activity_update_pay_pw_next);
+      sKeys.put("layout/activity_update_pw_next_0", com.velbetix.dayfire.R.layout.activity_update_pw_next);
+      sKeys.put("layout/activity_select_address_0", com.velbetix.dayfire.R.layout.activity_select_address);
+      sKeys.put("layout/activity_update_phone_0", com.velbetix.dayfire.R.layout.activity_update_phone);
+      sKeys.put("layout/activity_update_phone_next_0", com.velbetix.dayfire.R.layout.activity_update_phone_next);
     }
   }
 }

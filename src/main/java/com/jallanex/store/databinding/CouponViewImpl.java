@@ -132,7 +132,7 @@ public class CouponViewImpl extends CouponView implements OnClickListener.Listen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((CouponActivityVm) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class CouponViewImpl extends CouponView implements OnClickListener.Listen
             // observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

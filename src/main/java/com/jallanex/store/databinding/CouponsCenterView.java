@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jallanex.store.ui.widget.slidingtab.SlidingTabLayout;
+import com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout;
 
 import top.talrator.ui.CommonTitleBar;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jallanex.store.R;
-import com.jallanex.store.ui.widget.slidingtab.SlidingTabLayout;
+import com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout;
 
 import top.talrator.ui.CommonTitleBar;
 

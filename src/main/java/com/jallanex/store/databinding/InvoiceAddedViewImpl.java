@@ -513,7 +513,7 @@ public class InvoiceAddedViewImpl extends InvoiceAddedView implements OnClickLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((InvoiceAddedVm) variable);
         }
         else {
@@ -529,7 +529,7 @@ public class InvoiceAddedViewImpl extends InvoiceAddedView implements OnClickLis
             // new viewModel. A null viewModel makes every bound view revert to its default value.
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

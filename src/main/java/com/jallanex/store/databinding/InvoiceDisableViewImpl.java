@@ -74,7 +74,7 @@ public class InvoiceDisableViewImpl extends InvoiceDisableView  implements OnCli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2, the view model, is accepted; any other id returns false.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.cart.invoice.InvoiceDisableVm) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class InvoiceDisableViewImpl extends InvoiceDisableView  implements OnCli
             // later clicks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class UpdatePhoneViewImpl extends UpdatePhoneView implements OnClickListe
         boolean variableSet = true;
         // Variable id 2 is the only one this binding accepts. Any other id returns false and the
         // value is dropped.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((UpdatePhoneVm) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class UpdatePhoneViewImpl extends UpdatePhoneView implements OnClickListe
             // executeBindings includes 32.
             mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -148,7 +148,7 @@ public class UpdatePwViewImpl extends UpdatePwView implements OnClickListener.Li
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		// 2 is the id of the viewModel variable
-		if (2 == variableId) {
+		if (com.jallanex.store.BR.viewModel == variableId) {
 			setViewModel((UpdatePwVm) variable);
 		}
 		else {
@@ -164,7 +164,7 @@ public class UpdatePwViewImpl extends UpdatePwView implements OnClickListener.Li
 			// re-registers all five fields.
 			mDirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(com.jallanex.store.BR.viewModel);
 		super.requestRebind();
 	}
 

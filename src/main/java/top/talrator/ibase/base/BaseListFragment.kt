@@ -87,7 +87,7 @@ abstract class BaseListFragment<Bind : ViewDataBinding, Bean, Model : IResponseD
     /**
      * 获取指定页的列表请求
      */
-    abstract fun getListCall(page: Int): Call<Model>
+    abstract fun getListCall(page: Int): Call<Model>?
 
     override fun onDestroyView() {
         recyclerView?.onDestroy()

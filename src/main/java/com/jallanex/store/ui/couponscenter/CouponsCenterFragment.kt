@@ -39,13 +39,13 @@ class CouponsCenterFragment: BaseListFragment<CouponsFragmentView, CouponsItem, 
      * Binds each row to variable id 1 and this view model to id 2 so item layouts can call its
      * formatting methods.
      */
-    override fun bindingInfo(): BindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_get_coupons, 1).add(2, getViewModel())
+    override fun bindingInfo(): BindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_get_coupons, 1).add(2, viewModel)
 
-    override fun recyclerView(): IRecyclerView? = getContentView()?.list
+    override fun recyclerView(): IRecyclerView? = contentView?.list
 
-    override fun emptyViewStubProxy(): ViewStubProxy? = getContentView()?.viewStub
+    override fun emptyViewStubProxy(): ViewStubProxy? = contentView?.viewStub
 
-    override fun layoutId(): Int = R.layout.fragment_my_coupons_re
+    override fun layoutId(): Int = R.layout.fragment_coupons_center
 
     override fun onDestroyView() {
         super.onDestroyView()

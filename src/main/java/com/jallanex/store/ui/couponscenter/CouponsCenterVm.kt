@@ -40,7 +40,7 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
     override fun onDestroy() {
         super.onDestroy()
         // Unregistering needs the activity; if it is already gone the receiver reference is kept.
-        getMActivity()?.let { act->
+        mActivity?.let { act->
             receiver?.let {
                 LocalBroadcastManager.getInstance(act).unregisterReceiver(it)
                 receiver = null
@@ -58,11 +58,11 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
 
     fun useLimit(item: CouponsItem?): String? {
         item?.let {
-            if (it.fullbuyPrice <= 0) return CommonTools.getString(getMActivity(), R.string.use_limit_no)
+            if (it.fullbuyPrice <= 0) return CommonTools.getString(mActivity, R.string.use_limit_no)
             // Keeps only the whole-yuan part, e.g. 99.5 becomes "99"; values at or below zero mean
             // no minimum spend.
             val price = it.fullbuyPrice.toString().split(".")[0]
-            var value = CommonTools.getString(getMActivity(), R.string.use_limit_yuan)
+            var value = CommonTools.getString(mActivity, R.string.use_limit_yuan)
             value = value?.let { format -> String.format(format, price) }
             return value
         } ?: return null
@@ -73,8 +73,8 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
             // Type 1 means validity counted in days after claiming; zero or fewer days shows the
             // expires-today text.
             if (it.usefulTimeType == 1) {
-                if (it.usefulTimeDay <= 0) return CommonTools.getString(getMActivity(), R.string.time_out_today)
-                var value = CommonTools.getString(getMActivity(), R.string.time_out_day)
+                if (it.usefulTimeDay <= 0) return CommonTools.getString(mActivity, R.string.time_out_today)
+                var value = CommonTools.getString(mActivity, R.string.time_out_day)
                 value = value?.let { format -> String.format(format, it.usefulTimeDay) }
                 return value
             }
@@ -90,7 +90,7 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
                 val date = DateUtils.stringToDate(it.endTime, "yyyy/MM/dd")
                 endDateStr = DateUtils.dateToString(date, "yy/MM/dd")
             }
-            var value = CommonTools.getString(getMActivity(), R.string.use_coupon_limit_time)
+            var value = CommonTools.getString(mActivity, R.string.use_coupon_limit_time)
             value = value?.let { format -> String.format(format, startDateStr, endDateStr) }
             return value
         } ?: return null
@@ -112,9 +112,9 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
         item?.let {
             when {
                 // Used status wins over every coupon status.
-                it.useStatus == 1 -> return CommonTools.getString(getMActivity(), R.string.status_used)
+                it.useStatus == 1 -> return CommonTools.getString(mActivity, R.string.status_used)
                 it.couponStatus == 3 || it.couponStatus == 1 -> return alreadyGotCouponStatus(it)
-                it.couponStatus == 2 -> return CommonTools.getString(getMActivity(), R.string.status_no_left)
+                it.couponStatus == 2 -> return CommonTools.getString(mActivity, R.string.status_no_left)
                 else -> return null
             }
         } ?: return null
@@ -122,8 +122,8 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
 
     private fun alreadyGotCouponStatus(item: CouponsItem): String? {
         return when {
-            item.expireStatus == 1 -> CommonTools.getString(getMActivity(), R.string.status_expire)
-            item.usefulTimeDay > 0 -> CommonTools.getString(getMActivity(), R.string.status_get)
+            item.expireStatus == 1 -> CommonTools.getString(mActivity, R.string.status_expire)
+            item.usefulTimeDay > 0 -> CommonTools.getString(mActivity, R.string.status_get)
             else -> {
                 // endTime is either a numeric timestamp or a "yyyy-MM-dd HH:mm:ss.SSS" string.
                 val timesTamp = if (RegularUtils.isInt(item.endTime)) StringUtils.getLong(item.endTime)
@@ -131,8 +131,8 @@ class CouponsCenterVm(click: CouponsCenterClick? = null): CouponsCenterClickEven
                 // A non-positive timestamp, e.g. from an unparsable date, is treated as not
                 // expired.
                 if (DateUtils.getTimesTamp() > timesTamp && timesTamp > 0) {
-                    return CommonTools.getString(getMActivity(), R.string.status_already_expire)
-                } else return CommonTools.getString(getMActivity(), R.string.status_get)
+                    return CommonTools.getString(mActivity, R.string.status_already_expire)
+                } else return CommonTools.getString(mActivity, R.string.status_get)
             }
         }
     }

@@ -47,14 +47,14 @@ class SelectAddressVm(click: SelectAddressClick? = null) : SelectAddressClickEve
         result.putExtras(bundle)
         CommonData.put("select_area",
                 IJson.toJson(area, AreaInfo::class.java),
-                trave = "userIdJson")
+                userId = "userIdJson")
         mActivity?.setResult(Activity.RESULT_OK, result)
         mActivity?.finish()
     }
 
     override fun itemClick(bean: AreaBean) {
         super.itemClick(bean)
-        val child = bean.getChild()
+        val child = bean.child ?: arrayListOf()
         if (child.isEmpty()) {
             onSelectItem(bean)
             return

@@ -50,7 +50,7 @@ open class UpdatePwVm(private val phone: String, click: UpdatePwClick? = null) :
 
     override fun next() {
         super.next()
-        if(!verifyCode.get().checkVerifyCode()){
+        if(!checkVerifyCode(verifyCode.get())){
             return
         }else{
             checkSmsCode()
@@ -68,7 +68,7 @@ open class UpdatePwVm(private val phone: String, click: UpdatePwClick? = null) :
                     ToastUtil.show(msg)
                 }
             }
-        },checkSmsCall(),R.string.dialog_check_sms)
+        },checkSmsCall() ?: return,R.string.dialog_check_sms)
     }
 
     open fun checkSmsCall():Call<CommonResponse>?{

@@ -42,7 +42,7 @@ class CouponActivityVm : BaseViewModel() {
 
     override fun afterCreate(activity: Activity) {
         super.afterCreate(activity)
-        this.activity = getMActivity() as? CouponActivity
+        this.activity = mActivity as? CouponActivity
         // Shows a count of "0" in both tabs, so the labels are filled even when no coupon extra
         // arrives and the early return below skips refreshView.
         mEnabledNumber.set(String.format(activity?.getString(R.string.coupon_enable)!!, "0"))
@@ -55,7 +55,7 @@ class CouponActivityVm : BaseViewModel() {
     }
 
     override fun titleBar(): CommonTitleBar? {
-        return (getMActivity() as? CouponActivity)?.contentView?.titleBar
+        return (mActivity as? CouponActivity)?.contentView?.titleBar
     }
 
     fun enableClick() {
@@ -75,8 +75,8 @@ class CouponActivityVm : BaseViewModel() {
         val intent = Intent()
         // Returns the whole response, selection flags included, not just the chosen coupon.
         intent.putExtra("data", mData as Serializable?)
-        getMActivity()?.setResult(Activity.RESULT_OK, intent)
-        getMActivity()?.finish()
+        mActivity?.setResult(Activity.RESULT_OK, intent)
+        mActivity?.finish()
     }
 
     private var enableRecyclerView: RecyclerView? = null

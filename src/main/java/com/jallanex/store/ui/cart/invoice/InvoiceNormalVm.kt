@@ -131,7 +131,7 @@ class InvoiceNormalVm(private val fragment: InvoiceNormalFragment): BaseViewMode
     private fun refreshEnableList(data: ArrayList<TaxInvoiceItem>?) {
         if(mRecyclerView == null) {
             mRecyclerView = fragment.contentView?.recyclerView
-            mRecyclerView?.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(fragment.activity)
+            mRecyclerView?.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(fragment.requireActivity())
         }
         if(mBindingInfo == null) {
             // Binds each row with variable id 1 and passes this view model as variable id 2, so

@@ -36,7 +36,7 @@ class OrderPayVm(private val orderId: Int, private val orderCode: String, privat
     }
 
     override fun titleBar(): CommonTitleBar? {
-        return (getMActivity() as? OrderPayActivity)?.getContentView()?.titleBar
+        return (mActivity as? OrderPayActivity)?.contentView?.titleBar
     }
 
     override fun onResume() {
@@ -73,7 +73,7 @@ class OrderPayVm(private val orderId: Int, private val orderCode: String, privat
      */
     override fun backPress(): Boolean {
         if (askDialog == null) {
-            askDialog = ConfirmDialog(getMActivity(), object : ConfirmDialog.ConfirmDialogClickListener() {
+            askDialog = ConfirmDialog(mActivity, object : ConfirmDialog.ConfirmDialogClickListener() {
                 override fun onConfirm() {
                     super.onConfirm()
                     cancelPay()
@@ -86,8 +86,8 @@ class OrderPayVm(private val orderId: Int, private val orderCode: String, privat
 
     private fun cancelPay() {
         // Result 0 (RESULT_CANCELED) makes OrderActivity open the pending-payment order list.
-        getMActivity()?.setResult(0)
-        getMActivity()?.finish()
+        mActivity?.setResult(0)
+        mActivity?.finish()
     }
 
     fun selectAliPay() {

@@ -86,7 +86,7 @@ class IncreasedTicketVm(click:IncreasedTicketClick? = null) : IncreasedTicketCli
         if(readyOnly.get()){
             return
         }
-        selectAndUploadImg(object :ThreadUtils.ICallBack<ResponseData>{
+        selectAndUploadImg(object :ThreadUtils.ICallBack<ResponseData?>{
             override fun onResult(data: ResponseData?) {
                 // A null response or null data sets a null URL yet still marks the image and
                 // delete button visible.
@@ -102,7 +102,7 @@ class IncreasedTicketVm(click:IncreasedTicketClick? = null) : IncreasedTicketCli
         if(readyOnly.get()){
             return
         }
-        selectAndUploadImg(object :ThreadUtils.ICallBack<ResponseData>{
+        selectAndUploadImg(object :ThreadUtils.ICallBack<ResponseData?>{
             override fun onResult(data: ResponseData?) {
                 taxpayerPictureUrl.set(data?.data)
                 taxpayerPictureVisible.set(View.VISIBLE)
@@ -114,7 +114,7 @@ class IncreasedTicketVm(click:IncreasedTicketClick? = null) : IncreasedTicketCli
      * Assumes the current activity is a FragmentActivity; any other activity fails the cast when
      * the dialog is shown.
      */
-    private fun selectAndUploadImg(callback: ThreadUtils.ICallBack<ResponseData>){
+    private fun selectAndUploadImg(callback: ThreadUtils.ICallBack<ResponseData?>){
         UploadUserImageDialogFragment.newInstance(
             600,
             "",
@@ -128,10 +128,10 @@ class IncreasedTicketVm(click:IncreasedTicketClick? = null) : IncreasedTicketCli
      * The file is compressed before upload, and the progress dialog is shown before the request
      * starts so each result can close it.
      */
-    private fun uploadImg(path: String, callback: ThreadUtils.ICallBack<ResponseData>) {
+    private fun uploadImg(path: String, callback: ThreadUtils.ICallBack<ResponseData?>) {
         val file = ImageUtils.getCompressFile(path)
         val http = FileAPI.initByUrlAndListener("${SERVER_ADDRESS}/order/proof/upload")
-        showDialog(message = R.string.dialog_upload_img)
+        showDialog(text = R.string.dialog_upload_img)
         http.startUpload("image",file,object :HttpManager.HttpResult<ResponseBody>{
             override fun success(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
                 // The dialog is closed before parsing, so a body that fails to parse still leaves

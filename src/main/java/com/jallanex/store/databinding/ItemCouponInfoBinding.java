@@ -1,0 +1,23 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallanex.store.model.coupon.CouponVo;
+import com.jallanex.store.ui.cart.coupon.CouponActivityVm;
+
+public abstract class ItemCouponInfoBinding extends ViewDataBinding {
+
+    @Bindable
+    protected CouponVo mItem;
+
+    @Bindable
+    protected CouponActivityVm mViewModel;
+
+    protected ItemCouponInfoBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
