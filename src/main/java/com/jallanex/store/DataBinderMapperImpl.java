@@ -2303,6 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.jallanex.store.databinding.UpdatePhoneNextViewImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_next is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTEAMMANAGE: {
         if ("layout/activity_team_manage_0".equals(tag)) {
           return new ActivityTeamManageBindingImpl(component, view);
