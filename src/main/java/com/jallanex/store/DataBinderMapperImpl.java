@@ -2501,6 +2501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemInviteRecordLatencyFanView_v1_5_3Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invite_record_latency_fan_v1_5_3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYORDERLIST: {
         if ("layout/activity_order_list_0".equals(tag)) {
           return new com.jallanex.store.databinding.OrderListViewImpl(component, view);
