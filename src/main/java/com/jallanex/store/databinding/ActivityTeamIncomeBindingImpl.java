@@ -142,7 +142,7 @@ public class ActivityTeamIncomeBindingImpl extends ActivityTeamIncomeBinding imp
         com.jallanex.store.ui.team.TeamIncomeActivityVm viewModel = mViewModel;
         java.lang.String text0 = null;
         androidx.databinding.ObservableField<java.lang.String> field0 = null;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     field0 = viewModel.getTeamAllIncomeField();
                 }
@@ -153,7 +153,7 @@ public class ActivityTeamIncomeBindingImpl extends ActivityTeamIncomeBinding imp
         }
         java.lang.String text1 = null;
         androidx.databinding.ObservableField<java.lang.String> field1 = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     field1 = viewModel.getThisMonthField();
                 }
@@ -163,10 +163,10 @@ public class ActivityTeamIncomeBindingImpl extends ActivityTeamIncomeBinding imp
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, text0);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, text1);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -217,7 +217,7 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         com.jallanex.store.ui.team.TeamManageActivityVm viewModel = mViewModel;
         java.lang.String text0 = null;
         androidx.databinding.ObservableField<java.lang.String> field0 = null;
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     field0 = viewModel.getTeamAllPeopleField();
                 }
@@ -228,7 +228,7 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         }
         java.lang.String text1 = null;
         androidx.databinding.ObservableField<java.lang.String> field1 = null;
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     field1 = viewModel.getTeamAllProfitField();
                 }
@@ -239,7 +239,7 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         }
         java.lang.String text2 = null;
         androidx.databinding.ObservableField<java.lang.String> field2 = null;
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     field2 = viewModel.getTabNewAddPeopleField();
                 }
@@ -250,7 +250,7 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         }
         java.lang.String text3 = null;
         androidx.databinding.ObservableField<java.lang.String> field3 = null;
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
                     field3 = viewModel.getTabSalesVolumeField();
                 }
@@ -261,7 +261,7 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         }
         java.lang.String text4 = null;
         androidx.databinding.ObservableField<java.lang.String> field4 = null;
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
                 if (viewModel != null) {
                     field4 = viewModel.getTabGetDolphinField();
                 }
@@ -271,19 +271,19 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, text0);
         }
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.teamIncomeTxt, text1);
         }
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             TextViewBindingAdapter.setText(this.newAddTxt, text2);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             TextViewBindingAdapter.setText(this.salesVolumeTxt, text3);
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.dolphinNumTxt, text4);
         }
         if ((dirtyFlags & 0x40L) != 0) {

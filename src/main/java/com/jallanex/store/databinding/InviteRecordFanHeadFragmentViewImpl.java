@@ -107,7 +107,7 @@ public class InviteRecordFanHeadFragmentViewImpl extends InviteRecordFanHeadFrag
         com.jallanex.store.ui.user.record.InviteRecordFanFragmentVm_v1_5_3 viewModel = mViewModel;
         java.lang.String text0 = null;
         androidx.databinding.ObservableField<java.lang.String> field0 = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     field0 = viewModel.getTotalFeild();
                 }
@@ -117,7 +117,7 @@ public class InviteRecordFanHeadFragmentViewImpl extends InviteRecordFanHeadFrag
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, text0);
         }
     }

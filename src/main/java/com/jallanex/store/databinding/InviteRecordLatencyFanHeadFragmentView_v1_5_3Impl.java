@@ -107,7 +107,7 @@ public class InviteRecordLatencyFanHeadFragmentView_v1_5_3Impl extends InviteRec
         com.jallanex.store.ui.user.record.InviteRecordLatencyFragmentVm_v1_5_3 viewModel = mViewModel;
         java.lang.String text0 = null;
         androidx.databinding.ObservableField<java.lang.String> field0 = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     field0 = viewModel.getTotalFeild();
                 }
@@ -117,7 +117,7 @@ public class InviteRecordLatencyFanHeadFragmentView_v1_5_3Impl extends InviteRec
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, text0);
         }
     }

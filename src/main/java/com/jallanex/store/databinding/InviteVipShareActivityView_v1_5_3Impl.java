@@ -135,7 +135,7 @@ public class InviteVipShareActivityView_v1_5_3Impl extends InviteVipShareActivit
         com.jallanex.store.ui.store.InviteVipShareActivityVm_v1_5_3 viewModel = mViewModel;
         java.lang.String text0 = null;
         androidx.databinding.ObservableField<java.lang.String> field0 = null;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     field0 = viewModel.getUserNameField();
                 }
@@ -146,7 +146,7 @@ public class InviteVipShareActivityView_v1_5_3Impl extends InviteVipShareActivit
         }
         java.lang.String text1 = null;
         androidx.databinding.ObservableField<java.lang.String> field1 = null;
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     field1 = viewModel.getInviteCodeField();
                 }
@@ -156,10 +156,10 @@ public class InviteVipShareActivityView_v1_5_3Impl extends InviteVipShareActivit
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, text0);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, text1);
         }
     }

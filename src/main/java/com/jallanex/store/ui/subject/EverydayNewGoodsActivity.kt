@@ -70,7 +70,7 @@ class EverydayNewGoodsActivity : BaseListActivity<ActivityEverydayNewAddBinding,
         // rules rely on.
         contentView?.recyclerView?.mRecyclerView?.layoutManager = GridLayoutManager(this, 2)
         // The list is not reloaded each time the screen resumes.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         contentView?.recyclerView?.mShowBottomLineSize = 3
         return contentView?.recyclerView
     }
