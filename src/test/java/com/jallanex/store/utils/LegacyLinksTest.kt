@@ -4,6 +4,7 @@ import android.app.Activity
 import com.jallanex.store.Screens
 import com.jallanex.store.model.AdInfo
 import com.jallanex.store.ui.everydaylsit.EveryDayListActivity
+import com.jallanex.store.ui.subject.EverydayNewGoodsActivity
 import com.jallanex.store.ui.team.TeamManageActivity
 import com.jallanex.store.ui.team.TeamMemberActivity
 import org.junit.Assert.assertTrue
@@ -33,7 +34,8 @@ class LegacyLinksTest {
         next(TeamMemberActivity::class.java)
     }
 
-    // an ad of type 9 (everyday ranking), as the ad dialog's detail button hands it on, opens the everyday list
+    // ads of type 9 (everyday ranking) and 14 (daily new), as the ad dialog's detail button hands them on, open the
+    // everyday list and the everyday new goods
     @Test
     fun everydayRankingAdOpensTheEverydayList() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -41,5 +43,7 @@ class LegacyLinksTest {
         val list = next(EveryDayListActivity::class.java)
         Screens.settle(500)
         assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("每日榜单"))
+        AppLink.viewAdDetail(AdInfo().apply { type = AdInfo.type_daily_new }, from)
+        next(EverydayNewGoodsActivity::class.java)
     }
 }
