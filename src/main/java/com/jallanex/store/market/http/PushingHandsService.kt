@@ -48,7 +48,7 @@ interface PushingHandsService {
      * parameter is harmless, but changing the annotation string changes what the server receives.
      */
     @POST("https://cps.shop.example/cps/order/v2/list")
-    fun getPushingHandsOrder(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("cpsSettleStatus") cpsSettleStatus: Int, @Query("buyerUserId") buyerUserId: String, @Query("keyworld") keyworld: String, @Query("cpsType") cpsType: Int?): Call<CommonResponseData<PushingHandsOrderModel>>
+    fun getPushingHandsOrder(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("cpsSettleStatus") cpsSettleStatus: Int, @Query("buyerUserId") buyerUserId: String?, @Query("keyworld") keyworld: String?, @Query("cpsType") cpsType: Int?): Call<CommonResponseData<PushingHandsOrderModel>>
 
     @POST("https://cps.shop.example/account/record/v2/settle")
     fun getSettleRecord(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("status") status: Int): Call<CommonResponseData<PushingHandsSettleRecordModel>>
@@ -57,18 +57,18 @@ interface PushingHandsService {
     fun getWithdrawRecord(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("status") status: Int): Call<CommonResponseData<PushingHandsWithdrawRecordModel>>
 
     @POST("https://cps.shop.example/cps/order/smmary")
-    fun getPushingHandsOrderSmmary(@Query("buyerUserId") buyerUserId: String): Call<CommonResponseData<ProOrderSmmary>>
+    fun getPushingHandsOrderSmmary(@Query("buyerUserId") buyerUserId: String?): Call<CommonResponseData<ProOrderSmmary>>
 
 
     @POST("https://cps.shop.example/account/bindWechat")
-    fun bindWechat(@Query("code") code: String, @Query("state") state: String): Call<RfCommonResponseNoData>
+    fun bindWechat(@Query("code") code: String?, @Query("state") state: String?): Call<RfCommonResponseNoData>
 
     /**
      * The amount is sent as a String, so any formatting or precision is the caller's job. No
      * client-side check of the value exists here.
      */
     @POST("https://cps.shop.example/account/withdraw")
-    fun withdraw(@Query("amount") amount: String): Call<RfCommonResponseNoData>
+    fun withdraw(@Query("amount") amount: String?): Call<RfCommonResponseNoData>
 
     @POST("https://cps.shop.example/cps/item/wellsellItems")
     fun quickPlaceOrderGoodsList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("orderType") orderType : String): Call<CommonResponsePagedData<PromotionGoodsBean>>

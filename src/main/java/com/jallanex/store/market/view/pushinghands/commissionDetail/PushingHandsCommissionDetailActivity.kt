@@ -14,7 +14,7 @@ import top.talrator.ibase.base.BaseViewModel
  * with a fixed type code.
  */
 class PushingHandsCommissionDetailActivity : BaseTabActivity<ActivityPushingHandsCommissionDetailBinding>() {
-    companion object
+    companion object {}
     override fun layoutId(): Int {
         return R.layout.activity_pushing_hands_commission_detail
     }

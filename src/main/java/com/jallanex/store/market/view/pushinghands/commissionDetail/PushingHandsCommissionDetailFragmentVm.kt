@@ -39,7 +39,7 @@ class PushingHandsCommissionDetailFragmentVm(private val index: Int) : BaseViewM
     override fun afterCreate() {
         super.afterCreate()
         refreshLayout =
-            (getMFragment() as PushingHandsCommissionDetailFragment).contentView?.refreshLayout
+            (mFragment as PushingHandsCommissionDetailFragment).contentView?.refreshLayout
         refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(layout: RefreshLayout) {
                 getListData(true)

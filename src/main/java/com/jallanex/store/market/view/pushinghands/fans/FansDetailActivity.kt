@@ -23,7 +23,7 @@ class FansDetailActivity : BaseTabActivity<ActivityFansDetailBinding>() {
     override fun initTab(layout: SlidingTabLayout?) {
         super.initTab(layout)
         // Set after super.initTab so this setting overrides whatever the base call applied.
-        layout?.hasBottomBorder = false
+        layout?.setHasBottomBorder(false)
     }
 
     /**1：生效粉丝，3：失效粉丝*/

@@ -172,7 +172,7 @@ class FansDetailFragmentVm(val index: Int) : BaseViewModel() {
                 if (response?.isSuccessful == true) {
 
                     val data = response.body() as RfCommonResponseNoData?
-                    if (data?.isSuccess == true) {
+                    if (data?.isSuccess() == true) {
 
                         // An empty page leaves dataList untouched; state 2 is the empty view
                         // unless earlier rows remain after load-more.

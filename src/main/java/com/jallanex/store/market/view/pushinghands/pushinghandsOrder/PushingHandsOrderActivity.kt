@@ -12,7 +12,7 @@ import top.talrator.ibase.base.IBaseActivity
  */
 class PushingHandsOrderActivity : IBaseActivity<ActivityPushingHandsOrderBinding>(){
 
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         return R.layout.activity_pushing_hands_order

@@ -10,7 +10,7 @@ import top.talrator.ibase.base.IBaseFragment
  * The index and buyUserId values are passed straight to the view model, so each fragment instance
  * loads its own list.
  */
-class PushingHandsOrderFragment(private val index: Int, private val buyUserId: String) :
+class PushingHandsOrderFragment(private val orderType: Int, private val buyerUserId: String?) :
         IBaseFragment<FragmentPushingHandsOrderBinding>() {
 
     override fun layoutId(): Int {
@@ -19,7 +19,7 @@ class PushingHandsOrderFragment(private val index: Int, private val buyUserId: S
 
     override fun viewModel(): BaseViewModel {
         // A new view model is built per call, taking this fragment's constructor values.
-        return PushinghandsOrderFragmentVm(index, buyUserId)
+        return PushinghandsOrderFragmentVm(orderType, buyerUserId)
     }
 
     override fun onDestroyView() {

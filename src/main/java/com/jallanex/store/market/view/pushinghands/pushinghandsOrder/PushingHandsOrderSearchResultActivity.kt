@@ -11,7 +11,7 @@ import top.talrator.ibase.base.IBaseActivity
 
 class PushingHandsOrderSearchResultActivity : IBaseActivity<ActivityPushingHandsOrderSearchResultBinding>() {
 
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         return R.layout.activity_pushing_hands_order_search_result

@@ -25,7 +25,7 @@ class PushingHandsOrderVm : BaseViewModel() {
     private var adapter: FragmentAdapter? = null
     override fun afterCreate() {
         super.afterCreate()
-        buyerUserId = getMActivity()?.intent?.getStringExtra("buyerUserId")
+        buyerUserId = mActivity?.intent?.getStringExtra("buyerUserId")
         httpShowkerCount()
     }
 
@@ -65,20 +65,20 @@ class PushingHandsOrderVm : BaseViewModel() {
 
         // Non-null cast: throws ClassCastException if the host activity is not a
         // PushingHandsOrderActivity, unlike the safe casts on lines 61 and 65.
-        val contentView = (getMActivity() as PushingHandsOrderActivity).contentView
+        val contentView = (mActivity as PushingHandsOrderActivity).contentView
         contentView?.tabLayout?.setTabSpaceEqual(true)
-        contentView?.tabPager?.setAdapter(FragmentAdapter((getMActivity() as? FragmentActivity)?.supportFragmentManager,dataList, padLevelNameList))
+        contentView?.tabPager?.setAdapter(FragmentAdapter((mActivity as? FragmentActivity)?.supportFragmentManager,dataList, padLevelNameList))
         contentView?.tabLayout?.setViewPager(contentView?.tabPager, 0)
         contentView?.tabPager?.currentItem = 0
         contentView?.tabLayout?.currentTab = 0
         // Reads the adapter back from the pager so fragmentList holds the same fragments the tabs
         // display; onDialogItemClick relies on this list.
-        adapter = ((getMActivity() as? PushingHandsOrderActivity)?.contentView?.tabPager?.adapter as FragmentAdapter)
+        adapter = ((mActivity as? PushingHandsOrderActivity)?.contentView?.tabPager?.adapter as FragmentAdapter)
         fragmentList = adapter?.fragment
     }
 
     override fun rightIconClick() {
-        AppRoute.market?.goCpsOrderSearchResult(mActivity = getMActivity())
+        AppRoute.market?.goCpsOrderSearchResult(mActivity)
     }
 
     fun onSelectOrderType(){

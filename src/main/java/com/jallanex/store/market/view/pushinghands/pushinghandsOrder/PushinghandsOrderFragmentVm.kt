@@ -29,7 +29,7 @@ import top.talrator.http.HttpManager
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.utils.ToastUtil
 
-class PushinghandsOrderFragmentVm(private val index: Int, private val buyUserId: String? = null) : BaseViewModel() {
+open class PushinghandsOrderFragmentVm(private val index: Int, private val buyUserId: String? = null) : BaseViewModel() {
 
     private var refreshLayout: SmartRefreshLayout? = null
     //搜索关键词
@@ -45,10 +45,10 @@ class PushinghandsOrderFragmentVm(private val index: Int, private val buyUserId:
         // The refresh layout comes from the fragment binding inside the order screen and from the
         // activity binding on the search screen; if neither cast fits it stays null and the list
         // still loads once.
-        if (getMActivity() is PushingHandsOrderActivity){
-            refreshLayout = ((getMFragment() as? PushingHandsOrderFragment)?.getContentView() as FragmentPushingHandsOrderBinding?)?.refreshLayout
+        if (mActivity is PushingHandsOrderActivity){
+            refreshLayout = ((mFragment as? PushingHandsOrderFragment)?.contentView as FragmentPushingHandsOrderBinding?)?.refreshLayout
         }else{
-            refreshLayout = ((getMActivity() as? PushingHandsOrderSearchResultActivity)?.getContentView() as ActivityPushingHandsOrderSearchResultBinding?)?.refreshLayout
+            refreshLayout = ((mActivity as? PushingHandsOrderSearchResultActivity)?.contentView as ActivityPushingHandsOrderSearchResultBinding?)?.refreshLayout
         }
         refreshLayout?.run {
             setOnRefreshListener {
@@ -81,10 +81,10 @@ class PushinghandsOrderFragmentVm(private val index: Int, private val buyUserId:
     fun onCopyOrderNoClick(bean: PushingHandsOrderBean){
         // The clipboard service is looked up lazily on first copy and reused afterwards.
         if (clipboardManager == null) {
-            clipboardManager = (getMActivity()?.getSystemService(Context.CLIPBOARD_SERVICE)) as? ClipboardManager
+            clipboardManager = (mActivity?.getSystemService(Context.CLIPBOARD_SERVICE)) as? ClipboardManager
         }
         val clip = ClipData.newPlainText("Label", "" + bean.orderNo)
-        clipboardManager!!.primaryClip = clip
+        clipboardManager!!.setPrimaryClip(clip)
         ToastUtil.show("订单号已复制")
     }
 
@@ -109,7 +109,7 @@ class PushinghandsOrderFragmentVm(private val index: Int, private val buyUserId:
      * failed load-more leaves the page counter already advanced.
      */
     fun getListData(isRefresh: Boolean) {
-        if (isRefresh) setPageNum(1) else setPageNum(getPageNum() + 1)
+        if (isRefresh) pageNum = 1 else pageNum = pageNum + 1
         request(object : HttpManager.HttpResult<CommonResponseData<PushingHandsOrderModel>> {
             override fun success(
                 call: Call<CommonResponseData<PushingHandsOrderModel>>?,

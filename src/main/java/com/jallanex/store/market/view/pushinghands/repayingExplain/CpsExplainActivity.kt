@@ -10,7 +10,7 @@ import top.talrator.ibase.base.IBaseActivity
  */
 class CpsExplainActivity : IBaseActivity<ActivityCpsExplainBinding>() {
 
-    companion object
+    companion object {}
 
     override fun layoutId() = R.layout.activity_cps_explain
 

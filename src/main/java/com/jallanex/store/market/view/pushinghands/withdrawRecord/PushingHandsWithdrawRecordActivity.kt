@@ -11,7 +11,7 @@ import top.talrator.ibase.base.BaseViewModel
 
 class PushingHandsWithdrawRecordActivity : BaseTabActivity<ActivityPushingHandsWithdrawRecordBinding>() {
 
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         return R.layout.activity_pushing_hands_withdraw_record

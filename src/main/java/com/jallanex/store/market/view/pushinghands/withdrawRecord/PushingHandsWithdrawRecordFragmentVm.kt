@@ -45,7 +45,7 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
         // The cast assumes this view model is only ever attached to a
         // PushingHandsWithdrawRecordFragment; the refresh layout may be null if the content view
         // is not built yet.
-        refreshLayout = (mFragment as PushingHandsWithdrawRecordFragment).getContentView()?.refreshLayout
+        refreshLayout = (mFragment as PushingHandsWithdrawRecordFragment).contentView?.refreshLayout
         refreshLayout?.setOnRefreshListener(object : com.scwang.smartrefresh.layout.listener.OnRefreshListener{
             override fun onRefresh(layout: RefreshLayout) {
                 getListData(true)
@@ -76,9 +76,9 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
      */
     fun getListData(isRefresh: Boolean) {
         if (isRefresh) {
-            setPageNum(1)
+            pageNum = 1
         } else {
-            setPageNum(getPageNum() + 1)
+            pageNum = pageNum + 1
         }
         request(object : HttpManager.HttpResult<CommonResponseData<PushingHandsWithdrawRecordModel>> {
             override fun success(call: Call<CommonResponseData<PushingHandsWithdrawRecordModel>>?, response: Response<CommonResponseData<PushingHandsWithdrawRecordModel>>?) {
@@ -142,7 +142,7 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
                 viewState.set(if (dataList.isEmpty())  1 else 0)
             }
 
-        }, HttpManager.service(PushingHandsService::class.java).getWithdrawRecord(getPageNum(), getPageSize(),index))
+        }, HttpManager.service(PushingHandsService::class.java).getWithdrawRecord(pageNum, pageSize,index))
     }
 
     /**

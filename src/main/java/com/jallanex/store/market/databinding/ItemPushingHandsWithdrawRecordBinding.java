@@ -1,0 +1,38 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPushingHandsWithdrawRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView money;
+
+  @NonNull
+  public final android.widget.TextView tv;
+
+  @Bindable
+  protected com.jallanex.store.market.model.pushinghands.PushingHandsWithdrawRecordBean mItem;
+
+  @Bindable
+  protected java.lang.Integer mPos;
+
+  @Bindable
+  protected com.jallanex.store.market.view.pushinghands.withdrawRecord.PushingHandsWithdrawRecordFragmentVm mViewModel;
+
+  protected ItemPushingHandsWithdrawRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView money, android.widget.TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.money = money;
+    this.tv = tv;
+  }
+
+  public abstract void setItem(@Nullable com.jallanex.store.market.model.pushinghands.PushingHandsWithdrawRecordBean item);
+
+  public abstract void setPos(@Nullable java.lang.Integer pos);
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.market.view.pushinghands.withdrawRecord.PushingHandsWithdrawRecordFragmentVm viewModel);
+}
