@@ -738,6 +738,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWZMALLALLIANCESHARE = 239;
 
+  private static final int LAYOUT_ACTIVITYCOMMUNITYMAIN = 301;
+
+  private static final int LAYOUT_ACTIVITYCOMMUNITYWITHDRAW = 302;
+
+  private static final int LAYOUT_WITHDRAWRECORDACTIVITY = 303;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWRECORDFINISHED = 304;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWRECORDUNSETTLEMENT = 305;
+
+  private static final int LAYOUT_ITEMWITHDRAWRECORDFINISH = 306;
+
+  private static final int LAYOUT_ITEMWITHDRAWRECORDUNSETTLEMENT = 307;
+
+  private static final int LAYOUT_ACTIVITYCUMULATIVEINCOME = 308;
+
+  private static final int LAYOUT_ACTIVITYINCOMEDETAIL = 309;
+
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 310;
+
+  private static final int LAYOUT_ITEMINCOMERECORD = 311;
+
   /**
    * The initial capacity of 239 equals the number of layouts registered below, so the array does
    * not have to grow while the static block fills it.
@@ -986,6 +1008,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.showker_center_vip_task_list_item_item, LAYOUT_SHOWKERCENTERVIPTASKLISTITEMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.showker_center_vip_task_list_item_title, LAYOUT_SHOWKERCENTERVIPTASKLISTITEMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.view_zmall_alliance_share, LAYOUT_VIEWZMALLALLIANCESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_community_main, LAYOUT_ACTIVITYCOMMUNITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_community_withdraw, LAYOUT_ACTIVITYCOMMUNITYWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.withdraw_record_activity, LAYOUT_WITHDRAWRECORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.fragment_withdraw_record_finished, LAYOUT_FRAGMENTWITHDRAWRECORDFINISHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.fragment_withdraw_record_unsettlement, LAYOUT_FRAGMENTWITHDRAWRECORDUNSETTLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_withdraw_record_finish, LAYOUT_ITEMWITHDRAWRECORDFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_withdraw_record_unsettlement, LAYOUT_ITEMWITHDRAWRECORDUNSETTLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_cumulative_income, LAYOUT_ACTIVITYCUMULATIVEINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_income_detail, LAYOUT_ACTIVITYINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.fragment_income_detail, LAYOUT_FRAGMENTINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_income_record, LAYOUT_ITEMINCOMERECORD);
   }
 
   /**
@@ -2503,6 +2536,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYCOMMUNITYMAIN: {
+        if ("layout/activity_community_main_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.CommunityMainActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_community_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMUNITYWITHDRAW: {
+        if ("layout/activity_community_withdraw_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.CommunityWithdrawActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_community_withdraw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWRECORDACTIVITY: {
+        if ("layout/withdraw_record_activity_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.WithdrawRecordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdraw_record_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWITHDRAWRECORDFINISHED: {
+        if ("layout/fragment_withdraw_record_finished_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.CommunityWithdrawRecordFinishedFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_record_finished is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWITHDRAWRECORDUNSETTLEMENT: {
+        if ("layout/fragment_withdraw_record_unsettlement_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.CommunityWithdrawRecordUnsettlementFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdraw_record_unsettlement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWITHDRAWRECORDFINISH: {
+        if ("layout/item_withdraw_record_finish_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.ItemWithdrawRecordFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdraw_record_finish is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWITHDRAWRECORDUNSETTLEMENT: {
+        if ("layout/item_withdraw_record_unsettlement_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.ItemWithdrawRecordUnsettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdraw_record_unsettlement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUMULATIVEINCOME: {
+        if ("layout/activity_cumulative_income_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.CumulativeIncomeActivitiyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cumulative_income is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINCOMEDETAIL: {
+        if ("layout/activity_income_detail_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.IncomeDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINCOMEDETAIL: {
+        if ("layout/fragment_income_detail_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.IncomeDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_income_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINCOMERECORD: {
+        if ("layout/item_income_record_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.ItemIncomeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_record is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2535,6 +2641,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2886,6 +2995,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/showker_center_vip_task_list_item_item_0", com.jallanex.store.market.R.layout.showker_center_vip_task_list_item_item);
       sKeys.put("layout/showker_center_vip_task_list_item_title_0", com.jallanex.store.market.R.layout.showker_center_vip_task_list_item_title);
       sKeys.put("layout/view_zmall_alliance_share_0", com.jallanex.store.market.R.layout.view_zmall_alliance_share);
+      sKeys.put("layout/activity_community_main_0", com.jallanex.store.market.R.layout.activity_community_main);
+      sKeys.put("layout/activity_community_withdraw_0", com.jallanex.store.market.R.layout.activity_community_withdraw);
+      sKeys.put("layout/withdraw_record_activity_0", com.jallanex.store.market.R.layout.withdraw_record_activity);
+      sKeys.put("layout/fragment_withdraw_record_finished_0", com.jallanex.store.market.R.layout.fragment_withdraw_record_finished);
+      sKeys.put("layout/fragment_withdraw_record_unsettlement_0", com.jallanex.store.market.R.layout.fragment_withdraw_record_unsettlement);
+      sKeys.put("layout/item_withdraw_record_finish_0", com.jallanex.store.market.R.layout.item_withdraw_record_finish);
+      sKeys.put("layout/item_withdraw_record_unsettlement_0", com.jallanex.store.market.R.layout.item_withdraw_record_unsettlement);
+      sKeys.put("layout/activity_cumulative_income_0", com.jallanex.store.market.R.layout.activity_cumulative_income);
+      sKeys.put("layout/activity_income_detail_0", com.jallanex.store.market.R.layout.activity_income_detail);
+      sKeys.put("layout/fragment_income_detail_0", com.jallanex.store.market.R.layout.fragment_income_detail);
+      sKeys.put("layout/item_income_record_0", com.jallanex.store.market.R.layout.item_income_record);
     }
   }
 }

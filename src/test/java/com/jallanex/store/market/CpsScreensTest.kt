@@ -3,7 +3,11 @@ package com.jallanex.store.market
 import android.content.Intent
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.maike.MaikeShopActivity
+import com.jallanex.store.market.view.promotion.GroupMakerActivity
 import com.jallanex.store.market.view.promotion.PromotionCenterActivity
+import com.jallanex.store.market.view.promotion.PromotionListActivity
+import com.jallanex.store.market.view.promotion.QuickPlaceOrderActivity
 import com.jallanex.store.market.view.pushinghands.commissionDetail.PushingHandsCommissionDetailActivity
 import com.jallanex.store.market.view.pushinghands.fans.FansDetailActivity
 import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderActivity
@@ -52,10 +56,23 @@ class CpsScreensTest {
         assertTrue(orders.toString(), orders.containsAll(listOf("全部销售明细", "已结算(2)", "保温杯 500ml", "x1", "预估收入", "订单号  8801")))
     }
 
-    // J66: the promoter centre shows the account the stand-in holds
+    // J66: the promoter centre with its account, then the goods to promote, the quick order guide and the team
     @Test
-    fun promoterCentreShowsTheAccount() {
+    fun promoterCentreGoodsAndTeam() {
         val texts = Screens.texts(open(PromotionCenterActivity::class.java))
         assertTrue(texts.toString(), texts.containsAll(listOf("推手中心", "小麦", "88.00", "1024.00", "粉丝明细", "立即推广")))
+        val goods = Screens.texts(open(PromotionListActivity::class.java))
+        assertTrue(goods.toString(), goods.containsAll(listOf("无线蓝牙耳机 降噪版", "赚9.90", "已推36件")))
+        val quick = Screens.texts(open(QuickPlaceOrderActivity::class.java))
+        assertTrue(quick.toString(), quick.containsAll(listOf("电动牙刷 声波款", "¥129.00", "上架")))
+        val team = Screens.texts(open(GroupMakerActivity::class.java))
+        assertTrue(team.toString(), team.containsAll(listOf("我的团队", "5", "66.60", "麦客阿强", "¥20.00")))
+    }
+
+    // J69: the maike shop shows the shop and its goods
+    @Test
+    fun maikeShopShowsItsGoods() {
+        val texts = Screens.texts(open(MaikeShopActivity::class.java))
+        assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "保温杯 500ml")))
     }
 }

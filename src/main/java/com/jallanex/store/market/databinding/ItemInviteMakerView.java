@@ -8,14 +8,18 @@ import com.jallanex.store.market.view.mask.FourShareDialog;
 import com.alvirel.store.common.model.CommonShareItem;
 
 /**
- * Base binding for the invite-maker item, holding the share item and the FourShareDialog that
- * handles its clicks.
+ * Holds only the item and view model. Layout-specific views and the binding logic live in the
+ * concrete subclass.
  */
 public abstract class ItemInviteMakerView extends ViewDataBinding {
     protected CommonShareItem mItem;
     protected FourShareDialog mViewModel;
 
-    protected ItemInviteMakerView(Object _bindingComponent, View _root, int _localFieldCount) {
+    /**
+     * _localFieldCount is the number of observable slots the subclass registers.
+     */
+    protected ItemInviteMakerView(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -18,149 +18,170 @@ import com.alvirel.store.common.model.CommonShareItem;
 import top.talrator.utils.AutoLayoutKt;
 
 /**
- * Binds one share-option cell. Dirty bits: 1 = item, 2 = viewModel, 4 = full rebind. Bit 2 feeds
- * no view.
+ * Binds one share option (icon and name) to a row of three views and passes row clicks to the
+ * FourShareDialog view model. mDirtyFlags bits: 0x1 is item, 0x2 is viewModel, and 0x4 is the
+ * one-time setup of the listener and sizes.
  */
 public class ItemInviteMakerViewImpl extends ItemInviteMakerView implements OnClickListener.Listener {
 
-    private static final IncludedLayouts sIncludes;
-    private static final SparseIntArray sViewsWithIds;
-    private long mDirtyFlags = -1L;
-    private final LinearLayout container;
-    private final ImageView iconView;
-    private final TextView nameView;
-    private final View.OnClickListener callback;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewsWithIds = null;
+    // views
+    private final LinearLayout mboundView0;
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+    // listeners
+    private final View.OnClickListener mCallback2;
 
-    public ItemInviteMakerViewImpl(DataBindingComponent component, View view) {
-        // Three tagged views are expected, at indices 0 to 2.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
+    public ItemInviteMakerViewImpl(DataBindingComponent bindingComponent, View root) {
+        // The layout has three bound views, so the bindings array holds indices 0 to 2, matching
+        // the casts in the private constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-
-    private ItemInviteMakerViewImpl(DataBindingComponent component, View view, Object[] viewArr) {
-        super(component, view, 0);
-        this.container = (LinearLayout) viewArr[0];
-        this.container.setTag((Object) null);
-        this.iconView = (ImageView) viewArr[1];
-        this.iconView.setTag((Object) null);
-        this.nameView = (TextView) viewArr[2];
-        this.nameView.setTag((Object) null);
-        setRootTag(view);
-        // Source id 1 is the only click source, so sourceId is not checked.
-        this.callback = new OnClickListener(this, 1);
+    private ItemInviteMakerViewImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observed fields are registered, so onFieldChange never has a change to react to.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2 = new OnClickListener(this, 1);
+        // The field initializer has set every bit by now; invalidateAll narrows them to 0x4 and
+        // queues the first pass.
         invalidateAll();
     }
 
+    @Override
     public void invalidateAll() {
-        synchronized (this) {
-            // Only bit 4 is set here, and the item mask 5 includes it, so icon and name are
-            // rebound too.
-            this.mDirtyFlags = 4;
+        synchronized(this) {
+                // The setup bit alone is enough: both 0x5 checks in executeBindings include 0x4,
+                // so item data is bound in the same pass.
+                mDirtyFlags = 0x4L;
         }
-       requestRebind();
+        requestRebind();
     }
 
+    @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+        synchronized(this) {
+            // Any set bit counts as pending, including 0x2, even though no view reads the view
+            // model.
+            if (mDirtyFlags != 0) {
                 return true;
             }
-            return false;
         }
+        return false;
     }
 
-    public boolean setVariable(int variableId, Object variable) {
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((CommonShareItem) variable);
-        } else if (BR.viewModel != variableId) {
-            return false;
-        } else {
+        }
+        else if (BR.viewModel == variableId) {
+            // A value of the wrong type throws ClassCastException here. An unknown id returns
+            // false instead.
             setViewModel((FourShareDialog) variable);
         }
-        return true;
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    public void setItem(CommonShareItem commonShareItem) {
-        this.mItem = commonShareItem;
-        synchronized (this) {
-            this.mDirtyFlags |= 1L;
+    public void setItem(CommonShareItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // The views change on the next binding pass, not inside this call.
+            mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged((int) BR.item);
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setViewModel(FourShareDialog ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x2 is in neither executeBindings mask, so a new view model changes no view. Clicks
+            // read it when they happen.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    public void setViewModel(FourShareDialog fourShareDialog) {
-        this.mViewModel = fourShareDialog;
-        synchronized (this) {
-            this.mDirtyFlags |= 2;
-        }
-        notifyPropertyChanged((int) BR.viewModel);
-        super.requestRebind();
-    }
-
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        String name;
-        int icon;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A setter running during this pass sets
+        // fresh bits for the next pass instead of losing them.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
-        CommonShareItem commonShareItem = this.mItem;
-        // 5 = item bit plus full-rebind bit. A null item gives icon 0 and name null.
-        if ((5 & dirtyFlags) != 0) {
-            if (commonShareItem != null) {
-                name = commonShareItem.getName();
-                icon = commonShareItem.getIcon();
-            } else {
-                icon = 0;
-                name = null;
-            }
-        } else {
-            icon = 0;
-            name = null;
-        }
-        // Padding, the 188 size, the 96 by 96 icon and the click listener are set only on a full
-        // rebind.
-        if ((4 & dirtyFlags) != 0) {
-            AutoLayoutKt.setPaddingVertical(this.container, 40);
-            AutoLayoutKt.setOnClick(this.container, this.callback);
-            AutoLayoutKt.setAllEqualLayout(this.container, null, (Number) 1, 188, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            AutoLayoutKt.setAllEqualLayout(this.iconView, null, (Number) 1, 96, 96, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            AutoLayoutKt.setAllEqualLayout(this.nameView, null, null, null, null, null, null, null, null, 10, null, null, null, 26, null, null, null, null, null, null);
-        }
-        if ((dirtyFlags & 5) != 0) {
-            AutoLayoutKt.setSrc(this.iconView, icon);
-            TextViewBindingAdapter.setText(this.nameView, name);
-        }
-    }
+        int mItemIcon = 0;
+        CommonShareItem item = mItem;
+        String mItemName = null;
 
-    /**
-     * The share item may be null and is still passed. With no dialog set, the click is ignored.
-     */
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        boolean hasViewModel;
-        boolean shouldCall = true;
-        CommonShareItem commonShareItem = this.mItem;
-        FourShareDialog fourShareDialog = this.mViewModel;
-        if (fourShareDialog != null) {
-            hasViewModel = true;
-        } else {
-            hasViewModel = false;
-        }
-        if (!hasViewModel) {
-            shouldCall = false;
-        }
-        if (shouldCall) {
-            fourShareDialog.onShareClick(commonShareItem);
-        }
-    }
+        if ((dirtyFlags & 0x5L) != 0) {
 
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
+                // With a null item, the name stays null and the icon stays 0, and both are still
+                // pushed to the views.
+                if (item != null) {
+                    // read item.name
+                    mItemName = item.getName();
+                    // read item.icon
+                    mItemIcon = item.getIcon();
+                }
+        }
+        // The click listener and sizes are applied only on the first pass or after invalidateAll,
+        // never on item changes alone.
+        if ((dirtyFlags & 0x4L) != 0) {
+            AutoLayoutKt.setOnClick(this.mboundView0, mCallback2);
+            AutoLayoutKt.setAllEqualLayout(this.mboundView0, null, 1, 188, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, 20, 56, null);
+            AutoLayoutKt.setAllEqualLayout(this.mboundView1, null, 1, 96, 96, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null);
+            AutoLayoutKt.setAllEqualLayout(this.mboundView2, null, null, null, null, null, null, null, null, 10, null, null,
+                    null, 26, null, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            AutoLayoutKt.setSrc(this.mboundView1, mItemIcon);
+            TextViewBindingAdapter.setText(this.mboundView2, mItemName);
+        }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        CommonShareItem item = mItem;
+        // viewModel
+        FourShareDialog viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        // The click does nothing while no view model is set. A null item is passed on as it is.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.onShareClick(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

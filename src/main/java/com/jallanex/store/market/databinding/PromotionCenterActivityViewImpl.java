@@ -331,7 +331,7 @@ public class PromotionCenterActivityViewImpl extends PromotionCenterActivityView
         if ((dirtyFlags & 0xc0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isShowBanner
-                    viewModelIsShowBanner = viewModel.getIsShowBanner();
+                    viewModelIsShowBanner = viewModel.isShowBanner();
                 }
                 updateRegistration(6, viewModelIsShowBanner);
                 if (viewModelIsShowBanner != null) {

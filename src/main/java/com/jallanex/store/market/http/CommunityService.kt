@@ -4,8 +4,9 @@ import com.jallanex.store.market.model.community.BindWechatBean
 import com.jallanex.store.market.model.community.CommunityIncomeOverviewBean
 import com.jallanex.store.market.model.community.CommunityMasterInfo
 import com.jallanex.store.market.model.community.WithdrawRecordModel
-import com.jallanex.store.market.model.pushinghands.PushingHandsOrderModel
+import com.jallanex.store.market.model.pushinghands.PushingHandsOrderBean
 import com.alvirel.store.common.model.CommonResponseData
+import com.alvirel.store.common.model.CommonResponsePagedData
 import com.alvirel.store.common.model.RfCommonResponseNoData
 
 import retrofit2.Call
@@ -20,7 +21,7 @@ interface CommunityService {
 
     @FormUrlEncoded
     @POST("https://cas.shop.example/user/bindWechat")
-    fun bindWechat(@Field("code") code: String, @Field("state") state: String? = null):Call<CommonResponseData<BindWechatBean>>
+    fun bindWechat(@Field("code") code: String?, @Field("state") state: String? = null):Call<CommonResponseData<BindWechatBean>>
 
     @POST("https://cps.shop.example/organizer/account")
     fun communityInto():Call<CommonResponseData<CommunityMasterInfo>>
@@ -32,7 +33,7 @@ interface CommunityService {
     /**获取收益明细列表*/
     @FormUrlEncoded
     @POST("https://cps.shop.example/community/order/list")
-    fun incomeDetail(@Field("pageNum") pageNum:Int, @Field("cpsSettleStatus") cpsSettleStatus:Int = 0, @Field("pageSize") pageSize:Int = 10):Call<PushingHandsOrderModel>
+    fun incomeDetail(@Field("pageNum") pageNum:Int, @Field("cpsSettleStatus") cpsSettleStatus:Int = 0, @Field("pageSize") pageSize:Int = 10):Call<CommonResponsePagedData<PushingHandsOrderBean>>
 
     /**提现列表-未结算*/
     @FormUrlEncoded

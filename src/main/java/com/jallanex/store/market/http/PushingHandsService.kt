@@ -71,7 +71,7 @@ interface PushingHandsService {
     fun withdraw(@Query("amount") amount: String?): Call<RfCommonResponseNoData>
 
     @POST("https://cps.shop.example/cps/item/wellsellItems")
-    fun quickPlaceOrderGoodsList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("orderType") orderType : String): Call<CommonResponsePagedData<PromotionGoodsBean>>
+    fun quickPlaceOrderGoodsList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int, @Query("orderType") orderType : String): Call<CommonResponsePagedData<PromotionGoodsBean?>>
 
     /**
      * pageSize defaults to 10 only for Kotlin callers. Java callers must pass it explicitly

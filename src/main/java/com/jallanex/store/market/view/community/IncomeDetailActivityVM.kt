@@ -97,8 +97,8 @@ class IncomeDetailActivityVM : BaseViewModel() {
                 it.setDividerColors(ContextCompat.getColor(ctx, android.R.color.transparent)) //设置分割线颜色
                 it.setTabViewTextColor(ContextCompat.getColorStateList(ctx, R.color.color_black)) //设置文字颜色 colorStateList 有"选择器"
                 it.setSelectedIndicatorColors(ContextCompat.getColor(ctx, R.color.color_theme_red)) //设置游标颜色
-                it.setSelectedIndicatorWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(32), ctx.resources.displayMetrics).toInt()) //设置游标宽度
-                it.setSelectedIndicatorThickness(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(4), ctx.resources.displayMetrics).toInt()) //设置游标高度
+                it.setSelectedIndicatorWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(32).toFloat(), ctx.resources.displayMetrics).toInt()) //设置游标宽度
+                it.setSelectedIndicatorThickness(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(4).toFloat(), ctx.resources.displayMetrics).toInt()) //设置游标高度
                 it.setViewPager((mActivity as? IncomeDetailActivity)?.contentView?.viewPager)
                 it.selectItem(position)
 

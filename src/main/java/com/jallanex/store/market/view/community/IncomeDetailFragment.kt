@@ -6,7 +6,7 @@ import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.IncomeDetailFragmentBinding
 import com.jallanex.store.market.http.CommunityService
 import com.jallanex.store.market.model.pushinghands.PushingHandsOrderBean
-import com.jallanex.store.market.model.pushinghands.PushingHandsOrderModel
+import com.alvirel.store.common.model.CommonResponsePagedData
 import com.alvirel.store.user.BR
 
 import retrofit2.Call
@@ -20,7 +20,7 @@ import top.talrator.irecyclerview.IRecyclerView
 /**
  * The position is the tab index that was passed in by the adapter.
  */
-class IncomeDetailFragment(private val position: Int): BaseListFragment<IncomeDetailFragmentBinding, PushingHandsOrderBean, PushingHandsOrderModel>() {
+class IncomeDetailFragment(private val position: Int): BaseListFragment<IncomeDetailFragmentBinding, PushingHandsOrderBean, CommonResponsePagedData<PushingHandsOrderBean>>() {
     /**
      * Used when the system recreates the fragment without arguments. The position then becomes 0,
      * which is the "all" income type.
@@ -36,7 +36,7 @@ class IncomeDetailFragment(private val position: Int): BaseListFragment<IncomeDe
      * Each tab index maps to a type code for the request: 0→0, 1→3, 2→1, 3→5. Any other index
      * falls back to 0.
      */
-    override fun getListCall(page: Int): Call<PushingHandsOrderModel> {
+    override fun getListCall(page: Int): Call<CommonResponsePagedData<PushingHandsOrderBean>> {
         // 将标签页位置映射为接口的收入类型
         val type = when(position) {
             0 -> 0
@@ -52,7 +52,7 @@ class IncomeDetailFragment(private val position: Int): BaseListFragment<IncomeDe
     override fun onResume() {
         // This must be set before super.onResume() so that coming back to the page keeps the
         // loaded list instead of reloading it.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 

@@ -43,8 +43,8 @@ class WithdrawRecordActivity : IBaseActivity<WithdrawRecordActivityBinding>() {
             it.setDividerColors(ContextCompat.getColor(this, android.R.color.transparent)) //设置分割线颜色
             it.setTabViewTextColor(ContextCompat.getColorStateList(this, R.color.color_black)) //设置文字颜色 colorStateList 有"选择器"
             it.setSelectedIndicatorColors(ContextCompat.getColor(this, R.color.color_theme_red)) //设置游标颜色
-            it.setSelectedIndicatorWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(32), resources.displayMetrics).toInt()) //设置游标宽度
-            it.setSelectedIndicatorThickness(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(4), resources.displayMetrics).toInt()) //设置游标高度
+            it.setSelectedIndicatorWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(32).toFloat(), resources.displayMetrics).toInt()) //设置游标宽度
+            it.setSelectedIndicatorThickness(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getWidth(4).toFloat(), resources.displayMetrics).toInt()) //设置游标高度
             it.setViewPager(contentView?.viewPager)
             it.selectItem(0)
         }

@@ -27,7 +27,7 @@ class WithdrawRecordFinishedFragment(position: Int): BaseListFragment<CommunityW
     override fun onResume() {
         // This must be set before super.onResume() so that the list is not reloaded each time the
         // page comes back into view.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 

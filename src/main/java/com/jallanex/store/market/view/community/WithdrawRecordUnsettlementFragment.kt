@@ -31,7 +31,7 @@ class WithdrawRecordUnsettlementFragment(position: Int) : BaseListFragment<Commu
     override fun onResume() {
         // This must be set before super.onResume() so that coming back to the tab keeps the loaded
         // list.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -39,7 +39,7 @@ class WithdrawRecordUnsettlementFragment(position: Int) : BaseListFragment<Commu
         return BindingInfo.fromLayoutIdAndBindName(R.layout.item_withdraw_record_unsettlement, BR.item)
     }
 
-    override fun getListCall(page: Int): Call<WithdrawRecordModel>? {
+    override fun getListCall(page: Int): Call<WithdrawRecordModel> {
         return HttpManager.service(CommunityService::class.java).unSettlementWithdraw(page)
     }
 

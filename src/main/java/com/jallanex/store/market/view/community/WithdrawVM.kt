@@ -114,7 +114,7 @@ class WithdrawVM : BaseViewModel() {
                         // The icon is loaded straight into the bound view, so it is skipped when
                         // the activity or its binding has another type.
                         val view = (mActivity as? WithdrawActivity)?.contentView?.let { it as? CommunityWithdrawActivityBinding }?.profiler
-                        ImageLoader.load(view, R.drawable.image_wechat)
+                        view?.setImageResource(R.drawable.image_wechat)
                     } else {
                         // The avatar URL comes first and the WeChat head image is the fallback.
                         // The nickname fields use the reverse order.

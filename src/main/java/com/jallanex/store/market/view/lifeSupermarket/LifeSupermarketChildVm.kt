@@ -100,7 +100,7 @@ class LifeSupermarketChildVm: GroupBuyVm() {
         } else {
             groupItems.clear()
         }
-        groupItems.addAll(goods?.list ?: arrayListOf())
+        groupItems.addAll(goods?.getList() ?: arrayListOf())
 
         refreshLayout?.finishLoadMore()
         refreshLayout?.setEnableLoadMore(goods?.data?.hasNextPage?: false)

@@ -110,8 +110,8 @@ class LifeSupermarketVm : BaseCountdownTaskViewModel() {
     }
 
     internal fun refreshAdvertView(response: CommonResponseData<ArrayList<AdInfoBean>>?) {
-        (mFragment as? LifeSupermarketFragment)?.contentView?.banner?.setHomeAdvertisement(width = 718, height = 220,
-                genericData = GenericData(response?.data), listener = object : HomeBanner.OnViewClickListener {
+        (mFragment as? LifeSupermarketFragment)?.contentView?.banner?.setHomeAdvertisement(718, 220,
+                GenericData(response?.data), object : HomeBanner.OnViewClickListener {
                     override fun onBannerClick(data: BannerData?) {
                         AppLink.route(mFragment?.activity, (data as? AdInfoBean)?.linkUrl, "普通拼团")
                         AppBridge.pointBridge?.pointAdvertClick("普通拼团", "普通拼团", (data as? AdInfoBean)?.adName)
@@ -166,7 +166,7 @@ class LifeSupermarketVm : BaseCountdownTaskViewModel() {
 
         val fragment = mFragment as? LifeSupermarketFragment
         val titles = arrayListOf<String>()
-        val fragments = arrayListOf<IBaseFragment>()
+        val fragments = arrayListOf<IBaseFragment<*>>()
         (response?.data?.categoryList ?: arrayListOf()).forEachIndexed { index, value ->
             titles.add(value.categoryName ?: "")
             var itemId: String? = null
@@ -295,12 +295,12 @@ class LifeSupermarketVm : BaseCountdownTaskViewModel() {
         mActivity?.let { activity ->
             ShareDialog.Builder.createCommonDialog(activity).apply {
                 asSuperGroupBuy()
-                callback = object : BaseShareDialog.Callback {
+                setCallback(object : BaseShareDialog.Callback {
                     override fun onWeChartClick(data: Any?): Boolean {
                         shareHttp()
                         return super.onWeChartClick(data)
                     }
-                }
+                })
                 show(BaseShareDialog.DirectShareType.WeChart)
             }
         }
@@ -313,7 +313,7 @@ class LifeSupermarketVm : BaseCountdownTaskViewModel() {
     fun shareHttp() = SafeGlobalScope().launch {
         apply {
             val response = withContext(context = Dispatchers.Default) {
-                val call = HttpManager.service(ShareService::class.java).reportShare(null, shareType = 17, shareFrom = 5)
+                val call = HttpManager.service(ShareService::class.java).reportShare(null, 17, 5)
                 HttpManager.execute(call)
             }
         }

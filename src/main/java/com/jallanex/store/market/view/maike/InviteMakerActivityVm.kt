@@ -61,7 +61,7 @@ class InviteMakerActivityVm : BaseViewModel() {
         val shareCall = shareService.getShareTemplate("3", "2", "59")
         // On a null response it returns without cancelDialog(), leaving the loading dialog shown.
         val model = execute(shareCall) ?: return@launch
-        val dialog = InviteMakerDialog(mActivity, model)
+        val dialog = InviteMakerDialog(mActivity ?: return@launch, model)
         dialog.show()
         cancelDialog()
     }

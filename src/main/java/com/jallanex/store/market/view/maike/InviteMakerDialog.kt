@@ -52,10 +52,10 @@ class InviteMakerDialog(private val mActivity: Activity, private val data: Commo
     }
 
     private fun init() {
-        shareItems.add(CommonShareItem.weChat)
-        shareItems.add(CommonShareItem.moments)
-        shareItems.add(CommonShareItem.qQ)
-        shareItems.add(CommonShareItem.copy)
+        shareItems.add(CommonShareItem.getWeChat())
+        shareItems.add(CommonShareItem.getMoments())
+        shareItems.add(CommonShareItem.getQQ())
+        shareItems.add(CommonShareItem.getCopy())
     }
 
     fun onCancelClick() {

@@ -88,7 +88,7 @@ class GroupMakerVm: BaseViewModel() {
             ) {
                 refreshRefreshLayout(isRefresh);
                 if (response != null && response.isSuccessful) {
-                    if (response.body() != null && response.body()!!.isSuccess) {
+                    if (response.body() != null && response.body()!!.isSuccess()) {
                         // An empty page on refresh shows the empty state; on load-more it only
                         // shows empty if nothing was loaded before.
                         if (response.body()?.data?.list.isNullOrEmpty()) {

@@ -40,12 +40,12 @@ class QuickPlaceOrderVm : BaseListViewModel() {
     val mergeObservableList =
         MergeObservableList<Any>().insertList(dataList).insertItem(this)
     val itemBinding =
-        OnItemBindClass<Any>().map(PromotionGoodsBean::class.java, OnItemBind<Any?> { itemBinding, position, item ->
+        OnItemBindClass<Any>().map(PromotionGoodsBean::class.java, OnItemBind<PromotionGoodsBean> { itemBinding, position, item ->
             itemBinding.clearExtras()
                 .set(BR.item, R.layout.item_quick_place_order)
                 .bindExtra(BR.viewModel, this)
         }).map(
-            QuickPlaceOrderVm::class.java, OnItemBind<Any?> { itemBinding, position, item ->
+            QuickPlaceOrderVm::class.java, OnItemBind<QuickPlaceOrderVm> { itemBinding, position, item ->
                 itemBinding.clearExtras().set(BR.viewModel, R.layout.common_no_more_layout)
             }
         )
@@ -97,7 +97,7 @@ class QuickPlaceOrderVm : BaseListViewModel() {
 
     private fun httpShopAddItems(v: View, item: PromotionGoodsBean?) = SafeGlobalScope().launch {
         val result =
-            execute(service(ShopService::class.java).shopAddItems(item?.cpsItemId)
+            execute(service(ShopService::class.java).shopAddItems(item?.cpsItemId ?: "")
             ) as RfCommonResponseNoData?
         if (result?.success == true) {
             // Every row with the same cpsItemId is marked as added (itemShopStatus 1) and redrawn
@@ -181,7 +181,7 @@ class QuickPlaceOrderVm : BaseListViewModel() {
                 refreshRefreshLayout(isRefresh)
                 cancelDialog()
                 if (response?.isSuccessful == true) {
-                    if (response.body()?.isSuccess == true) {
+                    if (response.body()?.isSuccess() == true) {
                         val hasNextPage = response.body()?.data?.hasNextPage
                         val list = response.body()?.data?.list
                         // An empty page on refresh shows state 2; on load-more it shows 2 only if

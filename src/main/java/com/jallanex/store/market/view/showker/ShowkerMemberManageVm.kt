@@ -23,7 +23,7 @@ class ShowkerMemberManageVm : InviteShowkerMamberVm() {
     private fun httpShowkerCount() = SafeGlobalScope().launch {
         val data = withContext(Dispatchers.Default) {
             var call = service(ShowkerService::class.java).centerQueryCpsCount()
-            execute<ShowkerMemberMangerCount>(call)
+            execute(call)
         }
         // Runs back on the launching dispatcher after the network call, so the tab setup below is
         // not done from the Default pool.

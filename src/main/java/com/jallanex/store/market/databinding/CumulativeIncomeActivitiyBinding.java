@@ -1,0 +1,24 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CumulativeIncomeActivitiyBinding extends ViewDataBinding {
+  @Bindable
+  protected com.jallanex.store.market.view.community.CumulativeIncomeVM mViewModel;
+
+  protected CumulativeIncomeActivitiyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.market.view.community.CumulativeIncomeVM viewModel);
+
+  @Nullable
+  public com.jallanex.store.market.view.community.CumulativeIncomeVM getViewModel() {
+    return mViewModel;
+  }
+}

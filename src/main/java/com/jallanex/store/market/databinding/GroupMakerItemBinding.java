@@ -1,0 +1,34 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GroupMakerItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.alvirel.store.common.model.promotion.GroupMakerListBean mItem;
+
+  @Bindable
+  protected com.jallanex.store.market.view.promotion.GroupMakerVm mViewModel;
+
+  protected GroupMakerItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.alvirel.store.common.model.promotion.GroupMakerListBean item);
+
+  @Nullable
+  public com.alvirel.store.common.model.promotion.GroupMakerListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.market.view.promotion.GroupMakerVm viewModel);
+
+  @Nullable
+  public com.jallanex.store.market.view.promotion.GroupMakerVm getViewModel() {
+    return mViewModel;
+  }
+}

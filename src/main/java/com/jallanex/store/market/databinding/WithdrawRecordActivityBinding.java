@@ -1,0 +1,34 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WithdrawRecordActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  @Bindable
+  protected com.jallanex.store.market.view.community.WithdrawRecordActivityVM mViewModel;
+
+  protected WithdrawRecordActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout,
+      androidx.viewpager.widget.ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.market.view.community.WithdrawRecordActivityVM viewModel);
+
+  @Nullable
+  public com.jallanex.store.market.view.community.WithdrawRecordActivityVM getViewModel() {
+    return mViewModel;
+  }
+}

@@ -1,0 +1,26 @@
+package com.jallanex.store.market
+
+import android.content.Intent
+import com.jallanex.store.HomeTabsTest
+import com.jallanex.store.Screens
+import com.jallanex.store.market.view.lifeSupermarket.LifeSupermarketActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LifeSupermarketTest {
+
+    // J62: the life supermarket shows its categories and the selected category's group goods
+    @Test
+    fun showsCategoriesAndGoods() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(Intent(host, LifeSupermarketActivity::class.java))
+        val screen = Screens.next()!!
+        Screens.settle(6000)
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("生活超市", "粮油", "日用", "有机大米 5kg", "3人团", "去拼团")))
+    }
+}

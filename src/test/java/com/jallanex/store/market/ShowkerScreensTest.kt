@@ -1,0 +1,41 @@
+package com.jallanex.store.market
+
+import android.content.Intent
+import com.jallanex.store.HomeTabsTest
+import com.jallanex.store.Screens
+import com.jallanex.store.market.view.showker.MallShowSearchActivity
+import com.jallanex.store.market.view.showker.ShowkerMemberManageActivity
+import com.jallanex.store.market.view.showker.rewardDetail.ShowkerRewardActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ShowkerScreensTest {
+
+    private fun texts(cls: Class<*>): List<String> {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(Intent(host, cls))
+        val screen = Screens.next()!!
+        Screens.settle(5000)
+        return Screens.texts(screen)
+    }
+
+    // J70: the showker's members (all and paying, with their posts and likes) and rewards
+    @Test
+    fun membersAndRewards() {
+        val members = texts(ShowkerMemberManageActivity::class.java)
+        assertTrue(members.toString(), members.containsAll(listOf("秀客会员管理", "全部(2)", "付费(1)", "秀客阿彩", "12", "340")))
+        val rewards = texts(ShowkerRewardActivity::class.java)
+        assertTrue(rewards.toString(), rewards.containsAll(listOf("秀客收益明细", "晒单奖励", "+6.80", "2026-12-05")))
+    }
+
+    // J71: the mall show search offers the hot words
+    @Test
+    fun searchOffersHotWords() {
+        val search = texts(MallShowSearchActivity::class.java)
+        assertTrue(search.toString(), search.containsAll(listOf("热门搜索", "保温杯", "防晒霜")))
+    }
+}
