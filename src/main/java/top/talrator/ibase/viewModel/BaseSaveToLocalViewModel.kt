@@ -22,7 +22,7 @@ import top.talrator.utils.ToastUtil
 abstract class BaseSaveToLocalViewModel : BaseViewModel() {
 
     fun saveImage(
-        view: View,
+        view: View?,
         callback: OnImageSaveCallback? = null,
         showSuccessToast: Boolean? = true
     ) {

@@ -3,6 +3,7 @@ package com.jallanex.store.market
 import android.content.Intent
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.maike.InviteMakerActivity
 import com.jallanex.store.market.view.maike.MaikeShopActivity
 import com.jallanex.store.market.view.promotion.GroupMakerActivity
 import com.jallanex.store.market.view.promotion.PromotionCenterActivity
@@ -74,5 +75,18 @@ class CpsScreensTest {
     fun maikeShopShowsItsGoods() {
         val texts = Screens.texts(open(MaikeShopActivity::class.java))
         assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "保温杯 500ml")))
+    }
+
+    // J69: the invite-makers poster opens its share sheet; copying puts the invitation link on the clipboard
+    @Test
+    fun inviteMakersSharesTheLink() {
+        val screen = open(InviteMakerActivity::class.java)
+        assertTrue(Screens.click(screen, "立即邀请"))
+        Screens.settle(3000)
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("微信好友", "朋友圈", "复制链接")))
+        assertTrue(Screens.click(screen, "复制链接"))
+        val clip = screen.getSystemService(android.content.ClipboardManager::class.java).primaryClip
+        assertEquals("https://h5.shop.example/maker/invite?id=7", clip?.getItemAt(0)?.text?.toString())
     }
 }

@@ -80,6 +80,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         updateTabs(currentTab);
     }
 
+    public TextView getTitleView(int position) {
+        return (TextView) tabsContainer.getChildAt(position);
+    }
+
     public int getCurrentTab() {
         return currentTab;
     }

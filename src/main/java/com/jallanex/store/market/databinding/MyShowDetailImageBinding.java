@@ -111,4 +111,9 @@ public abstract class MyShowDetailImageBinding extends ViewDataBinding {
      */
     public abstract void setResponse(@Nullable com.jallanex.store.market.model.showker.MyShowkerListBean Response);
 
+    @Nullable
+    public com.jallanex.store.market.model.showker.MyShowkerListBean getResponse() {
+        return mResponse;
+    }
+
 }

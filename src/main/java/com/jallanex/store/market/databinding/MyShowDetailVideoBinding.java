@@ -130,4 +130,9 @@ public abstract class MyShowDetailVideoBinding extends ViewDataBinding {
      */
     public abstract void setResponse(@Nullable com.jallanex.store.market.model.showker.MyShowkerListBean Response);
 
+    @Nullable
+    public com.jallanex.store.market.model.showker.MyShowkerListBean getResponse() {
+        return mResponse;
+    }
+
 }

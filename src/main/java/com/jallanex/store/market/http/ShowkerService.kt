@@ -138,7 +138,7 @@ interface ShowkerService {
      */
     @FormUrlEncoded
     @POST("https://showker.mall.example/fans/follow")
-    fun followShowker(@Field("showkerId") showkerId: String, @Field("type") type: Int): Call<RfCommonResponseNoData>
+    fun followShowker(@Field("showkerId") showkerId: String?, @Field("type") type: Int): Call<RfCommonResponseNoData>
 
     /**
      * This returns BuyerShowFollow directly rather than wrapped in CommonResponseData. The
@@ -186,7 +186,7 @@ interface ShowkerService {
     @POST("https://showker.mall.example/article/search")
     fun showkerSearch(@Query("pageNum") pageNum: Int,
                       @Query("pageSize") pageSize: Int?,
-                      @Query("key") key: String,
+                      @Query("key") key: String?,
                       @Query("sortType") sortType : Int?
                       /**
                        * sortType 排序 不传 或者传0 随机排序 , 传1 销量排序, 传2 上新时间排序
@@ -247,7 +247,7 @@ interface ShowkerService {
      */
     @POST("https://showker.mall.example/myShowker/list")
     fun myShowkerList(
-            @Query("auditStatusList") auditStatusList: String,
+            @Query("auditStatusList") auditStatusList: String?,
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int?
     ): Call<CommonResponsePagedData<MyShowkerListBean>>
@@ -257,7 +257,7 @@ interface ShowkerService {
      */
     @FormUrlEncoded
     @POST("https://config.mall.example/poster/info")
-    fun getPosterInfo(@Field("posterId") posterId: String):Call<MaskInfo>
+    fun getPosterInfo(@Field("posterId") posterId: String?):Call<MaskInfo>
 
     /**
      * 获取奖励详情列表

@@ -57,12 +57,12 @@ class ZMallAllianceShareActivityVm: BaseShareViewModel() {
         initHttp()
         refreshBroadcastView()
         // The order of these additions is the order the share targets are displayed.
-        shareItems.add(CommonShareItem.weChat)
-        shareItems.add(CommonShareItem.moments)
-        shareItems.add(CommonShareItem.QQ)
-        shareItems.add(CommonShareItem.QZONE)
-        shareItems.add(CommonShareItem.copy)
-        shareItems.add(CommonShareItem.saveImageToLocal)
+        shareItems.add(CommonShareItem.getWeChat())
+        shareItems.add(CommonShareItem.getMoments())
+        shareItems.add(CommonShareItem.getQQ())
+        shareItems.add(CommonShareItem.getQZONE())
+        shareItems.add(CommonShareItem.getCopy())
+        shareItems.add(CommonShareItem.getSaveImageToLocal())
     }
 
     fun onActivityDetailClick() {
@@ -130,7 +130,7 @@ class ZMallAllianceShareActivityVm: BaseShareViewModel() {
         val lotteryService = service(LotteryService::class.java)
         // The lottery id is read from the launching intent's "group_lottery_id" extra and may be
         // null.
-        cacheLotteryInfo = execute(lotteryService.groupLotteryInfo(mActivity?.intent?.getStringExtra("group_lottery_id")))
+        cacheLotteryInfo = execute(lotteryService.groupLotteryInfo(mActivity?.intent?.getStringExtra("group_lottery_id") ?: ""))
         if (cacheShareInfo != null && cacheLotteryInfo != null) {
             refreshAllianceShareView(cacheShareInfo!!, cacheLotteryInfo!!)
         }

@@ -48,10 +48,10 @@ class MaskShareActivityVm : BaseShareViewModel(){
     }
 
     private fun init(){
-        shareItems.add(CommonShareItem.weChat)
-        shareItems.add(CommonShareItem.moments)
-        shareItems.add(CommonShareItem.qQ)
-        shareItems.add(CommonShareItem.saveImageToLocal)
+        shareItems.add(CommonShareItem.getWeChat())
+        shareItems.add(CommonShareItem.getMoments())
+        shareItems.add(CommonShareItem.getQQ())
+        shareItems.add(CommonShareItem.getSaveImageToLocal())
     }
 
     override fun onShareClick(item: CommonShareItem) {

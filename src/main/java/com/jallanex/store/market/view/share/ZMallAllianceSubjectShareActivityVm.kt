@@ -78,7 +78,7 @@ class ZMallAllianceSubjectShareActivityVm: BaseShareViewModel() {
         val bitMapCode = BitmapFactory.decodeByteArray(bitMapByte, 0, bitMapByte.size)
         (mActivity as? ZMallAllianceSubjectShareActivity)?.contentView?.ivQr?.setImageBitmap(bitMapCode)
         // The response is stored last, after the share items and QR image have been filled in.
-        responseBean = result?.data
+        setResponseBean(result?.data)
     }
 
     /**

@@ -79,7 +79,7 @@ class MallShowSearchResultVm : BaseViewModel() {
         itemViews = OnItemBindClass<Any>()
             .map(
                 MyShowkerListBean::class.java,
-                OnItemBind<Any> { binding, i, bean ->
+                OnItemBind<MyShowkerListBean> { binding, i, bean ->
                     binding.clearExtras()
                         .set(
                             BR.item,
@@ -89,7 +89,7 @@ class MallShowSearchResultVm : BaseViewModel() {
                             this@MallShowSearchResultVm
                         )
                 })
-            .map(MallShowSearchResultVm::class.java, OnItemBind<Any> { binding, i, vm ->
+            .map(MallShowSearchResultVm::class.java, OnItemBind<MallShowSearchResultVm> { binding, i, vm ->
                 binding.clearExtras()
                     .set(BR.item, R.layout.mall_show_search_fotter)
             })
@@ -230,14 +230,14 @@ class MallShowSearchResultVm : BaseViewModel() {
             // becomes "1".
             for ((index, listBean) in dataList.withIndex()) {
                 if (listBean.articleId != null && listBean.articleId == bean.articleId) {
-                    listBean.like = true
+                    listBean.isLike = true
                     listBean.likeCount = ((listBean.likeCount?.toInt() ?: 0) + 1).toString()
                     (mActivity as? MallShowSearchResultActivity)?.contentView?.recyclerView?.adapter?.notifyItemChanged(index)
 
                     AppBridge.pointBridge?.pointArticleLike(
                         User.userInfo?.userId,
-                        bean.itemSimples.getOrNull(0)?.itemId?.toString(),
-                        bean.itemSimples.getOrNull(0)?.name
+                        bean.itemSimples?.getOrNull(0)?.itemId?.toString(),
+                        bean.itemSimples?.getOrNull(0)?.name
                     )
                     break
                 }

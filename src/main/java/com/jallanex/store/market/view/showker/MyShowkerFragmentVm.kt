@@ -153,7 +153,7 @@ class MyShowkerFragmentVm(): BaseViewModel() {
                 response: Response<CommonResponsePagedData<MyShowkerListBean>>?
             ) {
                 refreshRefreshLayout(isRefresh)
-                if (response == null || !response.isSuccessful || response.body()?.isSuccess != true) {
+                if (response == null || !response.isSuccessful || response.body()?.isSuccess() != true) {
                     viewState.set(if (dataList.isEmpty()) 1 else 0)
                     return
                 }

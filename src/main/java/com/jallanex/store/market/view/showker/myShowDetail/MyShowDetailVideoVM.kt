@@ -49,8 +49,8 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
 
     override fun afterCreate() {
         super.afterCreate()
-        videoView = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.videoView
-        coverView = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.coverView
+        videoView = (mActivity as? MyShowDetailVideoActivity)?.contentView?.videoView
+        coverView = (mActivity as? MyShowDetailVideoActivity)?.contentView?.coverView
 
         coverImage = mActivity?.intent?.getParcelableExtra("articleCover")
         cover.set(coverImage?.url ?: "")
@@ -101,7 +101,7 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
     }
 
     override fun notifyResponseChange() {
-        (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.response = cacheResponse
+        (mActivity as? MyShowDetailVideoActivity)?.contentView?.response = cacheResponse
     }
 
     fun emptyClick() {
@@ -142,9 +142,9 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
         Handler().postDelayed(runnable, 50)
         Handler().postDelayed(object : Runnable {
             override fun run() {
-                val lineCount = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.title?.layout?.lineCount ?: 0
+                val lineCount = (mActivity as? MyShowDetailVideoActivity)?.contentView?.title?.layout?.lineCount ?: 0
                 if (lineCount > 0) {
-                    val v = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.title ?: return
+                    val v = (mActivity as? MyShowDetailVideoActivity)?.contentView?.title ?: return
                     val endLayout = v.layout
                     val endCount = endLayout.lineCount
 
@@ -157,7 +157,7 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
                         contentMaxLines.set(0)
                         showMore.set(true)
                     } else if (endCount == 1) {
-                        val vComment = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.comment ?: return
+                        val vComment = (mActivity as? MyShowDetailVideoActivity)?.contentView?.comment ?: return
                         val endLayoutComment = vComment.layout
                         val endCountComment = endLayoutComment?.lineCount ?: 0
                         if (endCountComment > 1 || endLayoutComment?.getEllipsisCount(endCountComment - 1)!! > 0) {
@@ -171,7 +171,7 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
                         showMore.set(true)
                     }
                 } else {
-                    val vComment = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>()?.comment ?: return
+                    val vComment = (mActivity as? MyShowDetailVideoActivity)?.contentView?.comment ?: return
                     val endLayoutComment = vComment.layout
                     val endCountComment = endLayoutComment?.lineCount ?: 0
                     if (endCountComment > 0) {
@@ -205,7 +205,7 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
         // This scales the view's height to fill the screen width while keeping the aspect ratio.
         // For example, a 1080 px screen with a 720x1280 video gives 1080 / 720 * 1280 = 1920.
         val newCount = (CommonTools.getScreenWidth(IApplication.app).toFloat() / base * value).toInt()
-        val vCon = (mActivity as? MyShowDetailVideoActivity)?.getContentView<MyShowDetailVideoBinding>() ?: return
+        val vCon = (mActivity as? MyShowDetailVideoActivity)?.contentView ?: return
         val sourceMin = Integer.MIN_VALUE
         val targetBottomLimit = vCon.imageProfiler.top - vCon.back.bottom
         val sourceMax = targetBottomLimit
