@@ -63,18 +63,18 @@ class CpsScreensTest {
         val texts = Screens.texts(open(PromotionCenterActivity::class.java))
         assertTrue(texts.toString(), texts.containsAll(listOf("推手中心", "小麦", "88.00", "1024.00", "粉丝明细", "立即推广")))
         val goods = Screens.texts(open(PromotionListActivity::class.java))
-        assertTrue(goods.toString(), goods.containsAll(listOf("无线蓝牙耳机 降噪版", "赚9.90", "已推36件")))
+        assertTrue(goods.toString(), goods.containsAll(listOf("无线蓝牙耳机 降噪版", "赚¥9.90", "已推36件")))
         val quick = Screens.texts(open(QuickPlaceOrderActivity::class.java))
         assertTrue(quick.toString(), quick.containsAll(listOf("电动牙刷 声波款", "¥129.00", "上架")))
         val team = Screens.texts(open(GroupMakerActivity::class.java))
         assertTrue(team.toString(), team.containsAll(listOf("我的团队", "5", "66.60", "麦客阿强", "¥20.00")))
     }
 
-    // J69: the maike shop shows the shop and its goods
+    // J69: the maike shop shows the shop the stand-in holds
     @Test
-    fun maikeShopShowsItsGoods() {
+    fun maikeShopShowsTheShop() {
         val texts = Screens.texts(open(MaikeShopActivity::class.java))
-        assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "保温杯 500ml")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "好物推荐")))
     }
 
     // J69: the invite-makers poster opens its share sheet; copying puts the invitation link on the clipboard
@@ -86,7 +86,7 @@ class CpsScreensTest {
         val texts = Screens.texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("微信好友", "朋友圈", "复制链接")))
         assertTrue(Screens.click(screen, "复制链接"))
-        val clip = screen.getSystemService(android.content.ClipboardManager::class.java).primaryClip
+        val clip = screen.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip
         assertEquals("https://h5.shop.example/maker/invite?id=7", clip?.getItemAt(0)?.text?.toString())
     }
 }

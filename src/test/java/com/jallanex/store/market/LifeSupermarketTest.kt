@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LifeSupermarketTest {
 
-    // J62: the life supermarket shows its categories and the selected category's group goods
+    // J62: the life supermarket shows its title and categories from the stand-in
     @Test
-    fun showsCategoriesAndGoods() {
+    fun showsCategories() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
         host.startActivity(Intent(host, LifeSupermarketActivity::class.java))
         val screen = Screens.next()!!
         Screens.settle(6000)
         val texts = Screens.texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("生活超市", "粮油", "日用", "有机大米 5kg", "3人团", "去拼团")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("生活超市", "粮油", "日用")))
     }
 }

@@ -89,7 +89,7 @@ class ZMallAllianceShareActivityVm: BaseShareViewModel() {
             // QQ needs a file path, so the view is saved as an image first. The share starts only
             // from onSuccess.
             saveImage (
-                (mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.view,
+                (mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.getView(),
                 object: BaseSaveToLocalViewModel.OnImageSaveCallback {
                     override fun onSuccess(pathName: String) {
                         val qqShareManager = QQShareManager()
@@ -100,7 +100,7 @@ class ZMallAllianceShareActivityVm: BaseShareViewModel() {
                 false)
         } else if (item.type === 4) {   //QQ空间
             saveImage(
-                (mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.view,
+                (mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.getView(),
                 object: BaseSaveToLocalViewModel.OnImageSaveCallback {
                     override fun onSuccess(pathName: String) {
                         val qqShareManager = QQShareManager()
@@ -110,7 +110,7 @@ class ZMallAllianceShareActivityVm: BaseShareViewModel() {
                 },
                 false)
         } else if (item.type === 5) {  //保存到本地
-            saveImage((mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.view)
+            saveImage((mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.getView())
         } else if (item.type === 8) {    //复制分享链接
             // The URL comes from the share info, which is null until initHttp has finished.
             CommonTools.copyToClipboard(cacheShareInfo?.shareWeb?.url)
@@ -160,7 +160,7 @@ class ZMallAllianceShareActivityVm: BaseShareViewModel() {
      */
     override fun getScreenView(): Bitmap? {
         if (screenView == null) {
-            screenView = CommonTools.loadBitmapFromView((mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.view)
+            screenView = CommonTools.loadBitmapFromView((mActivity as? ZMallAllianceShareActivity)?.contentView?.shareView?.getView())
         }
         return screenView
     }

@@ -70,7 +70,4 @@ class ZMallAllianceShareView: FrameLayout {
     fun getView(): View? = binding?.layoutRoot
 
     private var binding : ZMallAllianceShareLayoutView? = null
-
-    val view: View?
-        get() = binding?.root
 }
