@@ -6,6 +6,7 @@ import com.jallanex.store.Screens
 import com.jallanex.store.market.view.showker.MallShowSearchActivity
 import com.jallanex.store.market.view.showker.MallShowSearchResultActivity
 import com.jallanex.store.market.view.showker.MyShowkerActivity
+import com.jallanex.store.market.view.showker.myShowDetail.MyShowDetailImageActivity
 import com.jallanex.store.market.view.showker.ShowkerMemberManageActivity
 import com.jallanex.store.market.view.showker.rewardDetail.ShowkerRewardActivity
 import org.junit.Assert.assertTrue
@@ -52,5 +53,16 @@ class ShowkerScreensTest {
         assertTrue(found.toString(), found.containsAll(listOf("保温杯", "综合", "最新", "最热")))
         val mine = texts(MyShowkerActivity::class.java)
         assertTrue(mine.toString(), mine.containsAll(listOf("我的麦秀", "麦秀(1)", "开箱：保温杯真好用")))
+    }
+
+    // J71: an image post opens with its author, title and text
+    @Test
+    fun imagePostShowsItsContent() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(Intent(host, MyShowDetailImageActivity::class.java).putExtra("articleId", "A1"))
+        val screen = Screens.next()!!
+        Screens.settle(5000)
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("阿秀", "开箱：保温杯真好用", "保温一整天，颜值也高")))
     }
 }
