@@ -1,9 +1,12 @@
 package com.jallanex.store.utils
 
 import android.app.Activity
+import android.content.Intent
+import com.bravibex.alipush.AliMessageReceiver
 import com.jallanex.store.Screens
 import com.jallanex.store.model.AdInfo
 import com.jallanex.store.ui.everydaylsit.EveryDayListActivity
+import com.jallanex.store.ui.main.MainActivity
 import com.jallanex.store.ui.subject.EverydayNewGoodsActivity
 import com.jallanex.store.ui.team.TeamManageActivity
 import com.jallanex.store.ui.team.TeamMemberActivity
@@ -12,8 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.velbetix.dayfire.shop.view.shopHome.ShopHomeActivity
 
-/** J03: the legacy link helper opens its screens the way the legacy view models and the ad dialog call it. */
+/** J03: the legacy link helper opens its screens the way the legacy view models and the ad dialog call it; a pushed message opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLinksTest {
 
@@ -45,5 +49,15 @@ class LegacyLinksTest {
         assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("每日榜单"))
         AppLink.viewAdDetail(AdInfo().apply { type = AdInfo.type_daily_new }, from)
         next(EverydayNewGoodsActivity::class.java)
+    }
+
+    // a tapped push notification, while the main screen is open, opens the message's link
+    @Test
+    fun pushedMessageOpensItsLink() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        while (Screens.next() != null) Unit
+        AliMessageReceiver().onReceive(main, Intent().putExtra("title", "上新").putExtra("summary", "店铺上新")
+            .putExtra("extras", "{\"linkUrl\":\"quanovo://shop/info?shopId=1001\"}"))
+        next(ShopHomeActivity::class.java)
     }
 }
