@@ -70,6 +70,13 @@ object Screens {
         return view.performClick()
     }
 
+    /** The first view of class cls in view's tree (view itself included). */
+    fun <T : View> find(view: View, cls: Class<T>): T? {
+        if (cls.isInstance(view)) return cls.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), cls)?.let { return it }
+        return null
+    }
+
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.isShown && view.text?.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }

@@ -2,15 +2,30 @@ package com.jallanex.store
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import top.talrator.contentprovider.CommonData
+import com.alvirel.store.common.data.User
+import com.alvirel.store.common.route.AppLink
+import com.alvirel.store.user.ui.login.NewLoginActivity
+import com.alvirel.store.common.widget.StayTimeRecyclerView
+import com.jallanex.store.databinding.SubjectAdvertHotFieldBinding
+import com.jallanex.store.databinding.SubjectRedPacketBinding
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
-import com.jallanex.store.ui.subject.SubjectActivity
 import com.jallanex.store.ui.brandplat.BrandPlatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 
 /** The pages AppRouteImp opens from the home feed, each started with the extras its route puts. */
@@ -40,14 +55,88 @@ class SubjectPagesTest {
         assertTrue(request, request.contains("\"categoryShowId\":\"31\"") && request.contains("\"scmType\":\"5\""))
     }
 
-    // goSubjectActivity: the subject page shows the page's modules, here a title and two goods
+    // J08: the subject link opens the subject page; scrolled through, it shows each module of the page's floor
     @Test
-    fun subjectPageShowsItsModules() {
-        val expected = listOf("今日必抢", "冰丝凉席三件套", "便携小风扇")
-        val texts = show(SubjectActivity::class.java, { putExtra("subjectId", 101L); putExtra("isCPS", false) }, expected)
+    fun subjectLinkShowsEveryModule() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppLink.route(from, "quanovo://subject/info?pageId=101")
+        val page = Screens.next()!!
+        Screens.settle()
+        val list = Screens.find(page.window.decorView, StayTimeRecyclerView::class.java)!!
+        val texts = LinkedHashSet<String>()
+        val rows = HashSet<String>()
+        for (i in 0 until 40) {
+            texts += Screens.texts(page)
+            for (c in 0 until list.childCount) DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(c))?.let { rows += it.javaClass.simpleName }
+            if (!list.canScrollVertically(1)) break
+            list.scrollBy(0, list.height / 2)
+            Screens.settle(300)
+        }
+        val modules = listOf("SubjectPlatViewImpl", "SubjectIconViewImpl", "SubjectObsViewImpl", "SubjectTimeBuyViewImpl",
+            "SubjectClearanceSaleBindingImpl", "SubjectGrouponBindingImpl", "SubjectAdvertGoodsBinidngImpl", "SubjectBigSmallBindingImpl",
+            "SubjectCouponsViewImpl", "SubjectAdvertBindingImpl", "SubjectAdvertTwoSpaceBindingImpl", "SubjectAdvertHotFieldBindingImpl",
+            "SubjectRedPacketBindingImpl")
+        assertTrue(rows.toString(), rows.containsAll(modules))
+        val expected = listOf("今日必抢", "品牌特卖", "领券中心", "女装", "家居", "OBS 兑换比例 1:100", "10:00", "抢购中", "无线蓝牙耳机 降噪版",
+            "南极人", "3.5折", "家用多功能电煮锅", "去拼团", "夏季水果", "¥39.90", "居家清洁", "羊毛混纺围巾", "¥79.00", "冰丝凉席三件套")
         assertTrue(texts.toString(), texts.containsAll(expected))
         val request = StandInRequests.last("config.mall.example", "/homePage/floor").toString()
         assertTrue(request, request.contains("\"pageId\":\"101\"") && request.contains("\"appId\":\"BW_MALL\""))
+    }
+
+    /** Opens the subject page by its link and scrolls its list until a row bound by cls shows. */
+    private fun <T : ViewDataBinding> subjectRow(cls: Class<T>): Pair<Activity, T> {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppLink.route(from, "quanovo://subject/info?pageId=101")
+        val page = Screens.next()!!
+        Screens.settle()
+        val list = Screens.find(page.window.decorView, StayTimeRecyclerView::class.java)!!
+        for (i in 0 until 40) {
+            for (c in 0 until list.childCount) {
+                val binding = DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(c))
+                if (cls.isInstance(binding) && list.getChildAt(c).bottom <= list.height) return page to cls.cast(binding)!!
+            }
+            list.scrollBy(0, list.height / 3)
+            Screens.settle(300)
+        }
+        throw AssertionError("no row " + cls.simpleName)
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        Screens.settle(300)
+    }
+
+    // the hot-field advert opens the link of the zone tapped: its right half is the second zone's page
+    @Test
+    fun hotFieldTapOpensTheZonesLink() {
+        val (_, row) = subjectRow(SubjectAdvertHotFieldBinding::class.java)
+        val view = row.rootView
+        tap(view, view.width * 0.75f, 10f)
+        assertEquals(106L, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getLongExtra("subjectId", 0))
+        tap(view, view.width * 0.25f, 10f)
+        assertEquals(105L, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getLongExtra("subjectId", 0))
+    }
+
+    // the red packet module claims its packet only for a logged-in user; a guest is sent to log in
+    @Test
+    fun redPacketClaimNeedsLogin() {
+        val (page, row) = subjectRow(SubjectRedPacketBinding::class.java)
+        row.image.performClick()
+        Screens.settle(500)
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+        assertNull(StandInRequests.last("redpacket.shopapi.example", "/redPacket/receive"))
+
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        User.init()
+        row.image.performClick()
+        Screens.settle()
+        assertTrue(StandInRequests.last("redpacket.shopapi.example", "/redPacket/receive").toString().contains("3301"))
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
+        page.finish()
     }
 
     // goBrandPlatActivity: the brand venue shows its goods for the activity id the route passes

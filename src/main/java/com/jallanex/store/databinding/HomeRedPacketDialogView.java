@@ -30,6 +30,7 @@ public abstract class HomeRedPacketDialogView extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout title;
     @NonNull
     public final android.widget.TextView title1;
+    protected com.alvirel.store.common.model.home.HomeRedPackBean mData;
     protected com.jallanex.store.ui.home.dialog.RedPacketDialog mViewModel;
 
     /**
@@ -72,5 +73,15 @@ public abstract class HomeRedPacketDialogView extends ViewDataBinding {
      * Takes a RedPacketDialog view model and may receive null.
      */
     public abstract void setViewModel(@Nullable com.jallanex.store.ui.home.dialog.RedPacketDialog ViewModel);
+
+    @Nullable
+    public com.alvirel.store.common.model.home.HomeRedPackBean getData() {
+        return mData;
+    }
+
+    @Nullable
+    public com.jallanex.store.ui.home.dialog.RedPacketDialog getViewModel() {
+        return mViewModel;
+    }
 
 }

@@ -40,4 +40,9 @@ public abstract class SubjectClearanceSaleBinding extends ViewDataBinding {
   }
 
   public abstract void setView(@Nullable SubjectClearanceView view);
+
+  @Nullable
+  public SubjectClearanceView getView() {
+    return mView;
+  }
 }

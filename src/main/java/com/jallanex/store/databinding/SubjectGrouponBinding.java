@@ -66,6 +66,16 @@ public abstract class SubjectGrouponBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable SubjectResponse.SubjectModuleBean item);
 
+    @Nullable
+    public SubjectResponse.SubjectModuleBean getItem() {
+        return mItem;
+    }
+
     public abstract void setViewModel(@Nullable SubjectFragmentVm viewModel);
+
+    @Nullable
+    public SubjectFragmentVm getViewModel() {
+        return mViewModel;
+    }
 
 }

@@ -27,6 +27,12 @@ public abstract class SubjectRedPacketBinding extends ViewDataBinding {
      */
     public final SubjectRedPacketView rootView;
 
+    protected SubjectRedPacketView mView;
+
     public abstract void setView(SubjectRedPacketView view);
+
+    public SubjectRedPacketView getView() {
+        return mView;
+    }
 
 }

@@ -65,11 +65,11 @@ public class SubjectRedPacketBindingImpl extends SubjectRedPacketBinding  {
     }
 
     /**
-     * The body is empty: nothing is stored and no rebind is requested, so setting view changes no
-     * bindings.
+     * Only stores the view: no binding reads it, so no rebind is requested.
      */
     @Override
     public void setView(SubjectRedPacketView view) {
+        this.mView = view;
     }
 
     @Override

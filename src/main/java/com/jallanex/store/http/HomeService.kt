@@ -4,8 +4,11 @@ import com.jallanex.store.model.home.HomeSearchHintBean
 import com.jallanex.store.model.home.HomeSubjectGoods
 import com.jallanex.store.model.home.HomeSubjectItem
 import com.jallanex.store.model.home.HomeTabBean
+import com.jallanex.store.model.home.HomeVipFlashResponseBean
 import com.jallanex.store.model.home.PopTip
 import com.alvirel.store.common.model.CommonResponseData
+import com.alvirel.store.common.model.CommonResponsePagedData
+import com.alvirel.store.common.model.RfSearchResultBean
 import com.alvirel.store.common.model.RfCommonResponseNoData
 
 import java.util.ArrayList
@@ -79,5 +82,31 @@ interface HomeService {
      */
     @POST("https://item.mall.example/search/getSearchKeyword")
     fun getHomeSearchHint(): Call<CommonResponseData<HomeSearchHintBean>>
+
+    /**
+     * 大牌闪购：本期与下期场次
+     */
+    @POST("https://item.mall.example/itemDiscount/findVipFlash")
+    fun getVipFlashInfo(): Call<CommonResponseData<ArrayList<HomeVipFlashResponseBean>?>?>
+
+    /**
+     * 大牌闪购：场次商品
+     */
+    @POST("https://item.mall.example/itemDiscount/findVipFlashItemPage")
+    fun getVipFlashItems(@Query("discountFlashSaleId") discountFlashSaleId: Long,
+                         @Query("pageNum") pageNum: Int = 1,
+                         @Query("pageSize") pageSize: Int = 20): Call<CommonResponsePagedData<RfSearchResultBean>>
+
+    /**
+     * 商品设置提醒
+     */
+    @POST("https://discount.mall.example/remind/confirm")
+    fun confirmRemind(@Query("activityId") activityId: Long, @Query("itemId") itemId: Long): Call<RfCommonResponseNoData>
+
+    /**
+     * 商品取消提醒
+     */
+    @POST("https://discount.mall.example/remind/cancel")
+    fun cancelRemind(@Query("activityId") activityId: Long, @Query("itemId") itemId: Long): Call<RfCommonResponseNoData>
 
 }

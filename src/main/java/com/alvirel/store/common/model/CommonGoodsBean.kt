@@ -197,6 +197,9 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     }
 
     //原价
+    // 剩余库存（商品广告）
+    fun getStockString() = "仅剩${stock ?: 0}件"
+
     fun getOriginalPrice(): String {
         // Prices that parse to zero or below, including unparsable text, give an empty string
         // instead of "¥0".

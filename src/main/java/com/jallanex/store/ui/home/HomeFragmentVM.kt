@@ -72,6 +72,13 @@ class HomeFragmentVM : BaseViewModel() {
         AppRoute.user?.goMessageCenter(mActivity)
     }
 
+    /**
+     * Back to the recommend tab (the first)
+     */
+    fun switchToHomeTab() {
+        contentView?.homeViewPager?.currentItem = 0
+    }
+
     fun onBrandTitleClick() {
         AppRoute.app?.goBrandPlatActivity(mActivity, null)
     }

@@ -9,22 +9,42 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.jallanex.store.BR
+import com.jallanex.store.databinding.SubjectAdvertBinding
+import com.jallanex.store.databinding.SubjectAdvertGoodsBinidng
+import com.jallanex.store.databinding.SubjectAdvertHotFieldBinding
+import com.jallanex.store.databinding.SubjectAdvertOneTwoBinding
+import com.jallanex.store.databinding.SubjectAdvertOneTwoSpaceBinding
+import com.jallanex.store.databinding.SubjectAdvertThreeBinding
+import com.jallanex.store.databinding.SubjectAdvertThreeSpaceBinding
+import com.jallanex.store.databinding.SubjectAdvertTwoBinding
+import com.jallanex.store.databinding.SubjectAdvertTwoSpaceBinding
 import com.jallanex.store.databinding.SubjectBannerView
 import com.jallanex.store.databinding.SubjectBigBrandSubtitleBinding
 import com.jallanex.store.databinding.SubjectBigBrandTabBinding
+import com.jallanex.store.databinding.SubjectBigSmallBinding
 import com.jallanex.store.databinding.SubjectBlankView
+import com.jallanex.store.databinding.SubjectClearanceSaleBinding
+import com.jallanex.store.databinding.SubjectCouponsView
 import com.jallanex.store.databinding.SubjectFlipCardBinding
 import com.jallanex.store.databinding.SubjectGoodsGroupView
 import com.jallanex.store.databinding.SubjectGoodsHeadCpsBinding
 import com.jallanex.store.databinding.SubjectGoodsStyleView
+import com.jallanex.store.databinding.SubjectGrouponBinding
+import com.jallanex.store.databinding.SubjectIconScrollView
+import com.jallanex.store.databinding.SubjectIconView
 import com.jallanex.store.databinding.SubjectLineView
+import com.jallanex.store.databinding.SubjectObsView
 import com.jallanex.store.databinding.SubjectOneYuanBuyBinding
+import com.jallanex.store.databinding.SubjectPlatView
+import com.jallanex.store.databinding.SubjectRedPacketBinding
+import com.jallanex.store.databinding.SubjectTimeBuyView
 import com.jallanex.store.databinding.SubjectTitleView
 import com.jallanex.store.model.MaikeGoodsVM
 import com.jallanex.store.model.subject.local.SubjectBigBrandHTabBean
 import com.jallanex.store.model.subject.local.SubjectBigBrandSubtitleBean
 import com.jallanex.store.model.subject.local.SubjectGoodsHeadBean
 import com.jallanex.store.model.subject.local.SubjectGuessLikeTitleBean
+import com.jallanex.store.ui.subject.customview.SubjectAdvertView
 import com.velbetix.dayfire.R
 import com.alvirel.store.common.model.BottomBean
 import com.alvirel.store.common.model.RfGuessYouLikeBean
@@ -52,13 +72,31 @@ class SubjectAdapter(private val fragment: SubjectFragment?, layoutManager: Virt
         return when (val item = data[position]) {
             is SubjectResponse.SubjectModuleBean -> when (item.moduleType) {
                 1 -> R.layout.view_subject_banner
+                2 -> R.layout.view_subject_plat
+                3 -> if (item.style == 3 || item.style == 4) R.layout.view_subject_icon_scroll else R.layout.view_subject_icon
+                4 -> R.layout.view_subject_obs
+                // adverts by style; the multi-image styles with or without space between the images
+                5 -> when (item.style) {
+                    5 -> if (item.showSpace == 1) R.layout.view_subject_advert_two_space else R.layout.view_subject_advert_two
+                    7 -> if (item.showSpace == 1) R.layout.view_subject_advert_three_space else R.layout.view_subject_advert_three
+                    11 -> if (item.showSpace == 1) R.layout.view_subject_advert_one_two_space else R.layout.view_subject_advert_one_two
+                    13 -> R.layout.view_subject_advert_hot_field
+                    else -> R.layout.view_subject_advert
+                }
                 6 -> R.layout.view_subject_title
                 7 -> R.layout.view_subject_goods
                 8 -> R.layout.view_subject_goods_group
+                9 -> R.layout.view_subject_time_buy
                 10 -> R.layout.view_subject_line
                 11 -> R.layout.view_subject_blank
+                13 -> R.layout.view_subject_coupons
+                15 -> R.layout.view_subject_groupon
+                17 -> R.layout.view_subject_advert_goods
                 18 -> R.layout.view_subject_flip_card
                 19 -> R.layout.view_subject_one_yuan_buy
+                20 -> R.layout.view_subject_big_small
+                21 -> R.layout.view_subject_clearance_sale
+                22 -> R.layout.view_subject_red_packet
                 else -> R.layout.view_subject_empty
             }
             is MaikeGoodsVM -> when (item.item.module?.style) {
@@ -104,6 +142,21 @@ class SubjectAdapter(private val fragment: SubjectFragment?, layoutManager: Virt
                 is SubjectBlankView -> binding.rootView.updateView(binding, item)
                 is SubjectFlipCardBinding -> binding.view?.initView(vm, binding, item)
                 is SubjectOneYuanBuyBinding -> binding.view?.initView(vm, binding, item)
+                is SubjectPlatView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectIconView -> binding.rootView.updateView(vm, holder, item)
+                is SubjectIconScrollView -> binding.rootView.updateView(vm, holder, item)
+                is SubjectObsView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectAdvertBinding, is SubjectAdvertTwoBinding, is SubjectAdvertTwoSpaceBinding, is SubjectAdvertThreeBinding,
+                is SubjectAdvertThreeSpaceBinding, is SubjectAdvertOneTwoBinding, is SubjectAdvertOneTwoSpaceBinding ->
+                    (binding.root as? SubjectAdvertView)?.updateView(vm, binding, item)
+                is SubjectAdvertHotFieldBinding -> binding.rootView.updateView(vm, binding, item)
+                is SubjectTimeBuyView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectCouponsView -> binding.rootView.updateView(vm, binding, item)
+                is SubjectGrouponBinding -> binding.rootView.updateView(vm, binding, item)
+                is SubjectAdvertGoodsBinidng -> binding.rootView.updateView(vm, binding, item)
+                is SubjectBigSmallBinding -> binding.rootView.initView(vm, binding, item)
+                is SubjectClearanceSaleBinding -> binding.rootView.initView(vm, binding, item)
+                is SubjectRedPacketBinding -> binding.rootView.initView(vm, binding, item)
             }
             is MaikeGoodsVM, is RelationRecordBean -> {
                 // the three- and one-column CPS cells bind the goods, the others its view model

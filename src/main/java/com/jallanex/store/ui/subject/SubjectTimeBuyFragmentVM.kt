@@ -44,7 +44,7 @@ class SubjectTimeBuyFragmentVM : BaseViewModel(), SubjectGoodsClickListener {
         fragment = null
     }
 
-    override fun onLoadMoreClick(position: String?, bean: SubjectResponse.SubjectModuleBean?) {
+    override fun onLoadMoreClick(position: String, bean: SubjectResponse.SubjectModuleBean) {
         // The force unwrap of position throws when fragment is non-null but position is null.
         val discountFlashSaleId = fragment?.data?.get(fragment?.position!!)?.discountFlashSaleId
 
@@ -56,7 +56,7 @@ class SubjectTimeBuyFragmentVM : BaseViewModel(), SubjectGoodsClickListener {
         AppRoute.market?.goFlashSaleDetailDetail(mActivity, discountFlashSaleId?.toString())
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean?, bean1: SubjectResponse.SubjectModuleBean?) {
+    override fun onGoodsClick(bean: CommonGoodsBean, bean1: SubjectResponse.SubjectModuleBean) {
         // When a SubjectFragment is found, the click is handed to its view model. That view model
         // does the point statistics and the navigation, so this method's own tracking is skipped.
         if (subjectFragment != null) {
@@ -83,7 +83,7 @@ class SubjectTimeBuyFragmentVM : BaseViewModel(), SubjectGoodsClickListener {
         bindingInfo.add(34, false)
 
         //六个item中包含最后一个item，最后一组item的多布局
-        bindingInfo.add(22, fragment?.getModule())
+        bindingInfo.add(22, fragment?.module)
         bindingInfo.viewHolderCallBack = object : BindingInfo.ViewHolderCallBack {
             override fun <T : Any?> getViewType(bean: T): Int {
                 // Both view types are negative ids chosen only to pick the layout in getLayoutId.
@@ -117,7 +117,7 @@ class SubjectTimeBuyFragmentVM : BaseViewModel(), SubjectGoodsClickListener {
                                  response: Response<CommonResponsePagedData<RfSearchResultBean>>?) {
                 val goodsBean = response?.body()?.data
                 if (response?.body()?.success == true && goodsBean != null) {
-                    val list = goodsBean.list
+                    val list = goodsBean.list ?: return
 
                     //限时购固定显示5个商品
                     if (list.isEmpty()) {
@@ -134,8 +134,8 @@ class SubjectTimeBuyFragmentVM : BaseViewModel(), SubjectGoodsClickListener {
                     // The empty bean is a placeholder. Marked isLast, it is drawn with the
                     // scroll-last layout rather than as a goods item.
                     list.add(RfSearchResultBean())
-                    list[0].isFirst = true
-                    list[list.size - 1].isLast = true
+                    list[0].first = true
+                    list[list.size - 1].markLast(true)
                     updateView(list)
                 } else {
                     showMessageIfNotEmpty(response?.body()?.msg)

@@ -21,7 +21,7 @@ import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.widget.banner.GenericData
 import com.alvirel.store.common.widget.banner.HomeBanner
-import com.alvirel.store.goods.ui.detail.SetRemindSuccessModel
+import com.alvirel.store.common.ui.SetRemindSuccessModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList

@@ -94,7 +94,7 @@ class SubjectAdvertGoodsView : FrameLayout {
                 // rather than appending to them.
                 list1.removeAll()
                 list1.insertList(ObservableArrayList<RelationRecordBean>().apply {
-                    addAll(unit1!!.relationRecordList)
+                    addAll(unit1!!.relationRecordList.orEmpty())
                 })
             }
 
@@ -104,7 +104,7 @@ class SubjectAdvertGoodsView : FrameLayout {
                 unit2 = mModule.unitList!![1]
                 list2.removeAll()
                 list2.insertList(ObservableArrayList<RelationRecordBean>().apply {
-                    addAll(unit2!!.relationRecordList)
+                    addAll(unit2!!.relationRecordList.orEmpty())
                 })
             }
         }
@@ -120,7 +120,7 @@ class SubjectAdvertGoodsView : FrameLayout {
         // A unit without a link falls back to the view model's own goods handling. Otherwise the
         // unit's link is routed with the item's id attached.
         if (bean1.linkUrl.isNullOrBlank()) {
-            mViewModel?.onGoodsClick(bean.item)
+            mViewModel?.onGoodsClick(bean.item ?: return)
         } else {
             AppLink.route(mViewModel?.mActivity, bean1.linkUrl, itemId = bean.item?.itemId)
         }

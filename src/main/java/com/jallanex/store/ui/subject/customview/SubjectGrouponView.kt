@@ -79,7 +79,7 @@ class SubjectGrouponView: LinearLayout {
                         add(22, mModuleData)
                     }
                     adapter = IAdapter<RelationRecordBean>(vm.mActivity, mData, info)
-                    recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(vm.mActivity)
+                    recyclerView.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(context)
                 }
                 //一行一
                 3 -> {

@@ -94,15 +94,14 @@ class SubjectHotFieldView: FrameLayout {
         this.mModuleBean = mModuleBean
         this.mView = mView
         gestureListener = object : GestureDetector.SimpleOnGestureListener() {
-            override fun onSingleTapUp(e: MotionEvent?): Boolean {
-                if(e == null) return false
+            override fun onSingleTapUp(e: MotionEvent): Boolean {
                 val x = e.x.toInt()
                 val y = e.y.toInt()
                 hotFields?.forEach {
                     // The right edge is exclusive but the bottom edge is inclusive. Ints are
                     // compared after truncation of the touch and zone coordinates.
                     if(it.left <= x && it.right > x && it.top <= y && it.bottom >= y) {
-                        viewModel.onLinkClick(it.link)
+                        it.link?.let { link -> viewModel.onLinkClick(link) }
                         return true
                     }
                 }
@@ -112,7 +111,7 @@ class SubjectHotFieldView: FrameLayout {
 
             // Returning true from onDown is needed for the detector to keep receiving the gesture,
             // so that onSingleTapUp fires.
-            override fun onDown(e: MotionEvent?): Boolean {
+            override fun onDown(e: MotionEvent): Boolean {
                 return true
             }
         }

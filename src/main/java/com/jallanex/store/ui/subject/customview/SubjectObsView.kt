@@ -23,7 +23,7 @@ class SubjectObsView : RelativeLayout {
             this@SubjectObsView.mData = mData
             // If the fragment is null the text becomes null; the module name fills the format
             // placeholder of the string resource.
-            obs.text = vm.fragment?.getString(R.string.home_obs_rate)?.let { String.format(it, mData.moduleName) }
+            obs.text = vm.getFragment()?.getString(R.string.home_obs_rate)?.let { String.format(it, mData.moduleName) }
         }
     }
 

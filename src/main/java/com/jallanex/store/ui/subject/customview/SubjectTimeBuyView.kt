@@ -68,7 +68,7 @@ class SubjectTimeBuyView : ConstraintLayout {
         if (viewPager != null) {
             // Without a fragment manager the method stops here, before any tab styling or listener
             // is applied.
-            val fragmentManager = vm.fragment?.fragmentManager ?: return
+            val fragmentManager = vm.getFragment()?.fragmentManager ?: return
             viewPager.adapter = TimeBuyFragmentViewPagerAdapter(fs, fragmentManager)
         }
         tabLayout?.apply {
@@ -187,6 +187,6 @@ class SubjectTimeBuyView : ConstraintLayout {
                 super.failed(call, e)
                 ToastUtil.show(R.string.network_error)
             }
-        }, HttpManager.service(SubjectService::class.java).timeBuyList)
+        }, HttpManager.service(SubjectService::class.java).getTimeBuyList())
     }
 }

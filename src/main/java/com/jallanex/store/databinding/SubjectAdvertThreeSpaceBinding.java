@@ -1,0 +1,37 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of view_subject_advert_three_space: the images of a multi-image advert module (SubjectAdvertView fills them).
+ */
+public abstract class SubjectAdvertThreeSpaceBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView image1;
+
+  @NonNull
+  public final android.widget.ImageView image2;
+
+  @NonNull
+  public final android.widget.ImageView image3;
+
+  @NonNull
+  public final com.jallanex.store.ui.subject.customview.SubjectAdvertView rootView;
+
+  protected SubjectAdvertThreeSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView image1,
+      android.widget.ImageView image2,
+      android.widget.ImageView image3,
+      com.jallanex.store.ui.subject.customview.SubjectAdvertView rootView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image1 = image1;
+    this.image2 = image2;
+    this.image3 = image3;
+    this.rootView = rootView;
+  }
+}
