@@ -68,6 +68,7 @@ class AppApplication : IApplication() {
         AppRoute.coupons = com.jallanex.store.coupons.route.CouponsRouteImp()
         AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
         AppRoute.logistics = com.jallanex.store.order.chonggou.route.LogisticsRouteImp()
+        AppRoute.afterOrder = com.quanovo.store.after.order.route.AfterOrderRouteImp()
         AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
         AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
         AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()

@@ -18,7 +18,7 @@ interface AfterOrderRoute {
 
     fun goRefundAfterSale(activity: Activity?)
 
-    fun goRefundDetail(activity: Activity?, refundId: String?, orderDetailId: String?)
+    fun goRefundDetail(activity: Activity?, refundId: String? = null, orderDetailId: String?)
 
     /**
      * isSelf defaults to null, so callers that omit it pass no value at all.

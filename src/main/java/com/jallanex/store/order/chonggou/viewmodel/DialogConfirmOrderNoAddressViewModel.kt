@@ -9,10 +9,10 @@ class DialogConfirmOrderNoAddressViewModel : BaseViewModel(){
      * Both actions only dismiss; the cast fails if the hosting fragment is a different type.
      */
     fun cancel(view: View?) {
-        (getMFragment() as ConfirmOrderNoAddressDialogFragment).dismiss()
+        (mFragment as ConfirmOrderNoAddressDialogFragment).dismiss()
     }
 
     fun add(view: View?) {
-        (getMFragment() as ConfirmOrderNoAddressDialogFragment).dismiss()
+        (mFragment as ConfirmOrderNoAddressDialogFragment).dismiss()
     }
 }

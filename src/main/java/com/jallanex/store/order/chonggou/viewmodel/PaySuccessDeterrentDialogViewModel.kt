@@ -91,7 +91,7 @@ class PaySuccessDeterrentDialogViewModel: BaseViewModel() {
         // 3, shares nothing and skips the unlock call.
         val shareInfo = ShareInfo(bean.keyword, bean.content, null)
         shareInfo.imageUrl = bean.shareImg
-        shareInfo.resId = CommonTools.appRoundIcon
+        shareInfo.resId = CommonTools.getAppRoundIcon()
         when(bean.contentType){
             1 -> {
                 shareInfo.miniProgramOriginId = bean.appletSymbol
@@ -118,7 +118,7 @@ class PaySuccessDeterrentDialogViewModel: BaseViewModel() {
         request(object : HttpManager.HttpResult<SelfUnlockingInfoModel> {
             override fun success(call: Call<SelfUnlockingInfoModel>?, response: Response<SelfUnlockingInfoModel>?) {
                 // The result is not used, so a failed unlock changes nothing on screen.
-                if (response?.body()?.isSuccess == false) return
+                if (response?.body()?.isSuccess() == false) return
             }
         }, HttpManager.service(OrderService::class.java).selfUnlocking(rfRewarOrder?.shareId))
     }
@@ -127,7 +127,7 @@ class PaySuccessDeterrentDialogViewModel: BaseViewModel() {
             override fun success(call: Call<PaySuccessDeterrentModel>?, response: Response<PaySuccessDeterrentModel>?) {
                 // Only an explicit isSuccess of false stops here. A null body falls through and
                 // sets null, so the text getters show their defaults.
-                if (response?.body()?.isSuccess == false){
+                if (response?.body()?.isSuccess() == false){
                     return
                 }
                 paySuccessDeterrentBean.set(response?.body()?.data)
@@ -142,8 +142,8 @@ class PaySuccessDeterrentDialogViewModel: BaseViewModel() {
     fun httpClick(){
         // A fixed key. The server tells this event apart by this string alone.
         val backKey = "stayAssistantPage"
-        request(object : HttpManager.HttpResult<RfCommonResponseNoData?>{
-            override fun success(call: Call<RfCommonResponseNoData?>?, response: Response<RfCommonResponseNoData?>?) {
+        request(object : HttpManager.HttpResult<RfCommonResponseNoData>{
+            override fun success(call: Call<RfCommonResponseNoData>?, response: Response<RfCommonResponseNoData>?) {
 
             }
         }, HttpManager.service(OrderService::class.java).clickSaty(backKey))

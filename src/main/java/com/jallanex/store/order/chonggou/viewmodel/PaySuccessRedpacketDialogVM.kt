@@ -150,9 +150,9 @@ class PaySuccessRedpacketDialogVM: BaseViewModel() {
 
     }
     fun getBarrageHttp(){
-        request(object : HttpManager.HttpResult<RedPacketBarrageModel?> {
-            override fun success(call: Call<RedPacketBarrageModel?>?, response: Response<RedPacketBarrageModel?>?) {
-                if (response?.body()?.isSuccess == false){
+        request(object : HttpManager.HttpResult<RedPacketBarrageModel> {
+            override fun success(call: Call<RedPacketBarrageModel>?, response: Response<RedPacketBarrageModel>?) {
+                if (response?.body()?.isSuccess() == false){
                     // A toast shows only on an explicit failure. A null body returns quietly at
                     // the empty check below.
                     ToastUtil.show(response.body()?.msg)
@@ -181,7 +181,7 @@ class PaySuccessRedpacketDialogVM: BaseViewModel() {
             override fun success(call: Call<SelfUnlockingInfoModel>?, response: Response<SelfUnlockingInfoModel>?) {
                 // As in the deterrent dialog, a null body is not treated as failure, and null is
                 // set into the field.
-                if (response?.body()?.isSuccess == false){
+                if (response?.body()?.isSuccess() == false){
                     return
                 }
                 selfUnlockingInfoBean.set(response?.body()?.data)
@@ -196,7 +196,7 @@ class PaySuccessRedpacketDialogVM: BaseViewModel() {
     fun changeDialogData(){
         request(object : HttpManager.HttpResult<SelfUnlockingInfoModel> {
             override fun success(call: Call<SelfUnlockingInfoModel>?, response: Response<SelfUnlockingInfoModel>?) {
-                if (response?.body()?.isSuccess == false) return
+                if (response?.body()?.isSuccess() == false) return
             }
         }, HttpManager.service(OrderService::class.java).selfUnlocking(rfRewarOrder?.shareId))
     }
@@ -222,7 +222,7 @@ class PaySuccessRedpacketDialogVM: BaseViewModel() {
     private fun doShare(bean: RfShareBean) {
         val shareInfo = ShareInfo(bean.keyword, bean.content, null)
         shareInfo.imageUrl = bean.shareImg
-        shareInfo.resId = CommonTools.appRoundIcon
+        shareInfo.resId = CommonTools.getAppRoundIcon()
         when(bean.contentType){
             1 -> {
                 shareInfo.miniProgramOriginId = bean.appletSymbol

@@ -18,7 +18,7 @@ class RefactorAddressManageViewModel : BaseViewModel() {
      * Wrapping items in a MergeObservableList lets the adapter see every add and remove on items
      * without a separate notify call.
      */
-    val headerFooterItems = MergeObservableList<Any>().insertList<String>(items)
+    val headerFooterItems = MergeObservableList<Any>().insertList(items)
 
     /**
      * Every String item uses the same row layout, and gets its position and this view model as

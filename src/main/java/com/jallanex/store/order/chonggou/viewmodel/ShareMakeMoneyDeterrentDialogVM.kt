@@ -43,7 +43,7 @@ class ShareMakeMoneyDeterrentDialogVM : BaseViewModel() {
             override fun success(call: Call<ConfirmOrderDeterrentModel>, response: Response<ConfirmOrderDeterrentModel>?) {
                 // The three texts are set only on a successful response. Otherwise they keep their
                 // previous values, which are null at first.
-                if (response?.body() != null && response.body()?.isSuccess!!) {
+                if (response?.body() != null && response.body()?.isSuccess()!!) {
                     leftText.set(response.body()?.data?.exitText)
                     rirhtText.set(response.body()?.data?.detainmentText)
                     titleText.set(response.body()?.data?.detainmentTitle)

@@ -62,7 +62,7 @@ class UserShareDialogViewModel : BaseViewModel(){
         // The content serves as both title and description.
         val shareInfo = ShareInfo(it.content, it.content, null)
         shareInfo.setImageUrl(it.shareImg)
-        shareInfo.resId = CommonTools.appRoundIcon
+        shareInfo.resId = CommonTools.getAppRoundIcon()
         when (it.contentType) {
             //跳转小程序
             1 -> {

@@ -151,6 +151,6 @@ interface AfterOrderService{
      */
     @POST("https://refund.shop.example/refund/v2/detail")
     fun getNewRefundDetail(@Query("refundId") refundId: String?,
-                        @Query("orderDetailId") orderDetailId: String?): Call<CommonResponseData<NewRefundDetailBean?>?>
+                        @Query("orderDetailId") orderDetailId: String?): Call<CommonResponseData<NewRefundDetailBean>>
 
 }

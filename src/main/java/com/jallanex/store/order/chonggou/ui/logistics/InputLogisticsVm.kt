@@ -44,6 +44,7 @@ class InputLogisticsVm(private val data: InputLogistics?): BaseViewModel() {
         receivePhoneField.set(StringUtils.formatPhone(data?.phone))
         receiveAddressField.set(data?.address)
         logisticsCompanyNameField.set(data?.logisticsCompanyName)
+        logisticsCompanyId = data?.logisticsCompanyId
         // The code field is taken from the activity binding so the cursor can be moved after
         // prefilling.
         inputText = (mActivity as? InputLogisticsActivity)?.contentView?.edtInput

@@ -11,11 +11,11 @@ import top.talrator.utils.ToastUtil
 /**
  * Asks the server to postpone order confirmation, then refreshes only when it reports success.
  */
-internal suspend fun RfOrderDetailVm.httpPostponeConfirmOrder() {
+internal suspend fun RfOrderDetailVm.postponeConfirmOrderAndRefresh() {
     // The request runs off the main thread; a null order number is sent as null.
     val data = withContext(Dispatchers.Default) {
-        this@httpPostponeConfirmOrder.execute(
-            this@httpPostponeConfirmOrder.service(AfterOrderService::class.java)
+        this@postponeConfirmOrderAndRefresh.execute(
+            this@postponeConfirmOrderAndRefresh.service(AfterOrderService::class.java)
                 .postponeConfirmOrder(PostponeConfirmOrderRequestBean(rfOrderDetailBean.get()?.orderNo?.toString()))
         )
     }
@@ -24,7 +24,7 @@ internal suspend fun RfOrderDetailVm.httpPostponeConfirmOrder() {
     ToastUtil.show(data?.data?.orderConfirmPostponeToast ?: "")
     // Only the string "1" counts as postponed; refresh the detail and notify list screens.
     if (data?.data?.orderConfirmPostpone == "1") {
-        this@httpPostponeConfirmOrder.getOrderDetail()
-        this@httpPostponeConfirmOrder.sendBroadcastLsit()
+        this@postponeConfirmOrderAndRefresh.getOrderDetail()
+        this@postponeConfirmOrderAndRefresh.sendBroadcastLsit()
     }
 }

@@ -56,8 +56,8 @@ class RefundDetailVm : BaseViewModel() {
         super.onResume()
         // The ids are reread from the intent on every resume and the detail is refetched, so
         // returning from the logistics or apply screens shows fresh state.
-        refundId = getMActivity()?.intent?.getStringExtra("refundId")
-        orderDetailId = getMActivity()?.intent?.getStringExtra("orderDetailId")
+        refundId = mActivity?.intent?.getStringExtra("refundId")
+        orderDetailId = mActivity?.intent?.getStringExtra("orderDetailId")
 
         getRefundDetailHttp()
     }
@@ -120,7 +120,7 @@ class RefundDetailVm : BaseViewModel() {
             "${addressData?.posItemKey(2)}${addressData?.posItemValue(2)}," +
             "${addressData?.posItemKey(3)}${addressData?.posItemValue(3)}"
         if (clipboardManager == null) {
-            clipboardManager = getMActivity()?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+            clipboardManager = mActivity?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         }
         //创建一个剪贴对象
         val clip = ClipData.newPlainText("Label", t.toString())
@@ -135,10 +135,10 @@ class RefundDetailVm : BaseViewModel() {
      */
     fun againApply() {
         val applyRefundBean = ApplyRefundBean()
-        applyRefundBean.zhuLi = data.get()?.orderTypes?.contains(5)
+        applyRefundBean.isZhuLi = data.get()?.orderTypes?.contains(5)
         // Order status 7 decides both faHuo and the route below: 7 goes straight to the refund
         // form, any other status to service-type selection first.
-        applyRefundBean.faHuo = data.get()?.orderStatusCode != 7
+        applyRefundBean.isFaHuo = data.get()?.orderStatusCode != 7
         applyRefundBean.itemMainPicUrl = data.get()?.imageUrl
         applyRefundBean.orderNo = data.get()?.orderNo
         applyRefundBean.orderDetailId = data.get()?.orderDetailId
@@ -151,9 +151,9 @@ class RefundDetailVm : BaseViewModel() {
         val json = Gson().toJson(applyRefundBean)
         // Must stay consistent with faHuo above, which uses the same status 7 test.
         if (data.get()?.orderStatusCode != 7) {
-            AppRoute.afterOrder?.goSelectServiceType(getMActivity(), json)
+            AppRoute.afterOrder?.goSelectServiceType(mActivity, json)
         } else {
-            AppRoute.app?.shenQingRefund(getMActivity(), json)
+            AppRoute.app?.shenQingRefund(mActivity, json)
         }
     }
 
@@ -161,7 +161,7 @@ class RefundDetailVm : BaseViewModel() {
      * 撤销申请按钮
      */
     fun closeApply() {
-        val dialog = AlertDialogFragment.Builder(getMActivity())
+        val dialog = AlertDialogFragment.Builder(mActivity)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setGravity(17)
         dialog.setMessage("您正撤销此次售后申请，若您的问题未解决，可以在有效期(确认收货后7天)内再次申请.")
@@ -186,8 +186,8 @@ class RefundDetailVm : BaseViewModel() {
      */
     fun changApply() {
         val applyRefundBean = ApplyRefundBean()
-        applyRefundBean.zhuLi = data.get()?.orderTypes?.contains(5)
-        applyRefundBean.faHuo = data.get()?.orderStatusCode != 7
+        applyRefundBean.isZhuLi = data.get()?.orderTypes?.contains(5)
+        applyRefundBean.isFaHuo = data.get()?.orderStatusCode != 7
         applyRefundBean.itemMainPicUrl = data.get()?.imageUrl
         applyRefundBean.orderNo = data.get()?.orderNo
         applyRefundBean.orderDetailId = data.get()?.orderDetailId
@@ -201,14 +201,14 @@ class RefundDetailVm : BaseViewModel() {
         applyRefundBean.refundId = data.get()?.refundId
 
         val json = Gson().toJson(applyRefundBean)
-        AppRoute.app?.shenQingRefund(getMActivity(), json, true)
+        AppRoute.app?.shenQingRefund(mActivity, json, true)
     }
 
     /**
      * 联系客服
      */
     fun contactKefu() {
-        KeFuUtils.contactService("联系客服", null, null, getMActivity())
+        KeFuUtils.contactService("联系客服", null, null, mActivity)
     }
 
     /**
@@ -236,7 +236,7 @@ class RefundDetailVm : BaseViewModel() {
         inputLogistics.logisticsCode = newRefundDetailBean?.expressCode
         inputLogistics.logisticsCompanyId = newRefundDetailBean?.deliveryCompanyId
         inputLogistics.logisticsCompanyName = newRefundDetailBean?.deliveryCompanyName
-        AppRoute.logistics?.inputLogistics(getMActivity(), inputLogistics)
+        AppRoute.logistics?.inputLogistics(mActivity, inputLogistics)
     }
 
     /**
@@ -250,7 +250,7 @@ class RefundDetailVm : BaseViewModel() {
 
     fun refundLogisticsDetailClick() {
         AppRoute.logistics?.logisticsDetail(
-            getMActivity(),
+            mActivity,
             data.get()?.deliveryCompanyId,
             data.get()?.expressCode, null, longArrayOf(data.get()?.itemId ?: 0L)
         )
@@ -263,7 +263,7 @@ class RefundDetailVm : BaseViewModel() {
     fun getReturnMoney(newRefundDetailBean: NewRefundDetailBean?): String {
         // The currency symbol comes from resources; with no activity or amount the text contains
         // "null".
-        return "${getMActivity()?.getString(R.string.rmb)}${newRefundDetailBean?.refundApplyAmount}"
+        return "${mActivity?.getString(R.string.rmb)}${newRefundDetailBean?.refundApplyAmount}"
 
     }
     fun getApplyTime(newRefundDetailBean: NewRefundDetailBean?): String {
@@ -289,8 +289,8 @@ class RefundDetailVm : BaseViewModel() {
             ) {
                 // A reply only counts as loaded when the HTTP call succeeded and the body reports
                 // success; anything else falls to the error-state check below.
-                if (response?.isSuccessful == true && response.body()?.isSuccess == true) {
-                    getViewState().set(0)
+                if (response?.isSuccessful == true && response.body()?.isSuccess() == true) {
+                    viewState.set(0)
                     data.set(response.body()?.data)
                     // Both lists are cleared before refilling so that repeated refreshes (resume,
                     // countdown end, after cancel or intervention) never duplicate cash rows or
@@ -322,7 +322,7 @@ class RefundDetailVm : BaseViewModel() {
                     // it; a null list throws here.
                     buttonItemList.addAll(data.get()?.buttonList!!)
                 } else if (data.get()?.applyDate.isNullOrEmpty()) {
-                    getViewState().set(1)
+                    viewState.set(1)
                 }
             }
 
@@ -331,7 +331,7 @@ class RefundDetailVm : BaseViewModel() {
                 // Same rule as a rejected reply: a network failure after a successful load leaves
                 // the current content visible.
                 if (data.get()?.applyDate.isNullOrEmpty()) {
-                    getViewState().set(1)
+                    viewState.set(1)
                 }
             }
         }, service(AfterOrderService::class.java).getNewRefundDetail(refundId, orderDetailId))
@@ -341,7 +341,7 @@ class RefundDetailVm : BaseViewModel() {
     fun cancelRefundApply() {
         request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
             override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     // After a successful cancel the detail is reloaded and the order list is told
                     // by broadcast to refresh, since the refund state shown there changed too.
                     getRefundDetailHttp()
@@ -360,7 +360,7 @@ class RefundDetailVm : BaseViewModel() {
                 // Only an explicit false shows the server message; a missing body or flag is
                 // treated as success and reloads the detail.
                 if (response?.body()?.success == false) {
-                    val dialog = CommonDialogFragment.Builder(getMActivity())
+                    val dialog = CommonDialogFragment.Builder(mActivity)
                     dialog.setLayoutRes(R.layout.dialog_common_new)
                     dialog.setWidthPer(0.72)
                     dialog.setGravity(17)
@@ -387,7 +387,7 @@ class RefundDetailVm : BaseViewModel() {
 
     val onTryListener = View.OnClickListener {
         // View state 4 is set on retry; the states used here are 0 for content and 1 for error.
-        getViewState().set(4)
+        viewState.set(4)
     }
 
     fun sendBroadcastLsit (){
@@ -395,7 +395,7 @@ class RefundDetailVm : BaseViewModel() {
         val broadcast = Intent().also { intent ->
             intent.action = CommonConfig.ORDERLIST
         }
-        getMActivity()?.sendBroadcast(broadcast)
+        mActivity?.sendBroadcast(broadcast)
     }
 
 

@@ -391,7 +391,7 @@ class RfRefundDetailVm : BaseViewModel() {
             override fun success(call: Call<RefundDetailModel>, response: Response<RefundDetailModel>?) {
                 // A response counts as usable only if the HTTP call succeeded and the body reports
                 // success. Any other outcome leaves the current data untouched.
-                if (response?.isSuccessful != true || null == response || response.body()?.isSuccess != true) {
+                if (response?.isSuccessful != true || null == response || response.body()?.isSuccess() != true) {
                     // A blank applyDate is the test for "nothing loaded yet". viewState changes to
                     // 1 only then, so a failed refresh keeps showing the detail already on screen.
                     if (data.get()?.applyDate.isNullOrEmpty()) {
@@ -425,7 +425,7 @@ class RfRefundDetailVm : BaseViewModel() {
                 if (response == null) {
                     return
                 }
-                if (response.body()?.isSuccess != true) {
+                if (response.body()?.isSuccess() != true) {
                     return
                 }
                 // After a successful cancel, the detail is reloaded to show the closed status, and

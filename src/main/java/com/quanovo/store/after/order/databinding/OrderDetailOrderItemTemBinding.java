@@ -1,0 +1,37 @@
+package com.quanovo.store.after.order.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding of order_detail_order_item_tem.
+ */
+public abstract class OrderDetailOrderItemTemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.alvirel.store.common.model.order.ItemSkuVo mItem;
+
+  @Bindable
+  protected com.quanovo.store.after.order.ui.orderDetail.RfOrderDetailVm mViewModel;
+
+  protected OrderDetailOrderItemTemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.alvirel.store.common.model.order.ItemSkuVo item);
+
+  @Nullable
+  public com.alvirel.store.common.model.order.ItemSkuVo getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.quanovo.store.after.order.ui.orderDetail.RfOrderDetailVm viewModel);
+
+  @Nullable
+  public com.quanovo.store.after.order.ui.orderDetail.RfOrderDetailVm getViewModel() {
+    return mViewModel;
+  }
+}
