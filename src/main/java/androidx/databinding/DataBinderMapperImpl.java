@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jallanex.store.wealth.DataBinderMapperImpl());
         addMapper(new com.jallanex.store.member.DataBinderMapperImpl());
         addMapper(new com.velbetix.dayfire.nolimit.DataBinderMapperImpl());
+        addMapper(new com.velbetix.dayfire.video.DataBinderMapperImpl());
     }
 }

@@ -72,6 +72,8 @@ class AppApplication : IApplication() {
         AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
         AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()
         AppRoute.user = com.alvirel.store.user.route.UserRouteImp()
+        AppRoute.buyerShow = com.velbetix.dayfire.video.route.BuyerShowRouteImp()
+        AppBridge.customGoodsShareBridge = com.alvirel.store.goods.route.bridge.CustomGoodsShareBridgeImp()
     }
 
     companion object {

@@ -38,7 +38,7 @@ public class CustomGoodsShareViewBindingImpl extends CustomGoodsShareViewBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private CustomGoodsShareViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (top.talrator.ui.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -62,7 +62,7 @@ public class CustomGoodsShareViewBindingImpl extends CustomGoodsShareViewBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -92,7 +92,7 @@ public class CustomGoodsShareViewBindingImpl extends CustomGoodsShareViewBinding
     public void setViewModel(@Nullable com.alvirel.store.goods.ui.share.CustomGoodsShareView viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -101,6 +101,17 @@ public class CustomGoodsShareViewBindingImpl extends CustomGoodsShareViewBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGoodsShareDisplayData((androidx.databinding.ObservableField<com.alvirel.store.common.model.goods.GoodsShareDisplayData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsShareDisplayData(androidx.databinding.ObservableField<com.alvirel.store.common.model.goods.GoodsShareDisplayData> ViewModelGoodsShareDisplayData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -112,10 +123,58 @@ public class CustomGoodsShareViewBindingImpl extends CustomGoodsShareViewBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.alvirel.store.goods.ui.share.CustomGoodsShareView viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.alvirel.store.common.model.goods.GoodsShareDisplayData> viewModelGoodsShareDisplayData = null;
+        com.alvirel.store.common.model.goods.GoodsShareDisplayData viewModelGoodsShareDisplayDataGet = null;
+        java.lang.String viewModelGoodsShareDisplayDataItemName = null;
+        java.lang.String viewModelGoodsShareDisplayDataPreferPriceText = null;
+        java.lang.String viewModelGoodsShareDisplayDataGoodsTypeTitle1 = null;
+        java.lang.String viewModelGoodsShareDisplayDataReturnItemSubtitle = null;
+        java.lang.String viewModelGoodsShareDisplayDataReturnPrice = null;
+        java.lang.String viewModelGoodsShareDisplayDataReturnDiscountText = null;
+        java.lang.String viewModelGoodsShareDisplayDataShareUserFace = null;
+        int viewModelGoodsShareDisplayDataGoodsTypeImage = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.goodsShareDisplayData
+                    viewModelGoodsShareDisplayData = viewModel.getGoodsShareDisplayData();
+                }
+                updateRegistration(0, viewModelGoodsShareDisplayData);
+                if (viewModelGoodsShareDisplayData != null) {
+                    // read viewModel.goodsShareDisplayData.get()
+                    viewModelGoodsShareDisplayDataGet = viewModelGoodsShareDisplayData.get();
+                }
+                if (viewModelGoodsShareDisplayDataGet != null) {
+                    viewModelGoodsShareDisplayDataItemName = viewModelGoodsShareDisplayDataGet.getItemName();
+                    viewModelGoodsShareDisplayDataPreferPriceText = viewModelGoodsShareDisplayDataGet.getPreferPriceText();
+                    viewModelGoodsShareDisplayDataGoodsTypeTitle1 = viewModelGoodsShareDisplayDataGet.goodsTypeTitle1();
+                    viewModelGoodsShareDisplayDataReturnItemSubtitle = viewModelGoodsShareDisplayDataGet.returnItemSubtitle();
+                    viewModelGoodsShareDisplayDataReturnPrice = viewModelGoodsShareDisplayDataGet.returnPrice();
+                    viewModelGoodsShareDisplayDataReturnDiscountText = viewModelGoodsShareDisplayDataGet.returnDiscountText();
+                    viewModelGoodsShareDisplayDataShareUserFace = viewModelGoodsShareDisplayDataGet.getShareUserFace();
+                    viewModelGoodsShareDisplayDataGoodsTypeImage = viewModelGoodsShareDisplayDataGet.goodsTypeImage();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelGoodsShareDisplayDataItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, viewModelGoodsShareDisplayDataPreferPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teMai, viewModelGoodsShareDisplayDataGoodsTypeTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, viewModelGoodsShareDisplayDataReturnItemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvv, viewModelGoodsShareDisplayDataReturnPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvv1, viewModelGoodsShareDisplayDataReturnDiscountText);
+            top.talrator.utils.AutoLayoutKt.loadCircle(this.iv, viewModelGoodsShareDisplayDataShareUserFace, 0);
+            top.talrator.utils.AutoLayoutKt.setSrc(this.teMai1, viewModelGoodsShareDisplayDataGoodsTypeImage);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.goodsShareDisplayData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

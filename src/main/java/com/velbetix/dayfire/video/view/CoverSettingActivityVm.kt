@@ -46,8 +46,8 @@ class CoverSettingActivityVm : BaseViewModel() {
 
     override fun afterCreate() {
         super.afterCreate()
-        videoPath = getMActivity()?.intent?.getStringExtra("key_video_editer_path")
-        isForResult = getMActivity()?.intent?.getBooleanExtra("isForResult", false) ?: false
+        videoPath = mActivity?.intent?.getStringExtra("key_video_editer_path")
+        isForResult = mActivity?.intent?.getBooleanExtra("isForResult", false) ?: false
         videoPath?.let {
             if (it.isNotEmpty()) {
                 // loadVideoInfo must run before the thumbnail setup below, because that setup
@@ -71,7 +71,7 @@ class CoverSettingActivityVm : BaseViewModel() {
             override fun onThumbnail(i: Int, timeMs: Long, bitmap: Bitmap?) {
                 // Thumbnails arrive off the UI thread; the bound list and image view may only be
                 // touched on the UI thread, so both are updated inside runOnUiThread.
-                getMActivity()?.runOnUiThread(Runnable {
+                mActivity?.runOnUiThread(Runnable {
                     val model = Cover(bitmap, firstFlag)
                     items.add(model)
                     // Only the first thumbnail delivered becomes the initial cover and is created
@@ -89,7 +89,7 @@ class CoverSettingActivityVm : BaseViewModel() {
 
     fun onNextStepClick() {
         showDialog()
-        val coverImagePath = getMActivity()?.getExternalFilesDir(null)?.let {
+        val coverImagePath = mActivity?.getExternalFilesDir(null)?.let {
             it.absolutePath + "/cover" + System.currentTimeMillis() + ".jpg"
         }
         // Nothing happens when no cover has been chosen yet, though the dialog shown above stays
@@ -107,7 +107,7 @@ class CoverSettingActivityVm : BaseViewModel() {
                     val info = TCVideoFileInfo()
                     info.filePath = videoPath
                     info.coverPath = path
-                    getMActivity()?.runOnUiThread(Runnable {
+                    mActivity?.runOnUiThread(Runnable {
                         startNextStepActivity(arrayListOf(info))
                     })
                 }
@@ -131,10 +131,10 @@ class CoverSettingActivityVm : BaseViewModel() {
 
     fun setContentBitmap(coverBitmap: Bitmap?) {
         this.coverBitmap = coverBitmap
-        (getMActivity() as? CoverSettingActivity)?.getContentView<CoverSettingActivityView>()?.apply {
+        (mActivity as? CoverSettingActivity)?.contentView?.apply {
             ivContent.setImageBitmap(coverBitmap)
         }
-        (getMActivity() as? CoverSettingActivity)?.getContentView<CoverSettingActivityView>()?.apply {
+        (mActivity as? CoverSettingActivity)?.contentView?.apply {
             // The whole list is refreshed so the changed select flags show up.
             recyclerView.adapter?.notifyDataSetChanged()
         }
@@ -149,18 +149,18 @@ class CoverSettingActivityVm : BaseViewModel() {
                 val intent = Intent()
                 intent.action = CommonConfig.BUYER_SHOW_PATH_LIST_CHANGE
                 intent.putExtra("path_list", list)
-                getMActivity()?.setResult(Activity.RESULT_OK, intent)
-                getMActivity()?.apply {
+                mActivity?.setResult(Activity.RESULT_OK, intent)
+                mActivity?.apply {
                     LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
-                    getMActivity()?.finish()
+                    mActivity?.finish()
                 }
             } else {
                 AppRoute.market?.goPublishMallShow(
-                    getMActivity(),
-                    getMActivity()?.intent?.getStringExtra("publish_params"),
+                    mActivity,
+                    mActivity?.intent?.getStringExtra("publish_params"),
                     list
                 )
-                getMActivity()?.finish()
+                mActivity?.finish()
             }
         }
     }
@@ -199,7 +199,7 @@ class CoverSettingActivityVm : BaseViewModel() {
         // A file the reader cannot parse ends the screen with a toast instead of continuing setup.
         if (videoInfo == null) {
             ToastUtil.show(com.tencent.qcloud.ugckit.R.string.tc_video_preprocess_activity_edit_failed)
-            getMActivity()?.finish()
+            mActivity?.finish()
             return
         } else {
             // The SDK is initialised before the path and video info are set on it.

@@ -94,11 +94,11 @@ class TakeBuyerShowActivity : IBaseActivity<TakeBuyerShowActivityView>(), Activi
             override fun onHiddenChanged(hidden: Boolean) {
                 if (hidden) {
                     contentView?.tabPager?.isEnabled = false
-                    contentView?.tabPager?.setCanScroll(false)
+                    contentView?.tabPager?.scrollable = false
                     contentView?.tabLayout?.visibility = View.INVISIBLE
                 } else {
                     contentView?.tabPager?.isEnabled = true
-                    contentView?.tabPager?.setCanScroll(true)
+                    contentView?.tabPager?.scrollable = true
                     contentView?.tabLayout?.visibility = View.VISIBLE
                 }
             }

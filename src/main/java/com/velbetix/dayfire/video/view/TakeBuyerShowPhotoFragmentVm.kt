@@ -90,7 +90,7 @@ class TakeBuyerShowPhotoFragmentVm : BaseViewModel() {
         return if (Build.VERSION.SDK_INT >= 29) {
             info.fileUri.toString()
         } else {
-            info.filePath
+            info.filePath ?: ""
         }
     }
 
@@ -210,7 +210,7 @@ class TakeBuyerShowPhotoFragmentVm : BaseViewModel() {
         }
         showDialog()
         val fragment = mFragment as? TakeBuyerShowPhotoFragment
-        fragment?.setNextFlag(true)
+        fragment?.nextFlag = true
         val list = ArrayList<TCVideoFileInfo>()
         for (item in mediaItems) {
             if (item.isSelected) {

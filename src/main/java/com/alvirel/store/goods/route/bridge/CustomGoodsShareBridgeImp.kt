@@ -25,7 +25,7 @@ class CustomGoodsShareBridgeImp : CustomGoodsShareBridge {
         CommonDialogFragment
             .Builder(activity)
             .setLayoutRes(R.layout.custom_goods_share_type_dialog)
-            .setViewModel(GoodsShareTypeDialogVm(goodsId, isH5ShareType, isCPS, callback))
+            .setViewModel(GoodsShareTypeDialogVm(goodsId ?: "", isH5ShareType, isCPS, callback))
             .setGravity(Gravity.BOTTOM)
             .setWidthPer(1.0)
             .setHeightPer(0.0)

@@ -12,7 +12,7 @@ import top.talrator.ibase.base.CommonDialogFragment
  * Thin relay between the dialog's buttons and the CustomGoodsShareView it hosts; the share data is
  * pushed into that view once, in afterCreate.
  */
-class GoodsShareDialogVm(private val shareResponseBean: ShareResponseBean, private val goodsShareDisplayData: GoodsShareDisplayData, private val shareSuccessCallback: ShareSuccessCallback) : BaseViewModel(){
+class GoodsShareDialogVm(private val shareResponseBean: ShareResponseBean?, private val goodsShareDisplayData: GoodsShareDisplayData?, private val shareSuccessCallback: ShareSuccessCallback?) : BaseViewModel(){
 
     private var customGoodsShareView:CustomGoodsShareView? = null
 
@@ -21,7 +21,7 @@ class GoodsShareDialogVm(private val shareResponseBean: ShareResponseBean, priva
         val dialogFragment = (mFragment as? CommonDialogFragment)
         // Every step is null-safe: if mFragment is not a CommonDialogFragment or the layout has no
         // R.id.custom, all later clicks do nothing.
-        customGoodsShareView = dialogFragment?.getContentView()?.root?.findViewById(R.id.custom)
+        customGoodsShareView = dialogFragment?.contentView?.root?.findViewById(R.id.custom)
         customGoodsShareView?.setShareData(shareResponseBean,goodsShareDisplayData, shareSuccessCallback)
     }
 

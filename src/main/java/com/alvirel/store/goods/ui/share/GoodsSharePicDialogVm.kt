@@ -103,7 +103,7 @@ class GoodsSharePicDialogVm : BaseViewModel() {
             } else {
                 mPriceField.set(mActivity?.getString(R.string.rmb_x_space, "0.00"))
             }
-            mCrossVisibilityField.set(if (rfGoodsShareBean.isCrossGoods) View.VISIBLE else View.GONE)
+            mCrossVisibilityField.set(if (rfGoodsShareBean.isCrossGoods()) View.VISIBLE else View.GONE)
         }
     }
 
@@ -113,7 +113,7 @@ class GoodsSharePicDialogVm : BaseViewModel() {
      */
     private fun dealQrCode(rfGoodsShareModel: RfGoodsShareBean?, shareView: NewPicTextShareView?) {
         ///小程序分享显示接口返回的二维码图片，非小程序分享根据链接生成二维码
-        if (rfGoodsShareModel != null && rfGoodsShareModel.isMiniProgram) {
+        if (rfGoodsShareModel != null && rfGoodsShareModel.isMiniProgram()) {
             shareView?.miniQrCode?.visibility = View.VISIBLE
             shareView?.normalQrCode?.visibility =View.GONE
             val qrCodeBase64 = rfGoodsShareModel.qrCodeBase64
@@ -178,7 +178,7 @@ class GoodsSharePicDialogVm : BaseViewModel() {
         checkPermission.requestPermissionForExternalStorage()
         // The recheck runs for any permission result, whatever the request code.
         addPermissionRequestListener(object : AfterPermissionRequest {
-            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>?, grantResults: IntArray?) {
+            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
                 checkPermissionAgain()
             }
         })
@@ -235,7 +235,7 @@ class GoodsSharePicDialogVm : BaseViewModel() {
      * Holds the Activity weakly, so a task that outlives the screen does not keep it alive;
      * insertImage then gets null.
      */
-    private class SaveToLocalTask(private val imagePath: String?, private val bitmap: Bitmap?, activity: Activity?) : TaskUtils<String?>() {
+    private class SaveToLocalTask(private val imagePath: String, private val bitmap: Bitmap?, activity: Activity?) : TaskUtils<String?>() {
         //弱引用持有 Activity
         private val weakReference = WeakReference(activity)
         override fun doInBackground(vararg integers: Int?): String? {

@@ -47,7 +47,7 @@ class GoodsShareTypeDialogVm(
      * ends.
      */
     fun sharePicture(){
-        if(getMShareResponseBean().get() != null) {
+        if(mShareResponseBean.get() != null) {
             share(true)
         }else{
             getData(spuId, isCps, true, true)
@@ -55,7 +55,7 @@ class GoodsShareTypeDialogVm(
     }
 
     fun shareToWeChat(){
-        if(getMShareResponseBean().get() != null) {
+        if(mShareResponseBean.get() != null) {
             share(false)
         }else{
             getData(spuId, isCps, true, false)
@@ -109,8 +109,8 @@ class GoodsShareTypeDialogVm(
         shouldShare: Boolean = false,
         isPicture: Boolean = false
     ) {
-        getGoodsShareDisplayData().set(goodsShareDisplayData?.data)
-        getMShareResponseBean().set(shareResponseBean?.data)
+        this.goodsShareDisplayData.set(goodsShareDisplayData?.data)
+        mShareResponseBean.set(shareResponseBean?.data)
         if(shouldShare) {
             share(isPicture)
         }
@@ -119,20 +119,20 @@ class GoodsShareTypeDialogVm(
     fun share(isPicture: Boolean) {
         if (isPicture) {
             AppBridge.customGoodsShareBridge?.goodsSharePosterDialog(
-                mActivity, getMShareResponseBean().get(),
-                getGoodsShareDisplayData().get(),
+                mActivity ?: return, mShareResponseBean.get(),
+                goodsShareDisplayData.get(),
                 shareSuccessCallback
             )
 
-            (getMFragment() as CommonDialogFragment).dismiss()
+            (mFragment as CommonDialogFragment).dismiss()
         } else {
             // urlType 2 shares the H5 link as a web page; any other value shares a mini program
             // card.
-            if (getGoodsShareDisplayData()?.get()?.urlType == 2) {
-                val info = ShareInfo(getGoodsShareDisplayData()?.get()?.itemName,
-                    getGoodsShareDisplayData()?.get()?.itemSubtitle,
-                    getGoodsShareDisplayData()?.get()?.h5Url)
-                info.imageUrl =getGoodsShareDisplayData()?.get()?.shareImage?.zoomUrl
+            if (goodsShareDisplayData.get()?.urlType == 2) {
+                val info = ShareInfo(goodsShareDisplayData.get()?.itemName,
+                    goodsShareDisplayData.get()?.itemSubtitle,
+                    goodsShareDisplayData.get()?.h5Url)
+                info.imageUrl =goodsShareDisplayData.get()?.shareImage?.zoomUrl
                 WeChatShare().apply {
                     init(mActivity)
                     doShare(info, true)
@@ -140,15 +140,15 @@ class GoodsShareTypeDialogVm(
                 // Called right after the share is started, not after WeChat reports the result.
                 shareSuccessCallback?.onShareSuccess()
             } else {
-                val shareInfo = ShareInfo(getGoodsShareDisplayData()?.get()?.itemName,
-                    getGoodsShareDisplayData()?.get()?.itemSubtitle,
-                    getGoodsShareDisplayData()?.get()?.miniUrl).apply {
+                val shareInfo = ShareInfo(goodsShareDisplayData.get()?.itemName,
+                    goodsShareDisplayData.get()?.itemSubtitle,
+                    goodsShareDisplayData.get()?.miniUrl).apply {
                     // The card image is a snapshot of the dialog's shareBoarLayout view, so it
                     // must be called while the dialog's content is laid out.
-                    bitmap = CommonTools.loadBitmapFromView((getMFragment() as? CommonDialogFragment)?.contentView?.root?.findViewById<View>(R.id.shareBoarLayout))
+                    bitmap = CommonTools.loadBitmapFromView((mFragment as? CommonDialogFragment)?.contentView?.root?.findViewById<View>(R.id.shareBoarLayout))
                     resId = CommonTools.getAppRoundIcon()
-                    miniProgramOriginId = getGoodsShareDisplayData()?.get()?.weixinMiniId
-                    miniProgramPath = getGoodsShareDisplayData()?.get()?.miniUrl
+                    miniProgramOriginId = goodsShareDisplayData.get()?.weixinMiniId
+                    miniProgramPath = goodsShareDisplayData.get()?.miniUrl
                 }
                 WeChatShare().apply {
                     init(mActivity)

@@ -52,7 +52,7 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
      * Opens the picture-and-text share dialog, creating its view model once and reusing it.
      */
     fun sharePicture(){
-        getPicShareModel(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getPicShareModel(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 result.apply {
                     if (result == null) {
@@ -78,14 +78,14 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
             }
         })
     }
-    private fun getPicShareModel(back: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun getPicShareModel(back: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         mPicShareModel?.apply {
             back.onResult(this)
             return
         }
         httpPicShareInfo(back)
     }
-    private fun httpPicShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun httpPicShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         request(object : HttpManager.HttpResult<RfGoodsShareModel> {
             override fun success(
                 call: Call<RfGoodsShareModel>,
@@ -101,7 +101,7 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
         ), R.string.dialog_share)
     }
     fun shareToWeChat(){
-       getWxShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+       getWxShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
            override fun onResult(result: RfGoodsShareModel?) {
              result.apply {
                  result?.data ?: run {
@@ -127,7 +127,7 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
     /**
      * The flag selects which cache is consulted; a null flag counts as non-H5.
      */
-    private fun getWxShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel>,isH5: Boolean?) {
+    private fun getWxShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel?>,isH5: Boolean?) {
        if (isH5==true){
            mH5ShareModel?.apply {
                back.onResult(this)
@@ -141,7 +141,7 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
        }
         httpWxShareInfo(back,isH5)
     }
-    private fun httpWxShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel>,isH5: Boolean?) {
+    private fun httpWxShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel?>,isH5: Boolean?) {
         request(object : HttpManager.HttpResult<RfGoodsShareModel> {
             override fun success(
                 call: Call<RfGoodsShareModel>,
@@ -164,7 +164,7 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
         ), R.string.dialog_share)
     }
     fun shareToCircle(){
-        getCircleShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getCircleShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 result.apply {
                     result?.data ?: run {
@@ -183,14 +183,14 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
             }
         })
     }
-    private fun getCircleShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun getCircleShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         mCircleShareModel?.apply {
             back.onResult(this)
             return
         }
         httpCircleShareInfo(back)
     }
-    private fun httpCircleShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun httpCircleShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         request(object : HttpManager.HttpResult<RfGoodsShareModel> {
             override fun success(
                 call: Call<RfGoodsShareModel>,
@@ -248,13 +248,13 @@ class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
                     shareInfo.resId = CommonTools.getAppRoundIcon()
                     // Mini-program shares carry the url as the program path; ordinary shares carry
                     // it as the web link.
-                    if (goodsShareBean.isMiniProgram){
+                    if (goodsShareBean.isMiniProgram()){
                         shareInfo.miniProgramOriginId  =goodsShareBean.weixinMiniId
                         shareInfo.miniProgramPath =goodsShareBean.url
                     }else{
                         shareInfo.link =goodsShareBean.url
                     }
-                    if (goodsShareBean.isMiniProgram) {
+                    if (goodsShareBean.isMiniProgram()) {
                         var share = WeChatShare()
                         share.init(mActivity)
                         share.shareMiniProgram(shareInfo)
