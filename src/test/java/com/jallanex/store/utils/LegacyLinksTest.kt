@@ -59,5 +59,6 @@ class LegacyLinksTest {
         AliMessageReceiver().onReceive(main, Intent().putExtra("title", "上新").putExtra("summary", "店铺上新")
             .putExtra("extras", "{\"linkUrl\":\"quanovo://shop/info?shopId=1001\"}"))
         next(ShopHomeActivity::class.java)
+        Screens.settle() // the main screen's calls come back within this test, not in the next one
     }
 }
