@@ -21,7 +21,7 @@ class NoLimitMainActivity : BaseAuthorizeLoginActivity<NoLimitMainActivityView>(
      */
     override fun onLoginStateChange() {
         super.onLoginStateChange()
-        (getViewModel() as? NoLimitMainActivityVm)?.loginStateField?.set("未登录")
-        if (isLogin()) (getViewModel() as? NoLimitMainActivityVm)?.loginStateField?.set("已登录")
+        (viewModel as? NoLimitMainActivityVm)?.loginStateField?.set("未登录")
+        if (isLogin()) (viewModel as? NoLimitMainActivityVm)?.loginStateField?.set("已登录")
     }
 }

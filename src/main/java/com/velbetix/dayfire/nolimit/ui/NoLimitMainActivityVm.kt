@@ -14,7 +14,7 @@ class NoLimitMainActivityVm : BaseViewModel() {
      * This does nothing when the hosting activity is not a NoLimitMainActivity.
      */
     fun onLoginClick() {
-        (getMActivity() as? NoLimitMainActivity)?.goAuthorizeLogin()
+        (mActivity as? NoLimitMainActivity)?.goAuthorizeLogin()
     }
 
     fun onSettlementClick() {

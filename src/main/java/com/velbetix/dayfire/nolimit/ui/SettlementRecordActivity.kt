@@ -27,7 +27,7 @@ class SettlementRecordActivity : BaseListActivity<SettlementRecordActivityView, 
      * Only on page 1 is the first record marked, so records loaded on later pages never get that
      * flag.
      */
-    override fun onDataGet(model: SettlementModel?): Boolean {
+    override fun onDataGet(model: SettlementModel): Boolean {
         if (iDataInterface?.pageNo == 1
             && (model?.data?.list?.size ?: 0) > 0) {
             model?.data?.list?.get(0)?.first = true
