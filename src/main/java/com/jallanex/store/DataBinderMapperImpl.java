@@ -759,6 +759,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCANCELORDER = 319;
 
+  private static final int LAYOUT_FRAGMENTVIPFLASH = 1501;
+
+  private static final int LAYOUT_ITEMHOMEVIPFLASH = 1502;
+
+  private static final int LAYOUT_ACTIVITYVIEWHISTORY = 1503;
+
+  private static final int LAYOUT_ITEMVIEWHISTORY = 1504;
+
+  private static final int LAYOUT_ACTIVITYMESSAGE = 1505;
+
+  private static final int LAYOUT_ACTIVITYMESSAGETYPE = 1506;
+
+  private static final int LAYOUT_ITEMMESSAGE = 1507;
+
+  private static final int LAYOUT_ITEMMESSAGETYPE = 1508;
+
+  private static final int LAYOUT_ITEMMESSAGEASSETS = 1509;
+
+  private static final int LAYOUT_ITEMMESSAGEGOODFRIENDS = 1510;
+
+  private static final int LAYOUT_ITEMMESSAGEAFTERSALE = 1511;
+
+  private static final int LAYOUT_ACTIVITYGOODSCOUPONLIST = 1512;
+
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 1513;
+
+  private static final int LAYOUT_ACTIVITYBINDIMMEDIATELY = 1514;
+
+  private static final int LAYOUT_ACTIVITYBINDAFTERCREATE = 1515;
+
+  private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 1516;
+
+  private static final int LAYOUT_ACTIVITYCREATEACCOUNTNEXT = 1517;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTSECURITY = 1518;
+
+  private static final int LAYOUT_ACTIVITYUSERINFOV153 = 1519;
+
+  private static final int LAYOUT_ITEMMYINVOICELIST = 1521;
+
+  private static final int LAYOUT_ACTIVITYINVOICEDETAIL = 1522;
+
+  private static final int LAYOUT_ACTIVITYINVOICE = 1520;
+
+  private static final int LAYOUT_ACTIVITYEVERYONEDIVIDEND = 1523;
+
+  private static final int LAYOUT_DIALOGEVERYONEDIVIDENDMASK = 1524;
+
+  private static final int LAYOUT_DIALOGEVERYONEDIVIDEND = 1525;
+
+  private static final int LAYOUT_ITEMEVERYONEDIVIDENDTOP = 1526;
+
+  private static final int LAYOUT_ITEMEVERYONEDIVIDENDBOTTOM = 1527;
+
+  private static final int LAYOUT_ITEMEVERYONEDIVIDENDBOTTOMITEM = 1528;
+
+  private static final int LAYOUT_ACTIVITYQUANOVOTASK = 1529;
+
+  private static final int LAYOUT_DIALOGQUANOVOTASK = 1530;
+
+  private static final int LAYOUT_ITEMQUANOVOTASKTOP = 1531;
+
+  private static final int LAYOUT_ITEMQUANOVOTASKMIDDLE = 1532;
+
+  private static final int LAYOUT_ITEMQUANOVOTASKBOTTOM = 1533;
+
+  private static final int LAYOUT_ITEMQUANOVOTASKMIDDLEITEM = 1534;
+
+  private static final int LAYOUT_ITEMQUANOVOTASKBOTTOMITEM = 1535;
+
+  private static final int LAYOUT_ACTIVITYSEARCHGOODS = 1536;
+
+  private static final int LAYOUT_ITEMGOODSSEARCH = 1537;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORY = 1538;
+
+  private static final int LAYOUT_FRAGMENTUSERV140 = 1539;
+
+  private static final int LAYOUT_FRAGMENTUSERORDER = 1540;
+
+  private static final int LAYOUT_FRAGMENTUSERMEMBERINCOME = 1541;
+
+  private static final int LAYOUT_FRAGMENTUSERINVITE = 1542;
+
+  private static final int LAYOUT_FRAGMENTUSERITEM = 1543;
+
+  private static final int LAYOUT_VIEWUSERREDPACKET = 1544;
+
+  private static final int LAYOUT_VIEWUSERGROUPBUY = 1545;
+
+  private static final int LAYOUT_FRAGMENTUSERV149 = 1546;
+
   /**
    * The initial capacity of 185 matches the number of LAYOUT_ constants, so filling the table
    * needs no regrowth.
@@ -1025,6 +1117,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_order_info_goods, LAYOUT_ITEMORDERINFOGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_order_info_bottom, LAYOUT_ITEMORDERINFOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_cancel_order, LAYOUT_ACTIVITYCANCELORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_vip_flash, LAYOUT_FRAGMENTVIPFLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_home_vip_flash, LAYOUT_ITEMHOMEVIPFLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_view_history, LAYOUT_ACTIVITYVIEWHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_view_history, LAYOUT_ITEMVIEWHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_message_type, LAYOUT_ACTIVITYMESSAGETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_message_type, LAYOUT_ITEMMESSAGETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_message_assets, LAYOUT_ITEMMESSAGEASSETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_message_good_friends, LAYOUT_ITEMMESSAGEGOODFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_message_after_sale, LAYOUT_ITEMMESSAGEAFTERSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_goods_coupon_list, LAYOUT_ACTIVITYGOODSCOUPONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_bind_immediately, LAYOUT_ACTIVITYBINDIMMEDIATELY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_bind_after_create, LAYOUT_ACTIVITYBINDAFTERCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_create_account_next, LAYOUT_ACTIVITYCREATEACCOUNTNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_account_security, LAYOUT_ACTIVITYACCOUNTSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_user_info_v1_5_3, LAYOUT_ACTIVITYUSERINFOV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_my_invoice_list, LAYOUT_ITEMMYINVOICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invoice_detail, LAYOUT_ACTIVITYINVOICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invoice, LAYOUT_ACTIVITYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_everyone_dividend, LAYOUT_ACTIVITYEVERYONEDIVIDEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_everyone_dividend_mask, LAYOUT_DIALOGEVERYONEDIVIDENDMASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_everyone_dividend, LAYOUT_DIALOGEVERYONEDIVIDEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_everyone_dividend_top, LAYOUT_ITEMEVERYONEDIVIDENDTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_everyone_dividend_bottom, LAYOUT_ITEMEVERYONEDIVIDENDBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_everyone_dividend_bottom_item, LAYOUT_ITEMEVERYONEDIVIDENDBOTTOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_quanovo_task, LAYOUT_ACTIVITYQUANOVOTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_quanovo_task, LAYOUT_DIALOGQUANOVOTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_quanovo_task_top, LAYOUT_ITEMQUANOVOTASKTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_quanovo_task_middle, LAYOUT_ITEMQUANOVOTASKMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_quanovo_task_bottom, LAYOUT_ITEMQUANOVOTASKBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_quanovo_task_middle_item, LAYOUT_ITEMQUANOVOTASKMIDDLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_quanovo_task_bottom_item, LAYOUT_ITEMQUANOVOTASKBOTTOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_search_goods, LAYOUT_ACTIVITYSEARCHGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_goods_search, LAYOUT_ITEMGOODSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_v1_4_0, LAYOUT_FRAGMENTUSERV140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_member_income, LAYOUT_FRAGMENTUSERMEMBERINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_invite, LAYOUT_FRAGMENTUSERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_item, LAYOUT_FRAGMENTUSERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_user_red_packet, LAYOUT_VIEWUSERREDPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_user_group_buy, LAYOUT_VIEWUSERGROUPBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_v1_4_9, LAYOUT_FRAGMENTUSERV149);
   }
 
   @Override
@@ -2622,6 +2760,282 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_cancel_order is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIPFLASH: {
+        if ("layout/fragment_vip_flash_0".equals(tag)) {
+          return new com.jallanex.store.databinding.VIPFlashFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_flash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEVIPFLASH: {
+        if ("layout/item_home_vip_flash_0".equals(tag)) {
+          return new com.jallanex.store.databinding.HomeVipFlashItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_vip_flash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIEWHISTORY: {
+        if ("layout/activity_view_history_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ViewHistoryViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWHISTORY: {
+        if ("layout/item_view_history_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemViewHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGE: {
+        if ("layout/activity_message_0".equals(tag)) {
+          return new com.jallanex.store.databinding.MessageViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGETYPE: {
+        if ("layout/activity_message_type_0".equals(tag)) {
+          return new com.jallanex.store.databinding.MessageTypeViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGE: {
+        if ("layout/item_message_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGETYPE: {
+        if ("layout/item_message_type_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemMessageTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGEASSETS: {
+        if ("layout/item_message_assets_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemMessageAssetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_assets is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGEGOODFRIENDS: {
+        if ("layout/item_message_good_friends_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemMessageGoodFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_good_friends is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGEAFTERSALE: {
+        if ("layout/item_message_after_sale_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemMessageAfterSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_after_sale is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSCOUPONLIST: {
+        if ("layout/activity_goods_coupon_list_0".equals(tag)) {
+          return new com.jallanex.store.databinding.GoodsCouponListViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_coupon_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDPHONE: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new com.jallanex.store.databinding.BindPhoneViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDIMMEDIATELY: {
+        if ("layout/activity_bind_immediately_0".equals(tag)) {
+          return new com.jallanex.store.databinding.BindImmediatelyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_immediately is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDAFTERCREATE: {
+        if ("layout/activity_bind_after_create_0".equals(tag)) {
+          return new com.jallanex.store.databinding.BindAfterCreateViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_after_create is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCREATEACCOUNT: {
+        if ("layout/activity_create_account_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CreateAccountViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCREATEACCOUNTNEXT: {
+        if ("layout/activity_create_account_next_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CreateAccountNextViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_account_next is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCOUNTSECURITY: {
+        if ("layout/activity_account_security_0".equals(tag)) {
+          return new com.jallanex.store.databinding.AccountSecurityViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERINFOV153: {
+        if ("layout/activity_user_info_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UserInfoView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYINVOICELIST: {
+        if ("layout/item_my_invoice_list_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemMyInvoiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_invoice_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVOICEDETAIL: {
+        if ("layout/activity_invoice_detail_0".equals(tag)) {
+          return new com.jallanex.store.databinding.InvoiceDetailViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVOICE: {
+        if ("layout/activity_invoice_0".equals(tag)) {
+          return new com.jallanex.store.databinding.MyInvoiceViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEVERYONEDIVIDEND: {
+        if ("layout/activity_everyone_dividend_0".equals(tag)) {
+          return new com.jallanex.store.databinding.EveryoneDividendViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_everyone_dividend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEVERYONEDIVIDENDMASK: {
+        if ("layout/dialog_everyone_dividend_mask_0".equals(tag)) {
+          return new com.jallanex.store.databinding.EveryoneDividendMaskDialogViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_everyone_dividend_mask is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEVERYONEDIVIDEND: {
+        if ("layout/dialog_everyone_dividend_0".equals(tag)) {
+          return new com.jallanex.store.databinding.EveryoneDividendDialogViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_everyone_dividend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEVERYONEDIVIDENDTOP: {
+        if ("layout/item_everyone_dividend_top_0".equals(tag)) {
+          return new com.jallanex.store.databinding.EveryoneDividendItemTopViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_everyone_dividend_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEVERYONEDIVIDENDBOTTOM: {
+        if ("layout/item_everyone_dividend_bottom_0".equals(tag)) {
+          return new com.jallanex.store.databinding.EveryoneDividendItemBottomViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_everyone_dividend_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEVERYONEDIVIDENDBOTTOMITEM: {
+        if ("layout/item_everyone_dividend_bottom_item_0".equals(tag)) {
+          return new com.jallanex.store.databinding.EveryoneDividendItemBottomItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_everyone_dividend_bottom_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUANOVOTASK: {
+        if ("layout/activity_quanovo_task_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quanovo_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGQUANOVOTASK: {
+        if ("layout/dialog_quanovo_task_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskDialogViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_quanovo_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUANOVOTASKTOP: {
+        if ("layout/item_quanovo_task_top_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskTopViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quanovo_task_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUANOVOTASKMIDDLE: {
+        if ("layout/item_quanovo_task_middle_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskMiddleViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quanovo_task_middle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUANOVOTASKBOTTOM: {
+        if ("layout/item_quanovo_task_bottom_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskBottomViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quanovo_task_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUANOVOTASKMIDDLEITEM: {
+        if ("layout/item_quanovo_task_middle_item_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskMiddleItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quanovo_task_middle_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUANOVOTASKBOTTOMITEM: {
+        if ("layout/item_quanovo_task_bottom_item_0".equals(tag)) {
+          return new com.jallanex.store.databinding.QuanovoTaskBottomItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quanovo_task_bottom_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHGOODS: {
+        if ("layout/activity_search_goods_0".equals(tag)) {
+          return new com.jallanex.store.databinding.SearchGoodsViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSEARCH: {
+        if ("layout/item_goods_search_0".equals(tag)) {
+          return new com.jallanex.store.databinding.GoodsSearchResultViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHHISTORY: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new com.jallanex.store.databinding.SearchHistoryItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERV140: {
+        if ("layout/fragment_user_v1_4_0_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UserFragmentView_v1_4_0Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_v1_4_0 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERORDER: {
+        if ("layout/fragment_user_order_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FragmentUserOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERMEMBERINCOME: {
+        if ("layout/fragment_user_member_income_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FragmentUserMemberIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_member_income is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERINVITE: {
+        if ("layout/fragment_user_invite_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FragmentUserInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERITEM: {
+        if ("layout/fragment_user_item_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FragmentUserItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWUSERREDPACKET: {
+        if ("layout/view_user_red_packet_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UserRedPacketViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_user_red_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWUSERGROUPBUY: {
+        if ("layout/view_user_group_buy_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UserGroupBuyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_user_group_buy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERV149: {
+        if ("layout/fragment_user_v1_4_9_0".equals(tag)) {
+          return new com.jallanex.store.databinding.UserFragmentView_v1_4_9Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_v1_4_9 is invalid. Received: " + tag);
+      }
     }
     // An id outside 151 to 185 matches no case here and yields null.
     return null;
@@ -3024,6 +3438,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_info_goods_0", com.velbetix.dayfire.R.layout.item_order_info_goods);
       sKeys.put("layout/item_order_info_bottom_0", com.velbetix.dayfire.R.layout.item_order_info_bottom);
       sKeys.put("layout/activity_cancel_order_0", com.velbetix.dayfire.R.layout.activity_cancel_order);
+      sKeys.put("layout/fragment_vip_flash_0", com.velbetix.dayfire.R.layout.fragment_vip_flash);
+      sKeys.put("layout/item_home_vip_flash_0", com.velbetix.dayfire.R.layout.item_home_vip_flash);
+      sKeys.put("layout/activity_view_history_0", com.velbetix.dayfire.R.layout.activity_view_history);
+      sKeys.put("layout/item_view_history_0", com.velbetix.dayfire.R.layout.item_view_history);
+      sKeys.put("layout/activity_message_0", com.velbetix.dayfire.R.layout.activity_message);
+      sKeys.put("layout/activity_message_type_0", com.velbetix.dayfire.R.layout.activity_message_type);
+      sKeys.put("layout/item_message_0", com.velbetix.dayfire.R.layout.item_message);
+      sKeys.put("layout/item_message_type_0", com.velbetix.dayfire.R.layout.item_message_type);
+      sKeys.put("layout/item_message_assets_0", com.velbetix.dayfire.R.layout.item_message_assets);
+      sKeys.put("layout/item_message_good_friends_0", com.velbetix.dayfire.R.layout.item_message_good_friends);
+      sKeys.put("layout/item_message_after_sale_0", com.velbetix.dayfire.R.layout.item_message_after_sale);
+      sKeys.put("layout/activity_goods_coupon_list_0", com.velbetix.dayfire.R.layout.activity_goods_coupon_list);
+      sKeys.put("layout/activity_bind_phone_0", com.velbetix.dayfire.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_bind_immediately_0", com.velbetix.dayfire.R.layout.activity_bind_immediately);
+      sKeys.put("layout/activity_bind_after_create_0", com.velbetix.dayfire.R.layout.activity_bind_after_create);
+      sKeys.put("layout/activity_create_account_0", com.velbetix.dayfire.R.layout.activity_create_account);
+      sKeys.put("layout/activity_create_account_next_0", com.velbetix.dayfire.R.layout.activity_create_account_next);
+      sKeys.put("layout/activity_account_security_0", com.velbetix.dayfire.R.layout.activity_account_security);
+      sKeys.put("layout/activity_user_info_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_user_info_v1_5_3);
+      sKeys.put("layout/item_my_invoice_list_0", com.velbetix.dayfire.R.layout.item_my_invoice_list);
+      sKeys.put("layout/activity_invoice_detail_0", com.velbetix.dayfire.R.layout.activity_invoice_detail);
+      sKeys.put("layout/activity_invoice_0", com.velbetix.dayfire.R.layout.activity_invoice);
+      sKeys.put("layout/activity_everyone_dividend_0", com.velbetix.dayfire.R.layout.activity_everyone_dividend);
+      sKeys.put("layout/dialog_everyone_dividend_mask_0", com.velbetix.dayfire.R.layout.dialog_everyone_dividend_mask);
+      sKeys.put("layout/dialog_everyone_dividend_0", com.velbetix.dayfire.R.layout.dialog_everyone_dividend);
+      sKeys.put("layout/item_everyone_dividend_top_0", com.velbetix.dayfire.R.layout.item_everyone_dividend_top);
+      sKeys.put("layout/item_everyone_dividend_bottom_0", com.velbetix.dayfire.R.layout.item_everyone_dividend_bottom);
+      sKeys.put("layout/item_everyone_dividend_bottom_item_0", com.velbetix.dayfire.R.layout.item_everyone_dividend_bottom_item);
+      sKeys.put("layout/activity_quanovo_task_0", com.velbetix.dayfire.R.layout.activity_quanovo_task);
+      sKeys.put("layout/dialog_quanovo_task_0", com.velbetix.dayfire.R.layout.dialog_quanovo_task);
+      sKeys.put("layout/item_quanovo_task_top_0", com.velbetix.dayfire.R.layout.item_quanovo_task_top);
+      sKeys.put("layout/item_quanovo_task_middle_0", com.velbetix.dayfire.R.layout.item_quanovo_task_middle);
+      sKeys.put("layout/item_quanovo_task_bottom_0", com.velbetix.dayfire.R.layout.item_quanovo_task_bottom);
+      sKeys.put("layout/item_quanovo_task_middle_item_0", com.velbetix.dayfire.R.layout.item_quanovo_task_middle_item);
+      sKeys.put("layout/item_quanovo_task_bottom_item_0", com.velbetix.dayfire.R.layout.item_quanovo_task_bottom_item);
+      sKeys.put("layout/activity_search_goods_0", com.velbetix.dayfire.R.layout.activity_search_goods);
+      sKeys.put("layout/item_goods_search_0", com.velbetix.dayfire.R.layout.item_goods_search);
+      sKeys.put("layout/item_search_history_0", com.velbetix.dayfire.R.layout.item_search_history);
+      sKeys.put("layout/fragment_user_v1_4_0_0", com.velbetix.dayfire.R.layout.fragment_user_v1_4_0);
+      sKeys.put("layout/fragment_user_order_0", com.velbetix.dayfire.R.layout.fragment_user_order);
+      sKeys.put("layout/fragment_user_member_income_0", com.velbetix.dayfire.R.layout.fragment_user_member_income);
+      sKeys.put("layout/fragment_user_invite_0", com.velbetix.dayfire.R.layout.fragment_user_invite);
+      sKeys.put("layout/fragment_user_item_0", com.velbetix.dayfire.R.layout.fragment_user_item);
+      sKeys.put("layout/view_user_red_packet_0", com.velbetix.dayfire.R.layout.view_user_red_packet);
+      sKeys.put("layout/view_user_group_buy_0", com.velbetix.dayfire.R.layout.view_user_group_buy);
+      sKeys.put("layout/fragment_user_v1_4_9_0", com.velbetix.dayfire.R.layout.fragment_user_v1_4_9);
     }
   }
 }

@@ -226,9 +226,9 @@ public class BindAfterCreateViewImpl extends BindAfterCreateView implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 3 is the variable id for viewModel, the same id given to notifyPropertyChanged. Any
+            // 4 (BR.viewModel, as IBaseActivity sets it) is the variable id for viewModel, the same id given to notifyPropertyChanged. Any
             // other id is refused by returning false.
-            if (3 == variableId) {
+            if (4 == variableId) {
                 setViewModel((com.jallanex.store.ui.bindphone.BindAfterCreateVm) variable);
             }
             else {
@@ -247,7 +247,7 @@ public class BindAfterCreateViewImpl extends BindAfterCreateView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

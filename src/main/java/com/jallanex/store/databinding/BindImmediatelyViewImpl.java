@@ -172,9 +172,9 @@ public class BindImmediatelyViewImpl extends BindImmediatelyView implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 3 is the viewModel variable id, matching notifyPropertyChanged. Other ids return
+            // 4 (BR.viewModel, as IBaseActivity sets it) is the viewModel variable id, matching notifyPropertyChanged. Other ids return
             // false.
-            if (3 == variableId) {
+            if (4 == variableId) {
                 setViewModel((com.jallanex.store.ui.bindphone.BindImmediatelyVm) variable);
             }
             else {
@@ -192,7 +192,7 @@ public class BindImmediatelyViewImpl extends BindImmediatelyView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

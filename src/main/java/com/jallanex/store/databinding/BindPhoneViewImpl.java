@@ -93,7 +93,7 @@ public class BindPhoneViewImpl extends BindPhoneView  implements com.jallanex.st
         boolean variableSet = true;
         // 3 is the variable id for viewModel. Any other id returns false, which tells the caller
         // this binding does not hold that variable.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setViewModel((com.jallanex.store.ui.bindphone.BindPhoneVm) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class BindPhoneViewImpl extends BindPhoneView  implements com.jallanex.st
             // under mask 0x7. The fixed layout block is not rerun.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 
@@ -164,8 +164,8 @@ public class BindPhoneViewImpl extends BindPhoneView  implements com.jallanex.st
 
 
                 if (viewModelThirdUserInfo != null) {
-                    // read viewModel.thirdUserInfo.header
-                    viewModelThirdUserInfoHeader = viewModelThirdUserInfo.getHeader();
+                    // read viewModel.thirdUserInfo.wechatIcon (the avatar)
+                    viewModelThirdUserInfoHeader = viewModelThirdUserInfo.getWechatIcon();
                 }
             }
             if(viewModel != null) {

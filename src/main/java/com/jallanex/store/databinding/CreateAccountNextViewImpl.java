@@ -162,7 +162,7 @@ public class CreateAccountNextViewImpl extends CreateAccountNextView implements 
         boolean variableSet = true;
         // Variable id 2 is the view model; any other id is reported as not set so callers can try
         // another binding.
-        if (2 == variableId) {
+        if (4 == variableId) {
             setViewModel((com.jallanex.store.ui.newaccount.CreateAccountNextVm) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class CreateAccountNextViewImpl extends CreateAccountNextView implements 
             // re-registering the new view model's fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

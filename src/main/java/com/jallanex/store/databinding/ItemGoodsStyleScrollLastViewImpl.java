@@ -87,7 +87,7 @@ public class ItemGoodsStyleScrollLastViewImpl extends ItemGoodsStyleScrollLastVi
         }
         else if (2 == variableId) {
             // The item id is accepted and reports success, but setItem stores nothing.
-            setItem((com.alvirel.store.common.model.subject.RelationRecordBean) variable);
+            setItem(variable);
         }
         else if (35 == variableId) {
             setLink((java.lang.String) variable);
@@ -207,5 +207,6 @@ public class ItemGoodsStyleScrollLastViewImpl extends ItemGoodsStyleScrollLastVi
         return false;
     }
 
-    public void setItem(RelationRecordBean Item) {}
+    // the goods group rows hand a RelationRecordBean, the time-buy rows an RfSearchResultBean
+    public void setItem(Object Item) {}
 }

@@ -148,9 +148,9 @@ public class VIPFlashFragmentBindingImpl extends VIPFlashFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the view-model variable id, the same id notifyPropertyChanged uses; any other id is
-        // rejected and false is returned.
-        if (3 == variableId) {
+        // 4 (BR.viewModel) is the view-model variable id IBaseFragment sets, the same id
+        // notifyPropertyChanged uses; any other id is rejected and false is returned.
+        if (4 == variableId) {
             setViewModel((VIPFlashFragmentVM) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class VIPFlashFragmentBindingImpl extends VIPFlashFragmentBinding impleme
             // the observables are registered again on the new model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -101,12 +101,12 @@ interface HomeService {
      * 商品设置提醒
      */
     @POST("https://discount.mall.example/remind/confirm")
-    fun confirmRemind(@Query("activityId") activityId: Long, @Query("itemId") itemId: Long): Call<RfCommonResponseNoData>
+    fun confirmRemind(@Query("activityId") activityId: String, @Query("itemId") itemId: Long): Call<RfCommonResponseNoData>
 
     /**
      * 商品取消提醒
      */
     @POST("https://discount.mall.example/remind/cancel")
-    fun cancelRemind(@Query("activityId") activityId: Long, @Query("itemId") itemId: Long): Call<RfCommonResponseNoData>
+    fun cancelRemind(@Query("activityId") activityId: String, @Query("itemId") itemId: Long): Call<RfCommonResponseNoData>
 
 }

@@ -200,6 +200,17 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
     // 剩余库存（商品广告）
     fun getStockString() = "仅剩${stock ?: 0}件"
 
+    // 大牌闪购：已抢比例（进度条）、已抢文字、剩余件数
+    fun getSaleProgress(): Int {
+        val sold = StringUtils.getInt(salesCount)
+        val total = sold + (stock ?: 0)
+        return if (total <= 0) 0 else sold * 100 / total
+    }
+
+    fun getSaleProgressText() = "已抢${getSaleProgress()}%"
+
+    fun getLastCountText() = "仅剩${stock ?: 0}件"
+
     fun getOriginalPrice(): String {
         // Prices that parse to zero or below, including unparsable text, give an empty string
         // instead of "¥0".

@@ -164,5 +164,12 @@ interface UserService {
     @POST("https://activity.mall-api.example/usercenter/userCenterActivity")
     fun getUserCenterActivity():Call<UserCenterActivity>
 
+    // v1.4.0 "me" tab: the marquee (red packets to help, groups to join) and the user's bargain
+    @POST("https://activity.mall-api.example/usercenter/marquee")
+    fun getUserMarquess(): Call<com.alvirel.store.user.model.UserMarquee>
+
+    @POST("https://activity.mall-api.example/usercenter/bargain")
+    fun getUserBargain(): Call<com.alvirel.store.user.model.UserBargain>
+
 
 }

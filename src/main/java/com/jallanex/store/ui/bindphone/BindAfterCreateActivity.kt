@@ -18,7 +18,7 @@ class BindAfterCreateActivity : IBaseActivity<BindAfterCreateView>() {
     override fun cancelCreate(): Boolean {
         // Without a "thirdUserInfo" extra, creation is cancelled and the lateinit field stays
         // unset.
-        thirdUserInfo = intent?.extras?.getParcelable("thirdUserInfo") ?: return true
+        thirdUserInfo = intent?.extras?.getSerializable("thirdUserInfo") as? ThirdUserInfo ?: return true
         return false
     }
 

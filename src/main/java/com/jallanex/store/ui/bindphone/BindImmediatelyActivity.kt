@@ -20,7 +20,7 @@ class BindImmediatelyActivity : IBaseActivity<BindImmediatelyView>() {
 
     override fun cancelCreate(): Boolean {
         // A missing "thirdUserInfo" extra cancels creation.
-        thirdUserInfo = intent?.extras?.getParcelable("thirdUserInfo") ?: return true
+        thirdUserInfo = intent?.extras?.getSerializable("thirdUserInfo") as? ThirdUserInfo ?: return true
         return false
     }
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import com.jallanex.store.databinding.BindImmediatelyView
 import com.talrelin.fastkotlin.user.ThirdUserInfo
 import com.alvirel.store.user.utils.checkPhone
-import com.alvirel.store.user.utils.checkPw
+import com.jallanex.store.utils.checkPw
 import top.talrator.ui.CommonTitleBar
 
 class BindImmediatelyVm(

@@ -17,7 +17,7 @@ class BindPhoneActivity : IBaseActivity<BindPhoneView>() {
 
     override fun cancelCreate(): Boolean {
         // Without a "thirdUserInfo" extra, creation is cancelled.
-        thirdUserInfo = intent.extras?.getParcelable("thirdUserInfo") ?: return true
+        thirdUserInfo = intent.extras?.getSerializable("thirdUserInfo") as? ThirdUserInfo ?: return true
         return false
     }
 

@@ -49,7 +49,7 @@ class BindPhoneVm( val thirdUserInfo : ThirdUserInfo, click: BindPhoneClick? = n
         // The next screen cancels its creation if "thirdUserInfo" is missing, so the key must
         // match.
         startActivity(BindAfterCreateActivity::class.java, Bundle().apply {
-            putParcelable("thirdUserInfo", thirdUserInfo)
+            putSerializable("thirdUserInfo", thirdUserInfo)
         })
     }
 
@@ -57,7 +57,7 @@ class BindPhoneVm( val thirdUserInfo : ThirdUserInfo, click: BindPhoneClick? = n
         super.login()
         // Uses the same "thirdUserInfo" key that BindImmediatelyActivity reads.
         startActivity(BindImmediatelyActivity::class.java, Bundle().apply {
-            putParcelable("thirdUserInfo", thirdUserInfo)
+            putSerializable("thirdUserInfo", thirdUserInfo)
         })
     }
 }

@@ -84,8 +84,8 @@ class QuanovoTaskViewModel : BaseViewModel() {
 
         val dialogFragment = QuanoVoTaskDialogFragment()
 
-        // With a host that is not an AppCompatActivity, the fragment manager passed here is null.
-        dialogFragment.show((mActivity as? AppCompatActivity)?.supportFragmentManager,"tag")
+        // With a host that is not an AppCompatActivity there is no fragment manager and nothing shows.
+        dialogFragment.show((mActivity as? AppCompatActivity)?.supportFragmentManager ?: return,"tag")
 
     }
     /*

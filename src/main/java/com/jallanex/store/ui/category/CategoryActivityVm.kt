@@ -116,7 +116,7 @@ class CategoryActivityVm(click:GoodsClassifyClick? = null) : GoodsClassifyClickE
             return
         }
         val list = ArrayList<RfGoodsClassifyBean>()
-        model.data.forEach { it0 ->
+        model.data?.forEach { it0 ->
             it0.textColor = ObservableInt(R.color.color_666666)
             it0.leftLineVisible = ObservableInt(View.GONE)
             if(it0.grade == 1) {

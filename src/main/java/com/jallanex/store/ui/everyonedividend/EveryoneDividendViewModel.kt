@@ -107,8 +107,8 @@ class EveryoneDividendViewModel : BaseViewModel(){
         bundle.putString("1", "1")
         bundle.putString("2","2")
         val fragment = EveryoneDividendDialog()
-        // A null fragment manager is passed through when the host is not an AppCompatActivity.
-        fragment.show((mActivity as? AppCompatActivity)?.supportFragmentManager, "tag")
+        // Nothing is shown when the host is not an AppCompatActivity (no fragment manager).
+        fragment.show((mActivity as? AppCompatActivity)?.supportFragmentManager ?: return, "tag")
     }
 
     fun onDetailClick() {
@@ -116,7 +116,7 @@ class EveryoneDividendViewModel : BaseViewModel(){
         bundle.putString("1", "1")
         bundle.putString("2","2")
         val fragment = EveryoneDividendMaskDialog()
-        fragment.show((mActivity as? AppCompatActivity)?.supportFragmentManager, "tag2")
+        fragment.show((mActivity as? AppCompatActivity)?.supportFragmentManager ?: return, "tag2")
     }
 
     fun onGetMoreCoinClick() {

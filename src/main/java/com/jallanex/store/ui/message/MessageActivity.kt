@@ -20,7 +20,7 @@ class MessageActivity: BaseListActivity<MessageView, MessageBean, MessageModel>(
 
     // binding variable 1 holds the item, 2 the view model
     override fun bindingInfo(): BindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_message, 1)
-            .add(2, getViewModel())
+            .add(2, viewModel)
 
     override fun afterCreate() {
         super.afterCreate()

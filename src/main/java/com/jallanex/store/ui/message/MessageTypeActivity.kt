@@ -35,7 +35,7 @@ class MessageTypeActivity : BaseListActivity<MessageTypeView, MessageBean, Messa
 
     // binding variable 1 holds the item, 2 the view model
     override fun bindingInfo(): BindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_message_type, 1)
-            .add(2, getViewModel())
+            .add(2, viewModel)
             .setViewHolderCallBack(object : BindingInfo.ViewHolderCallBack {
                 // view type is the message type shifted down by 1000
                 override fun <T : Any?> getViewType(itemData: T): Int {

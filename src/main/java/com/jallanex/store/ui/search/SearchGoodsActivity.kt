@@ -35,7 +35,7 @@ class SearchGoodsActivity : BaseListActivity<SearchGoodsView, SearchGoodsBean, S
     override fun layoutId(): Int {
         // Called during layout setup so the list is not refreshed again each time the screen
         // resumes.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         return R.layout.activity_search_goods
     }
 

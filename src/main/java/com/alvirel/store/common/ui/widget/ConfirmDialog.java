@@ -116,6 +116,17 @@ public class ConfirmDialog extends Dialog {
         return this;
     }
 
+    public ConfirmDialog contentTextColor(int colorRes) {
+        msg.setTextColor(ContextCompat.getColor(getContext(), colorRes));
+        return this;
+    }
+
+    // size in the 750-wide design units the app's layouts use
+    public ConfirmDialog contentTextSize(int size) {
+        msg.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size * getContext().getResources().getDisplayMetrics().widthPixels / 750f);
+        return this;
+    }
+
     public abstract static class ConfirmDialogClickListener {
         public void onConfirm() {
         }

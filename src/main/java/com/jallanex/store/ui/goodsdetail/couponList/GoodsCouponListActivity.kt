@@ -37,13 +37,13 @@ class GoodsCouponListActivity : BaseListActivity<GoodsCouponListView, CouponsIte
     override fun bindingInfo(): BindingInfo? {
         // binding variable ids: 1 = item, 2 = view model
         return BindingInfo.fromLayoutIdAndBindName(R.layout.item_get_coupons, 1)
-                .add(2, getViewModel())
+                .add(2, viewModel)
     }
 
 
 
     override fun recyclerView(): IRecyclerView? {
-        return getContentView()?.list
+        return contentView?.list
     }
 
     /**

@@ -62,7 +62,7 @@ class HomeSubjectFragment (
      */
     override fun onResume() {
         //防止重复进入刷新
-        setRefreshOnResume(false)
+        refreshOnResume = false
         super.onResume()
     }
 
@@ -126,7 +126,7 @@ class HomeSubjectFragment (
         if (pageNo == 1) {//只有刷新时才去更新个分类栏
             (viewModel as? HomeSubjectFragmentVm)?.onRefreshAdvert()
         }
-        return HttpManager.service(HomeService::class.java).getHomeSubjectGoods(categoryShowIdGoods, orderType, pageNo)
+        return HttpManager.service(HomeService::class.java).getHomeSubjectGoods(categoryShowIdGoods, orderType ?: "1", pageNo)
     }
 
     override fun recyclerView(): IRecyclerView? {
@@ -157,7 +157,7 @@ class HomeSubjectFragment (
         if(iDataInterface?.pageNo == 1){
             var listData = HomeSubjectGoods.Data.ItemPage.List()
             listData.isTop = true
-            data?.list?.add(0, listData)
+            data?.getList()?.add(0, listData)
         }
 
         //加载第一页时若列表已滚动，则滚回顶部附近
@@ -193,7 +193,7 @@ class HomeSubjectFragment (
     /**
      * The loading dialog is closed on both success and failure, so neither path leaves it open.
      */
-    override fun onDataShow(data: ArrayList<HomeSubjectGoods.Data.ItemPage.List>) {
+    override fun onDataShow(data: ArrayList<HomeSubjectGoods.Data.ItemPage.List?>?) {
         viewModel?.cancelDialog()
         super.onDataShow(data)
     }

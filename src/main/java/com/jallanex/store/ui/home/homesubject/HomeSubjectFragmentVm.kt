@@ -76,11 +76,11 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?,
         httpHomeSubjectItem(true)
     }
 
-    override fun onGroundGoodsClick(goodsItem: CommonGoodsBean?, module: SubjectResponse.SubjectModuleBean?) {
+    override fun onGroundGoodsClick(goodsItem: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean) {
         super.onGroundGoodsClick(goodsItem, module)
     }
 
-    override fun onGoodsClick(goodsItem: CommonGoodsBean?, module: SubjectResponse.SubjectModuleBean?) {
+    override fun onGoodsClick(goodsItem: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean) {
         AppRoute.goods?.goodsDetail(mActivity, goodsItem?.itemId, pageName, "首页导航栏", null)
     }
 
@@ -168,7 +168,7 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?,
             }
         }
 
-        softReference?.get()?.setCategoryShowIdGoods(item.categoryShowId)
+        softReference?.get()?.categoryShowIdGoods = item.categoryShowId
         softReference?.get()?.headView?.iconRecyclerView?.adapter?.notifyDataSetChanged()
         // Switching category resets the sort bar to its first option.
         softReference?.get()?.itemView?.sortView?.selectNotifyChanged(0)

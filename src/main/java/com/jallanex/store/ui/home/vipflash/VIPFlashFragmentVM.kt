@@ -81,7 +81,7 @@ class VIPFlashFragmentVM : BaseViewModel() {
      */
     fun onGoodsClick(bean: RfSearchResultBean?) {
         if (items != null) {
-            AppRoute.goods?.goodsDetail(mActivity, bean?.itemId, "大牌闪购列表页", "大牌闪购列表页")
+            AppRoute.goods?.goodsDetail(mActivity, bean?.itemId, "大牌闪购列表页", "大牌闪购列表页", null)
         }
     }
 
@@ -257,7 +257,7 @@ class VIPFlashFragmentVM : BaseViewModel() {
                 thisItems.clear()
                 val data = response?.body()?.data
                 if(response?.body()?.success == true && data != null) {
-                    for (ebi in data.list) {
+                    for (ebi in data.list.orEmpty()) {
                         val model = VipFlashGoodsViewModel(ebi)
                         // Only items of the current session are marked. The success dialog reads
                         // this flag to pick which session's publicNumber to show.
@@ -277,7 +277,7 @@ class VIPFlashFragmentVM : BaseViewModel() {
                 nextItems.clear()
                 val data = response?.body()?.data
                 if(response?.body()?.success == true && data != null) {
-                    for (ebi in data.list) {
+                    for (ebi in data.list.orEmpty()) {
                         // Upcoming items keep isVipFlashThisItem as false, so the reminder dialog
                         // uses nextInfoCache.
                         nextItems.add(VipFlashGoodsViewModel(ebi))
@@ -292,8 +292,8 @@ class VIPFlashFragmentVM : BaseViewModel() {
         // The banner stays hidden until a non-empty ad list arrives. A failed or empty response
         // keeps it hidden.
         shouldShowAd.set(false)
-        request(object : HttpManager.HttpResult<CommonResponseData<ArrayList<AdInfoBean>?>?> {
-            override fun success(call: Call<CommonResponseData<ArrayList<AdInfoBean>?>?>?, response: Response<CommonResponseData<ArrayList<AdInfoBean>?>?>?) {
+        request(object : HttpManager.HttpResult<CommonResponseData<ArrayList<AdInfoBean>>> {
+            override fun success(call: Call<CommonResponseData<ArrayList<AdInfoBean>>>?, response: Response<CommonResponseData<ArrayList<AdInfoBean>>>?) {
                 val data = response?.body()?.data
                 if(response?.body()?.success != true || data == null || data.size == 0) {
                     return
@@ -304,7 +304,7 @@ class VIPFlashFragmentVM : BaseViewModel() {
                         it.setHomeAdvertisement(710, 250, GenericData(data), object : HomeBanner.OnViewClickListener {
                             override fun onBannerClick(data: BannerData?) {
                                 val ad = data as? AdInfoBean
-                                AppLink.route(mActivity, ad?.linkUrl, "大牌闪购列表页", "大牌闪购列表页", 33984)
+                                AppLink.route(mActivity, ad?.linkUrl, "大牌闪购列表页", "大牌闪购列表页", requestCode = 33984)
                                 AppBridge.pointBridge?.pointAdvertClick("大牌闪购列表页", "大牌闪购列表页", ad?.adName)
                             }
                         })

@@ -54,7 +54,7 @@ class BindWeChatVm(): BaseViewModel() {
         verifyCodeText.set(getVerifyCode)
         // Keeps the keyboard up and focuses the SMS field so the code can be typed straight away.
         mActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
-        (mActivity as? BindWeChatActivity)?.getContentView()?.smsCode?.requestFocus()
+        (mActivity as? BindWeChatActivity)?.contentView?.smsCode?.requestFocus()
     }
 
     private fun addInputListener() {

@@ -62,7 +62,7 @@ class MyInvoiceFragment : BaseListFragment<CouponsFragmentView, MyInvoiceModel, 
     }
 
     override fun layoutId(): Int {
-        return R.layout.fragment_my_coupons
+        return R.layout.fragment_coupons_center
     }
 
     override fun onDestroyView() {

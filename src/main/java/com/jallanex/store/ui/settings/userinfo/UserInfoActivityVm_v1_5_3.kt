@@ -28,7 +28,7 @@ class UserInfoActivityVm_v1_5_3(click : UserInfoClick? = null) : UserInfoClickEv
     val gender = ObservableField<String>("")
     val birthday = ObservableField<String>("")
 
-    override fun titleBar() = getActivity<UserInfoActivity_v1_5_3>()?.contentView?.title
+    override fun titleBar() = (mActivity as? UserInfoActivity_v1_5_3)?.contentView?.title
 
     override fun onResume() {
         super.onResume()

@@ -1,0 +1,27 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of fragment_user_invite: the invite shortcuts.
+ */
+public abstract class FragmentUserInviteBinding extends ViewDataBinding {
+  @Bindable
+  protected com.jallanex.store.ui.user.UserFragmentVm_v1_4_0 mViewModel;
+
+  protected FragmentUserInviteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.ui.user.UserFragmentVm_v1_4_0 viewModel);
+
+  @Nullable
+  public com.jallanex.store.ui.user.UserFragmentVm_v1_4_0 getViewModel() {
+    return mViewModel;
+  }
+}

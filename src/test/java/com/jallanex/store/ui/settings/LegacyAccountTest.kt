@@ -1,0 +1,80 @@
+package com.jallanex.store.ui.settings
+
+import android.content.Intent
+import android.widget.EditText
+import com.jallanex.store.Screens
+import com.jallanex.store.databinding.BindImmediatelyView
+import com.jallanex.store.ui.bindphone.BindAfterCreateActivity
+import com.jallanex.store.ui.bindphone.BindImmediatelyActivity
+import com.jallanex.store.ui.bindphone.BindPhoneActivity
+import com.jallanex.store.ui.settings.invoice.InvoiceDetailActivity
+import com.jallanex.store.ui.settings.invoice.MyInvoiceActivity
+import com.talrelin.fastkotlin.user.ThirdUserInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The legacy account screens: binding a phone after a third-party login (J38), my invoices (J30). */
+@RunWith(RobolectricTestRunner::class)
+class LegacyAccountTest {
+
+    private val wechatUser = ThirdUserInfo(id = "wx-1", platform = "wechat", openId = "o-1", nickName = "小鲸鱼")
+
+    private fun bindIntent(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls).putExtra("thirdUserInfo", wechatUser)
+
+    // J38: after a WeChat login the bind screen greets the user; creating an account carries the WeChat user on
+    @Test
+    fun bindPhoneGreetsTheThirdPartyUser() {
+        val page = Robolectric.buildActivity(BindPhoneActivity::class.java, bindIntent(BindPhoneActivity::class.java)).setup().get()
+        val texts = Screens.texts(page)
+        assertTrue(texts.toString(), texts.contains("已通过微信登录，小鲸鱼，请绑定手机号"))
+        assertTrue(Screens.click(page, "创建新账号"))
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(BindAfterCreateActivity::class.java.name, next.component?.className)
+        assertEquals("小鲸鱼", (next.getSerializableExtra("thirdUserInfo") as ThirdUserInfo).nickName)
+    }
+
+    // the bind screens check what was typed before anything is sent: a bad phone, then a short password
+    @Test
+    fun bindingChecksThePhoneAndThePassword() {
+        val page = Robolectric.buildActivity(BindImmediatelyActivity::class.java, bindIntent(BindImmediatelyActivity::class.java)).setup().get()
+        val view = page.contentView as BindImmediatelyView
+        view.account.setText("123")
+        passwordField(view).setText("123456")
+        view.login.performClick()
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast())
+        view.account.setText("13800000000")
+        passwordField(view).setText("123")
+        view.login.performClick()
+        assertEquals("密码至少6位", ShadowToast.getTextOfLatestToast())
+        // without the WeChat user the screen does not open
+        assertTrue(Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get().isFinishing)
+    }
+
+    private fun passwordField(view: BindImmediatelyView): EditText {
+        val fields = ArrayList<EditText>()
+        fun walk(v: android.view.View) {
+            if (v is EditText) fields += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view.root)
+        return fields.first { it !== view.account }
+    }
+
+    // J30: my invoices shows a tab per invoice state; an invoice's detail shows its order number
+    @Test
+    fun myInvoicesAndTheInvoiceDetail() {
+        val invoices = Robolectric.buildActivity(MyInvoiceActivity::class.java).setup().get()
+        val texts = Screens.texts(invoices)
+        assertTrue(texts.toString(), texts.containsAll(listOf("全部", "未开票", "已开票")))
+        val intent = Intent(RuntimeEnvironment.getApplication(), InvoiceDetailActivity::class.java).putExtra("orderCode", "20261213001")
+        val detail = Robolectric.buildActivity(InvoiceDetailActivity::class.java, intent).setup().get()
+        assertTrue(Screens.texts(detail).toString(), Screens.texts(detail).contains("订单编号：20261213001"))
+    }
+}
