@@ -29,7 +29,7 @@ data class GrouponMemberBean(
             JOIN_WAY_SYSTEM -> CommonTools.getString(IApplication.app, R.string.activity_groupon_item_type_system)
             JOIN_WAY_START -> CommonTools.getString(IApplication.app, R.string.activity_groupon_item_type_start)
             else -> ""
-        }
+        } ?: ""
     }
 
     /**

@@ -19,6 +19,7 @@ class RedPacketActivityRecordUnlock : RfCommonResponseNoData(),
 
     class Data {
         var list: ArrayList<com.jallanex.store.market.model.redPacket.RedPacketActivityRecordUnlock.Data.List>? = null
+        var total: String? = null
 
         class List {
             var shareId: String? = null

@@ -57,7 +57,7 @@ class SuperGroupBuyFragmentVm_v1_9_2 : GroupBuyVm() {
         categoryListView = (mFragment as? SuperGroupBuyFragment_v1_9_2)?.contentView?.recyclerViewCategory
     }
 
-    override val recyclerView: RecyclerView? get() {
+    override fun getRecyclerView(): RecyclerView? {
         return (mFragment as? SuperGroupBuyFragment_v1_9_2)?.contentView?.recyclerView
     }
 
@@ -106,7 +106,7 @@ class SuperGroupBuyFragmentVm_v1_9_2 : GroupBuyVm() {
     fun httpAdvert() = SafeGlobalScope().launch {
         // Ad slot 35; a failed request leaves result null, which the banner receives as empty
         // data.
-        val result = execute<CommonResponseData<ArrayList<AdInfoBean?>>>(service<AdService>().getAdList(35))
+        val result = execute<CommonResponseData<ArrayList<AdInfoBean>>>(service(AdService::class.java).getAdList(35))
 
         val contentView = (mFragment as? SuperGroupBuyFragment_v1_9_2)?.contentView
         contentView?.banner?.setHomeAdvertisement(710, 256, GenericData(result?.data), object : HomeBanner.OnViewClickListener {
@@ -131,7 +131,7 @@ class SuperGroupBuyFragmentVm_v1_9_2 : GroupBuyVm() {
 
     //初始化分类列表
     fun httpCategoryList() = SafeGlobalScope().launch {
-        val data = execute<GroupCategory>(service<GroupBuyService>().getGroupCategoryList())
+        val data = execute<GroupCategory>(service(GroupBuyService::class.java).getGroupCategoryList())
 
         refreshCategoryListView(data)
 

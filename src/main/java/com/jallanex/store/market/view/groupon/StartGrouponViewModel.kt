@@ -94,7 +94,7 @@ class StartGrouponViewModel(private val grouponId:Long?) : BaseViewModel() {
     fun onItemClick(item: GrouponMemberBean) {
         // Empty slots always open sharing. Filled slots open it only while status is 3, the
         // inviting state stored by the last successful load.
-        if (item.isEmpty||(!item.isEmpty&&status==3)) share()
+        if (item.isEmpty()||(!item.isEmpty()&&status==3)) share()
     }
 
     fun onBottomGoodsClick(item: RfSearchResultBean) {
@@ -136,17 +136,17 @@ class StartGrouponViewModel(private val grouponId:Long?) : BaseViewModel() {
         mActivity?.let {
             ShareDialog.Builder.createCommonDialog(it).apply {
                 asNoLimit()
-                callback = object : BaseShareDialog.Callback {
+                setCallback(object : BaseShareDialog.Callback {
                     override fun onWeChartClick(any: Any?): Boolean {
                         showStayDialog = false
                         moreGoodsButtonVisible.set(true)
                         return super.onWeChartClick(any)
                     }
-                }
-                momentVisibility = View.GONE
+                })
+                setMomentVisibility(View.GONE)
                 // Converting a null grouponId gives the text "null", although the detail request
                 // below returns early when the id is null.
-                httpShareId = grouponId.toString()
+                setHttpShareId(grouponId.toString())
                 show()
             }
         }
@@ -169,12 +169,12 @@ class StartGrouponViewModel(private val grouponId:Long?) : BaseViewModel() {
                     items.removeList(memberList)
                     items.removeItem("44")
                     memberList.clear()
-                    memberList.addAll(data.joinUser)
+                    memberList.addAll(data.joinUser ?: arrayListOf())
                     // Pads the list with empty member slots so it holds inviteNum + 1 entries in
                     // all. With 2 joined users and inviteNum 4, i runs 3..5 and adds 3 empty
                     // slots, giving 5. If joinUser already reaches inviteNum + 1, the range is
                     // empty and nothing is added.
-                    for (i in data.joinUser.size+1..data.inviteNum+1) memberList.add(GrouponMemberBean(true))
+                    for (i in (data.joinUser?.size ?: 0)+1..data.inviteNum+1) memberList.add(GrouponMemberBean(true))
                     // The "44" string item is bound to item_blank and inserted before the members
                     // only when there are more than 4 of them, so the spacer is tied to the member
                     // count.

@@ -29,15 +29,15 @@ class RedPacketActivityRecordActivityVm : BaseViewModel() {
     }
 
     private fun httpLockRecord() {
-        request(object : HttpManager.HttpResult<RedPacketActivityRecordLock?> {
-            override fun success(call: Call<RedPacketActivityRecordLock?>?, response: Response<RedPacketActivityRecordLock?>?) {
+        request(object : HttpManager.HttpResult<RedPacketActivityRecordLock> {
+            override fun success(call: Call<RedPacketActivityRecordLock>?, response: Response<RedPacketActivityRecordLock>?) {
                 // A missing body or total counts as 0. The unlock request starts only after this
                 // one succeeds, so the tabs are rebuilt once with both totals.
                 lockRecordTotal = (response?.body()?.data?.total ?: 0).toString()
                 httpUnlockRecord()
             }
 
-            override fun failed(call: Call<RedPacketActivityRecordLock?>?, e: Throwable?) {
+            override fun failed(call: Call<RedPacketActivityRecordLock>?, e: Throwable?) {
                 // On failure the chain stops here: the unlock total is not fetched and the tabs
                 // keep their old titles.
                 super.failed(call, e)
@@ -46,14 +46,14 @@ class RedPacketActivityRecordActivityVm : BaseViewModel() {
     }
 
     private fun httpUnlockRecord() {
-        request(object : HttpManager.HttpResult<RedPacketActivityRecordUnlock?> {
-            override fun success(call: Call<RedPacketActivityRecordUnlock?>?, response: Response<RedPacketActivityRecordUnlock?>?) {
+        request(object : HttpManager.HttpResult<RedPacketActivityRecordUnlock> {
+            override fun success(call: Call<RedPacketActivityRecordUnlock>?, response: Response<RedPacketActivityRecordUnlock>?) {
                 // A missing body or total counts as 0.
                 unlockRecordTotal = (response?.body()?.data?.total ?: 0).toString()
                 refreshRecordNumberView()
             }
 
-            override fun failed(call: Call<RedPacketActivityRecordUnlock?>?, e: Throwable?) {
+            override fun failed(call: Call<RedPacketActivityRecordUnlock>?, e: Throwable?) {
                 super.failed(call, e)
             }
         }, HttpManager.service(RedPacketService::class.java).unlockList(1))
