@@ -6,6 +6,9 @@ import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment_v1_9_2
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordActivity
+import com.jallanex.store.market.view.task2.InvitePolitenessActivity
+import com.alvirel.store.common.data.User
+import top.talrator.contentprovider.CommonData
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +50,24 @@ class MarketOtherVersionsTest {
         val texts = Screens.texts(tab(SuperGroupBuyFragment_v1_9_2()))
         assertTrue(texts.toString(), texts.containsAll(listOf("粮油", "日用", "综合", "价格")))
         assertTrue(StandInRequests.last("advertisement.shopapi.example", "/ad/getList").toString().contains("35"))
+    }
+
+    // J63: the invite-for-gifts page: the task, the goods to share and the invite records; sharing a goods as a
+    // poster asks the server for that goods' poster and shows it
+    @Test
+    fun invitePageSharesAGoodsPoster() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        User.init()
+        val screen = open { Intent(it, InvitePolitenessActivity::class.java) }
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("邀请有礼", "邀请三位新用户", "20.00", "活动时间：2026-12-01～2026-12-31",
+            "邀新专享 保温杯 500ml", "¥9.90", "小**", "注册时间：2026-12-03 11:20")))
+        assertTrue(Screens.click(screen, "分享给好友"))
+        Screens.settle()
+        assertTrue(Screens.click(screen, "生成分享海报"))
+        Screens.settle()
+        assertTrue(StandInRequests.last("item.mall.example", "/item/inviteNewItemShare").toString().contains("6101"))
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).containsAll(listOf("新人价 ¥9.90", "原价 ¥59.00", "保存图片")))
     }
 }

@@ -38,7 +38,7 @@ interface TaskService {
      * A null shareType is omitted from the query, while itemId is always sent.
      */
     @POST("https://item.mall.example/item/inviteNewItemShare")
-    fun getInviteNewItemShare(@Query("itemId")itemId:String,@Query("shareType")shareType:Int?):Call<CommonResponseData<TaskGoodsShareBean>>
+    fun getInviteNewItemShare(@Query("itemId")itemId:String?,@Query("shareType")shareType:Int?):Call<CommonResponseData<TaskGoodsShareBean>>
 
     /**
      * The result comes in the paged envelope, unlike getTaskInfo and getTaskGoodsItem, which

@@ -26,7 +26,7 @@ import top.talrator.utils.ToastUtil
 /**
  * 生成海报视图
  */
-class AllSharePosterVM (private val taskGoodsShareInfo : TaskGoodsShareBean) : BaseViewModel(){
+class AllSharePosterVM (private val taskGoodsShareInfo : TaskGoodsShareBean?) : BaseViewModel(){
     //获取视图
     private var mShareViewWeak : WeakReference<TaskPicTextShareView> ?= null
     val taskGoodsShareBean : ObservableField<TaskGoodsShareBean> = ObservableField()
@@ -82,7 +82,7 @@ class AllSharePosterVM (private val taskGoodsShareInfo : TaskGoodsShareBean) : B
             // Once the result arrives, the listener checks the permission again, so the save goes
             // on only if it was granted.
             addPermissionRequestListener(object : BaseViewModel.AfterPermissionRequest{
-                override fun onRequestPermissionsResult( requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+                override fun onRequestPermissionsResult( requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
                     checkPermissionAgain()
                 }
             })
@@ -92,7 +92,7 @@ class AllSharePosterVM (private val taskGoodsShareInfo : TaskGoodsShareBean) : B
         downloadAndSave()
     }
 
-    private fun getPicShot() : Bitmap {
+    private fun getPicShot() : Bitmap? {
         // The snapshot is taken from the img view in the dialog content, so the poster must be
         // laid out when sharing or saving.
         mShareViewWeak = WeakReference((mFragment as CommonDialogFragment).contentView as TaskPicTextShareView)
@@ -122,7 +122,7 @@ class AllSharePosterVM (private val taskGoodsShareInfo : TaskGoodsShareBean) : B
     }
 
     //将海报保存到本地并通知系统更新图库
-    private class SaveToLocalTask(private val imagePath : String, private val bitmap : Bitmap, activity : Activity) : TaskUtils<String>(){
+    private class SaveToLocalTask(private val imagePath : String, private val bitmap : Bitmap?, activity : Activity?) : TaskUtils<String>(){
         private val weakReference = WeakReference(activity)
         override fun onPostExecute(result: String?) {
             super.onPostExecute(result)

@@ -31,7 +31,7 @@ class InvitePolitenessActivity : IBaseActivity<ActivityInvitePolitenessBinding>(
             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
             // Copies the selected page into the view model, so bound tabs follow swipes.
             override fun onPageSelected(p0: Int) {
-                (getViewModel() as InvitePolitenessVM).currentItem.set(p0)
+                (viewModel as InvitePolitenessVM).currentItem.set(p0)
             }
         })
     }

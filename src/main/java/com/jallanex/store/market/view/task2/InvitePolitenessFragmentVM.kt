@@ -83,9 +83,9 @@ class InvitePolitenessFragmentVM : BaseViewModel() {
 
     fun shareBottomDialog(taskGoodsInfo: TaskGoodsInfo) {
         val builder = CommonDialogFragment.Builder(mActivity)
-        builder.gravity = Gravity.BOTTOM
+        builder.setGravity(Gravity.BOTTOM)
         builder.setCanceledOnTouchOutside(true)
-        builder.layoutRes = R.layout.select_share_type
+        builder.setLayoutRes(R.layout.select_share_type)
         builder.setPositiveButton(View.OnClickListener {
             httpGetShareInfo(2, taskGoodsInfo)
         })
@@ -94,8 +94,8 @@ class InvitePolitenessFragmentVM : BaseViewModel() {
         })
         // A height fraction of 0.0 here, and both fractions in allShareDialog, are passed to
         // CommonDialogFragment as they stand, so the resulting size is decided there.
-        builder.heightPer = 0.0
-        builder.widthPer = 1.0
+        builder.setHeightPer(0.0)
+        builder.setWidthPer(1.0)
         builder.showTag()
     }
 
@@ -158,11 +158,11 @@ class InvitePolitenessFragmentVM : BaseViewModel() {
 
     fun allShareDialog() {
         val builder1 = CommonDialogFragment.Builder(mActivity)
-        builder1.gravity = Gravity.CENTER
-        builder1.layoutRes = R.layout.item_share_poster
+        builder1.setGravity(Gravity.CENTER)
+        builder1.setLayoutRes(R.layout.item_share_poster)
         builder1.setViewModel(ItemSharePosterVM(taskGoodsShareBean))
-        builder1.heightPer = .0
-        builder1.widthPer = .0
+        builder1.setHeightPer(.0)
+        builder1.setWidthPer(.0)
         builder1.showTag()
     }
 

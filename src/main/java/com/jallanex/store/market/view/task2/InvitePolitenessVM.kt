@@ -109,7 +109,7 @@ class InvitePolitenessVM: BaseViewModel() {
      */
     fun inviteClick(){
         if (!User.isLogin()){
-            LoginHook.afterLogin = object : AfterLogin{
+            LoginHook.afterLogin = object : AfterLogin(){
                 override fun onSuccess() {
                     shareBottomDialog()
                 }
@@ -150,7 +150,7 @@ class InvitePolitenessVM: BaseViewModel() {
         request(object : HttpManager.HttpResult<CommonResponseData<TaskGoodsShareBean>>{
             override fun success(call: Call<CommonResponseData<TaskGoodsShareBean>>, response: Response<CommonResponseData<TaskGoodsShareBean>>?) {
                 response?.let {
-                    if (it.body()?.isSuccess == true){
+                    if (it.body()?.isSuccess() == true){
                         taskGoodsShareBean = response.body()?.data
 
                         if (pos == 2){
@@ -183,7 +183,7 @@ class InvitePolitenessVM: BaseViewModel() {
         request(object : HttpManager.HttpResult<CommonResponseData<TaskBaseInfo>>{
             override fun success(call: Call<CommonResponseData<TaskBaseInfo>>, response: Response<CommonResponseData<TaskBaseInfo>>?) {
                 response?.let {
-                    if (it.body()?.isSuccess == true){
+                    if (it.body()?.isSuccess() == true){
                         taskBaseInfo.set(it.body()?.data)
                         inviteButtonAnim()
                     }

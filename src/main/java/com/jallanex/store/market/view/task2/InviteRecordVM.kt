@@ -51,8 +51,8 @@ class InviteRecordVM : BaseViewModel(){
      */
     val onItemBind: OnItemBindClass<Any>
             = OnItemBindClass<Any>()
-        .map(InviteRecordItem::class.java, object : OnItemBind<Any>{
-            override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: Any?) {
+        .map(InviteRecordItem::class.java, object : OnItemBind<InviteRecordItem>{
+            override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: InviteRecordItem?) {
                 itemBinding.set(BR.item, R.layout.item_invite_record).bindExtra(BR.viewModel, this@InviteRecordVM) .bindExtra(BR.pos,position)
             }
         })
@@ -94,17 +94,17 @@ class InviteRecordVM : BaseViewModel(){
                     if (response.body() != null && response.body()!!.isSuccess()){
                         // An empty or missing page leaves dataList, the header bean and the
                         // load-more state untouched.
-                        if (response.body()!!.getData()?.userList != null && response!!.body()!!.getData()?.userList!!.list !=  null && !(response?.body()?.data?.userList!!.list.isNullOrEmpty())) {
+                        if (response.body()!!.data?.userList != null && response!!.body()!!.data?.userList!!.list !=  null && !(response?.body()?.data?.userList!!.list.isNullOrEmpty())) {
                             if (isRefresh) {
                                 dataList.clear()
-                                dataList.addAll(response?.body()?.data?.userList!!.list)
+                                dataList.addAll(response?.body()?.data?.userList!!.list!!)
                             } else {
-                                dataList.addAll(response?.body()?.data?.userList!!.list)
+                                dataList.addAll(response?.body()?.data?.userList!!.list!!)
                             }
                             taskInviteRecordBean.set(response?.body()?.data)
                             // A page shorter than pageSize is taken as the last one, e.g. 7 items
                             // with pageSize 10 disables load more and marks no more data.
-                            val e:Boolean = response?.body()?.data?.userList!!.list.size >= pageSize
+                            val e:Boolean = response?.body()?.data?.userList!!.list!!.size >= pageSize
                             refreshLayout?.setEnableLoadMore(e)
                             if (!e) refreshLayout?.finishLoadMoreWithNoMoreData() else refreshLayout?.resetNoMoreData()
                         }

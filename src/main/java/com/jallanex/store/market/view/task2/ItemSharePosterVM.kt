@@ -27,7 +27,7 @@ import top.talrator.utils.RunTimePermission
 import top.talrator.utils.TaskUtils
 import top.talrator.utils.ToastUtil
 
-class ItemSharePosterVM(private val taskGoodsShareInfo : TaskGoodsShareBean) : BaseViewModel(){
+class ItemSharePosterVM(private val taskGoodsShareInfo : TaskGoodsShareBean?) : BaseViewModel(){
 
     private var mShareViewWeak: WeakReference<TaskItemPicTextShareView>? = null
 
@@ -125,12 +125,12 @@ class ItemSharePosterVM(private val taskGoodsShareInfo : TaskGoodsShareBean) : B
 
 
     //将图片保存到本地
-    private class SaveToLocalTask(private val imagePath: String,private val bitmap: Bitmap?,activity: Activity) : TaskUtils<String>() {
+    private class SaveToLocalTask(private val imagePath: String,private val bitmap: Bitmap?,activity: Activity?) : TaskUtils<String>() {
         /**
          * The activity is held weakly because the task may finish after it is destroyed.
          */
         private val weakReference : WeakReference<Activity> = WeakReference(activity)
-        override fun doInBackground(vararg uris: Int): String? {
+        override fun doInBackground(vararg uris: Int?): String? {
             FileUtils.savBitmapToJpg(bitmap, imagePath);//保存为本地jpg文件
             return null
         }
