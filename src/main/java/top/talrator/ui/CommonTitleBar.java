@@ -32,6 +32,9 @@ public class CommonTitleBar extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         viewModel.titleText.set(a.getString(0));
         a.recycle();
+        a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
+        viewModel.rightText.set(a.getString(R.styleable.CommonTitleBar_rightText));
+        a.recycle();
         titleBarView.setViewModel(viewModel);
         titleBarView.executePendingBindings();
     }

@@ -7,12 +7,11 @@ import top.talrator.ibase.base.BaseViewModel
 
 open class ViewStubViewModel : BaseViewModel() {
 
-    var visible: ObservableInt? = null
+    /** The stub's visibility: shown when inflated, hidden by cancel, shown again by the next inflate. */
+    var visible: ObservableInt? = ObservableInt(View.VISIBLE)
         private set
 
     open fun cancel() {
-        // Requires visible to be non-null; the !! throws NullPointerException otherwise, and the
-        // setter is private to this class.
         visible!!.set(View.GONE)
     }
 }

@@ -89,6 +89,19 @@ import com.alvirel.store.user.databinding.UserMainActivityViewImpl;
 import com.alvirel.store.user.databinding.UserMessageItemViewImpl;
 import com.alvirel.store.user.databinding.UserMessageListViewImpl;
 import com.alvirel.store.user.databinding.UserMessageViewImpl;
+import com.alvirel.store.user.databinding.InviteCodeViewImpl;
+import com.alvirel.store.user.databinding.InviteCodeInfoViewImpl;
+import com.alvirel.store.user.databinding.VerifyCodeLoginViewImpl;
+import com.alvirel.store.user.databinding.NewInviteFansViewImpl;
+import com.alvirel.store.user.databinding.NewInviteFansTopViewImpl;
+import com.alvirel.store.user.databinding.ItemInviteFansGoodsYcBindingImpl;
+import com.alvirel.store.user.databinding.UpgradeToMemberViewImpl;
+import com.alvirel.store.user.databinding.UpgradeToMemberTopViewImpl;
+import com.alvirel.store.user.databinding.UpgradeToMemberFeaturedGiftBagViewImpl;
+import com.alvirel.store.user.databinding.UpgradeToMemberAdvantageViewImpl;
+import com.alvirel.store.user.databinding.ItemUpgradeToMemberFooterViewImpl;
+import com.alvirel.store.user.databinding.ItemUpgradeToMemberBindingImpl;
+import com.alvirel.store.user.databinding.ItemUpgradeToMemberGiftBagBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -187,6 +200,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_school_item, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_school_search_item, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.up_marquee_view_item, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_invite_code, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_invite_code_info, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_verify_code_login, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_invite_fans, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_new_invite_fans_top, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_fans_goods_yc, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upgrade_to_member, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upgrade_to_member_top_view, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upgrade_to_mamber_featured_gift_bag, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upgrade_to_member_advantage, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upgrade_to_member_footer, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upgrade_to_member, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upgrade_to_member_gift_bag, 94);
   }
 
   /**
@@ -694,6 +720,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for up_marquee_view_item is invalid. Received: " + tag);
       }
+      case 82: {
+        if ("layout/activity_new_invite_code_0".equals(tag)) {
+          return new InviteCodeViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_invite_code is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/layout_invite_code_info_0".equals(tag)) {
+          return new InviteCodeInfoViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_invite_code_info is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_new_verify_code_login_0".equals(tag)) {
+          return new VerifyCodeLoginViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_verify_code_login is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_new_invite_fans_0".equals(tag)) {
+          return new NewInviteFansViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_invite_fans is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/view_new_invite_fans_top_0".equals(tag)) {
+          return new NewInviteFansTopViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_new_invite_fans_top is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/item_invite_fans_goods_yc_0".equals(tag)) {
+          return new ItemInviteFansGoodsYcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_fans_goods_yc is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_upgrade_to_member_0".equals(tag)) {
+          return new UpgradeToMemberViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upgrade_to_member is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/view_upgrade_to_member_top_view_0".equals(tag)) {
+          return new UpgradeToMemberTopViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_upgrade_to_member_top_view is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/view_upgrade_to_mamber_featured_gift_bag_0".equals(tag)) {
+          return new UpgradeToMemberFeaturedGiftBagViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_upgrade_to_mamber_featured_gift_bag is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/view_upgrade_to_member_advantage_0".equals(tag)) {
+          return new UpgradeToMemberAdvantageViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_upgrade_to_member_advantage is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/view_upgrade_to_member_footer_0".equals(tag)) {
+          return new ItemUpgradeToMemberFooterViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_upgrade_to_member_footer is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/item_upgrade_to_member_0".equals(tag)) {
+          return new ItemUpgradeToMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upgrade_to_member is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/item_upgrade_to_member_gift_bag_0".equals(tag)) {
+          return new ItemUpgradeToMemberGiftBagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upgrade_to_member_gift_bag is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id with no case in this block, such as 50 or below.
     return null;
@@ -891,6 +995,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/select_school_item_0", R.layout.select_school_item);
       sKeys.put("layout/select_school_search_item_0", R.layout.select_school_search_item);
       sKeys.put("layout/up_marquee_view_item_0", R.layout.up_marquee_view_item);
+      sKeys.put("layout/activity_new_invite_code_0", R.layout.activity_new_invite_code);
+      sKeys.put("layout/layout_invite_code_info_0", R.layout.layout_invite_code_info);
+      sKeys.put("layout/activity_new_verify_code_login_0", R.layout.activity_new_verify_code_login);
+      sKeys.put("layout/activity_new_invite_fans_0", R.layout.activity_new_invite_fans);
+      sKeys.put("layout/view_new_invite_fans_top_0", R.layout.view_new_invite_fans_top);
+      sKeys.put("layout/item_invite_fans_goods_yc_0", R.layout.item_invite_fans_goods_yc);
+      sKeys.put("layout/activity_upgrade_to_member_0", R.layout.activity_upgrade_to_member);
+      sKeys.put("layout/view_upgrade_to_member_top_view_0", R.layout.view_upgrade_to_member_top_view);
+      sKeys.put("layout/view_upgrade_to_mamber_featured_gift_bag_0", R.layout.view_upgrade_to_mamber_featured_gift_bag);
+      sKeys.put("layout/view_upgrade_to_member_advantage_0", R.layout.view_upgrade_to_member_advantage);
+      sKeys.put("layout/view_upgrade_to_member_footer_0", R.layout.view_upgrade_to_member_footer);
+      sKeys.put("layout/item_upgrade_to_member_0", R.layout.item_upgrade_to_member);
+      sKeys.put("layout/item_upgrade_to_member_gift_bag_0", R.layout.item_upgrade_to_member_gift_bag);
     }
   }
 }

@@ -27,6 +27,9 @@ class UserInfo() : Parcelable {
     var shareStoreId: String? = null
     var ownInviteCode: String? = null
     var bindMobileFlag: Int? = null
+    var registerFlag: Int? = null
+    var gender: String? = null
+    var birthday: String? = null
 
     /**
      * A user without a mobile number must bind one before the login completes.

@@ -9,6 +9,7 @@ import com.alvirel.store.user.model.CategoryConfigBean
 import com.alvirel.store.user.model.FeedbackBean
 import com.alvirel.store.user.model.MessageModel
 import com.alvirel.store.user.model.NewUserInfoBean
+import com.alvirel.store.user.model.RfInviteUserModel
 import com.alvirel.store.user.model.UnreadMessage
 import com.alvirel.store.user.model.UserIdentifyVO
 import com.alvirel.store.user.model.UserModel
@@ -70,7 +71,13 @@ interface UserService {
     fun setPayPassCode(@Query("mobile")mobile:String): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/login/sms")
-    fun rfSmsRegisterOrLogin(@Query("mobile")mobile:String?, @Query("smsVerifyCode")code:String?, @Query("distinctId")distinctId:String?): Call<RfLoginInfoModel>
+    fun rfSmsRegisterOrLogin(@Query("mobile")mobile:String?, @Query("smsVerifyCode")code:String?, @Query("distinctId")distinctId:String? = null): Call<RfLoginInfoModel>
+
+    @POST("https://cas.mall-api.example/user/getInviteInfo")
+    fun getInviteInfo(@Query("inviteCode")inviteCode:String?): Call<RfInviteUserModel>
+
+    @POST("https://cas.mall-api.example/user/bindInviteCode")
+    fun bindInviteCode(@Query("inviteCode")inviteCode:String?): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/login/visit")
     fun visitorLogin(@Query("deviceMac")deviceId:String?): Call<RfCommonResponseNoData>
@@ -90,10 +97,10 @@ interface UserService {
      * differ only in the one query key they set.
      */
     @POST("https://cas.mall-api.example/user/modifyBasicInfo")
-    fun updateNickname(@Query("nickName")nickname:String): Call<RfCommonResponseNoData>
+    fun updateNickname(@Query("nickName")nickname:String?): Call<RfCommonResponseNoData>
 
     @POST("https://cas.mall-api.example/user/modifyBasicInfo")
-    fun updateGender(@Query("gender")gender:String): Call<RfCommonResponseNoData>
+    fun updateGender(@Query("gender")gender:String?): Call<RfCommonResponseNoData>
 
     /**
      * Order matters: code is sent as payPassword and pay is sent as smsVerifyCode.

@@ -43,7 +43,7 @@ class InviteCodeVm(private val mRfLoginInfoModel: RfLoginInfoModel?) : ViewStubV
         // Skipping still counts as registered; registerFlag is set before the login result is
         // checked.
         mRfLoginInfoModel?.data?.user?.registerFlag = 1
-        checkLoginResult(this, mRfLoginInfoModel)
+        checkLoginResult(mRfLoginInfoModel)
     }
 
     fun onConfirmClick() {
@@ -97,7 +97,7 @@ class InviteCodeVm(private val mRfLoginInfoModel: RfLoginInfoModel?) : ViewStubV
             override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
                 if (response?.body()?.isSuccess() == true) {
                     mRfLoginInfoModel?.data?.user?.registerFlag = 1
-                    checkLoginResult(this@InviteCodeVm, mRfLoginInfoModel)
+                    checkLoginResult(mRfLoginInfoModel)
                 } else {
                     // An empty body shows an empty toast, as there is no fallback text here.
                     ToastUtil.show(response?.body()?.msg ?: "")

@@ -115,7 +115,7 @@ class VerifyCodeLoginVm : BaseViewModel() {
                 // then the text resets and waitTime goes back to 60.
                 verifyCodeText.set(getVerifyCodeWait?.let { String.format(it, waitTime) })
                 waitTime--
-                handler?.postDelayed(updateLeftTimeRunnable, 1000)
+                handler?.postDelayed(updateLeftTimeRunnable!!, 1000)
             } else {
                 verifyCodeText.set(getVerifyCode)
                 updateGetVerifyCode()
@@ -130,7 +130,7 @@ class VerifyCodeLoginVm : BaseViewModel() {
         // The handler and runnable are created once and reused for later sends.
         handler = handler ?: Handler()
         updateLeftTimeRunnable = updateLeftTimeRunnable ?: updateLeftTimeRunnable()
-        handler?.post(updateLeftTimeRunnable)
+        handler?.post(updateLeftTimeRunnable!!)
         // Greys the button straight away; the first tick posts without delay.
         verifyCodeTextColor.set(R.color.color_666666)
         verifyCodeBgColor.set(R.drawable.bg_login_get_verify_code_disabled)
@@ -145,7 +145,7 @@ class VerifyCodeLoginVm : BaseViewModel() {
         if (!checkPhone(phoneNumber))
             return
         // The return value is discarded.
-        password(phoneNumber, System.currentTimeMillis())
+        password(phoneNumber!!, System.currentTimeMillis())
         request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
             override fun failed(call: Call<RfCommonResponseNoData>, e: Throwable) {
                 super.failed(call, e)
@@ -190,7 +190,7 @@ class VerifyCodeLoginVm : BaseViewModel() {
             override fun success(call: Call<RfLoginInfoModel>, response: Response<RfLoginInfoModel>?) {
                 // All success and error handling for the login reply is left to checkLoginResult,
                 // including a null body.
-                checkLoginResult(this@VerifyCodeLoginVm, response?.body())
+                checkLoginResult(response?.body())
             }
         }, HttpManager.service(UserService::class.java).rfSmsRegisterOrLogin(phoneNumber, code), R.string.dialog_login)
     }

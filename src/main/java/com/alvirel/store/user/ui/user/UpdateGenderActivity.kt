@@ -7,7 +7,7 @@ import com.alvirel.store.user.databinding.UpdateGenderActivityView
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.IBaseActivity
 
-class UpdateGenderActivity : IBaseActivity<UpdateGenderActivityView?>() {
+class UpdateGenderActivity : IBaseActivity<UpdateGenderActivityView>() {
     private var gender: String? = null
     override fun layoutId(): Int {
         return R.layout.activity_update_gender

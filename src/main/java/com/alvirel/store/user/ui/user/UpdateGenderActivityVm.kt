@@ -64,8 +64,8 @@ class UpdateGenderActivityVm(private var gender: String?) : BaseViewModel() {
      */
     override fun rightTextClick() {
         super.rightTextClick()
-        request(object : HttpManager.HttpResult<RfCommonResponseNoData?> {
-            override fun success(call: Call<RfCommonResponseNoData?>, response: Response<RfCommonResponseNoData?>?) {
+        request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
+            override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
                 // On an unsuccessful body the server message is shown and the screen stays open
                 // for another attempt.
                 if (response?.body()?.success == true) {
@@ -76,7 +76,7 @@ class UpdateGenderActivityVm(private var gender: String?) : BaseViewModel() {
                 }
             }
 
-            override fun failed(call: Call<RfCommonResponseNoData?>, t: Throwable) {
+            override fun failed(call: Call<RfCommonResponseNoData>, t: Throwable) {
                 super.failed(call, t)
             }
         }, HttpManager.service(UserService::class.java).updateGender(gender))

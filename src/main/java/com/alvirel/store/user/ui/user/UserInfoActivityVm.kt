@@ -148,7 +148,7 @@ class UserInfoActivityVm : BaseViewModel() {
             override fun failed(call: Call<UserModel>?, t: Throwable?) {
                 super.failed(call, t)
             }
-        }, HttpManager.service(UserService::class.java).userInfo)
+        }, HttpManager.service(UserService::class.java).getUserInfo())
     }
 
     private fun httpUpdateBirthday(birthday: String) {
@@ -218,7 +218,7 @@ class UserInfoActivityVm : BaseViewModel() {
     private fun refreshUserInfoView(model: UserModel?) {
         // 刷新界面
         userHeadField.set(model?.data?.avatarUrl)
-        userNameField.set(model?.data?.nickname())
+        userNameField.set(model?.data?.nickname)
         userGenderField.set(UserModel.Gender.getGenderName(model?.data?.gender, mActivity))
         userBirthdayField.set(model?.data?.birthday)
     }
