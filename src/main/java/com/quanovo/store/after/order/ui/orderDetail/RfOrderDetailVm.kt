@@ -70,6 +70,11 @@ import top.talrator.ibase.base.BaseShareDialog
 import top.talrator.ibase.base.CommonDialogFragment
 import top.talrator.utils.CommonConfig
 
+/**
+ * View model for the after-sale order detail screen; the show order in rfOrderDetailBean drives
+ * every label, visibility and click below, and each helper takes the bean or item so layouts can
+ * bind to it directly.
+ */
 class RfOrderDetailVm : CommonGuessYouLikeVM() {
     var itemGuessStrategyId: Long? = null
     private var layoutManager: VirtualLayoutManager? = null
@@ -242,6 +247,9 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
      * For example, a count of 3 gives "卡密信息（3）".
      */
     fun cardPasswordTitle(count: Int): String = "卡密信息（$count）"
+
+    // Status and tag codes are compared as raw integers; each helper reads a nullable bean and returns
+    // its hidden, empty or fallback value when the bean is null.
     fun orderStateText(bean: RfOrderDetailBean?): String? {
         // Checked before the tag switch, so a flag of 75 with status 7 overrides the per-tag text
         // for every orderBelongTag.
