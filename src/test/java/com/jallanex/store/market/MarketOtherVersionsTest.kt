@@ -1,0 +1,73 @@
+package com.jallanex.store.market
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.jallanex.store.HomeTabsTest
+import com.jallanex.store.Screens
+import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment_v1_9_2
+import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordActivity
+import com.jallanex.store.market.view.task2.InvitePolitenessActivity
+import com.alvirel.store.common.data.User
+import top.talrator.contentprovider.CommonData
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInRequests
+
+/** The market module's screens of other versions, which nothing starts: each opened the way an intent or a tab host would. */
+@RunWith(RobolectricTestRunner::class)
+class MarketOtherVersionsTest {
+
+    private fun open(intent: (android.app.Activity) -> Intent): android.app.Activity {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.startActivity(intent(host))
+        val screen = Screens.next()!!
+        Screens.settle(5000)
+        return screen
+    }
+
+    private fun tab(fragment: Fragment): android.app.Activity {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        Screens.settle(5000)
+        return host
+    }
+
+    // J55: the red packet activity records: both totals in the tab titles, the locked records with their state
+    @Test
+    fun activityRecordsShowTheLockedRecords() {
+        val screen = open { Intent(it, RedPacketActivityRecordActivity::class.java) }
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("红包活动记录", "待解锁(1)", "待激活(2)", "¥ 8.00", "2026-12-02 10:15", "已激活", "¥ 5.50", "去首页逛逛")))
+        assertTrue(StandInRequests.last("redpacket.shop.example", "/assistance/page").toString().contains("pageNum"))
+    }
+
+    // J59: the super group buy tab of v1.9.2: the categories of the group buy activity and the sort bar
+    @Test
+    fun superGroupBuyTabShowsTheCategories() {
+        val texts = Screens.texts(tab(SuperGroupBuyFragment_v1_9_2()))
+        assertTrue(texts.toString(), texts.containsAll(listOf("粮油", "日用", "综合", "价格")))
+        assertTrue(StandInRequests.last("advertisement.shopapi.example", "/ad/getList").toString().contains("35"))
+    }
+
+    // J63: the invite-for-gifts page: the task, the goods to share and the invite records; sharing a goods as a
+    // poster asks the server for that goods' poster and shows it
+    @Test
+    fun invitePageSharesAGoodsPoster() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        User.init()
+        val screen = open { Intent(it, InvitePolitenessActivity::class.java) }
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("邀请有礼", "邀请三位新用户", "20.00", "活动时间：2026-12-01～2026-12-31",
+            "邀新专享 保温杯 500ml", "¥9.90", "小**", "注册时间：2026-12-03 11:20")))
+        assertTrue(Screens.click(screen, "分享给好友"))
+        Screens.settle()
+        assertTrue(Screens.click(screen, "生成分享海报"))
+        Screens.settle()
+        assertTrue(StandInRequests.last("item.mall.example", "/item/inviteNewItemShare").toString().contains("6101"))
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).containsAll(listOf("新人价 ¥9.90", "原价 ¥59.00", "保存图片")))
+    }
+}
