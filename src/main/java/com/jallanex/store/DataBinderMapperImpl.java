@@ -851,6 +851,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTUSERV149 = 1546;
 
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 1547;
+
   /**
    * The initial capacity of 185 matches the number of LAYOUT_ constants, so filling the table
    * needs no regrowth.
@@ -1163,6 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_user_red_packet, LAYOUT_VIEWUSERREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.view_user_group_buy, LAYOUT_VIEWUSERGROUPBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_user_v1_4_9, LAYOUT_FRAGMENTUSERV149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
   }
 
   @Override
@@ -3036,6 +3039,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_v1_4_9 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYORDERDETAILS: {
+        if ("layout/activity_order_details_0".equals(tag)) {
+          return new com.jallanex.store.databinding.OrderActivityViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+      }
     }
     // An id outside 151 to 185 matches no case here and yields null.
     return null;
@@ -3484,6 +3493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_user_red_packet_0", com.velbetix.dayfire.R.layout.view_user_red_packet);
       sKeys.put("layout/view_user_group_buy_0", com.velbetix.dayfire.R.layout.view_user_group_buy);
       sKeys.put("layout/fragment_user_v1_4_9_0", com.velbetix.dayfire.R.layout.fragment_user_v1_4_9);
+      sKeys.put("layout/activity_order_details_0", com.velbetix.dayfire.R.layout.activity_order_details);
     }
   }
 }

@@ -28,7 +28,13 @@ public class BindingInfo {
     }
 
     public BindingInfo add(int bindName, Object value) {
-        info.put(bindName, value);
+        // a null value stands for the row's item (the adapters bind it there), so a null extra is
+        // left unset rather than bound to the item
+        if (value == null) {
+            info.remove(bindName);
+        } else {
+            info.put(bindName, value);
+        }
         return this;
     }
 

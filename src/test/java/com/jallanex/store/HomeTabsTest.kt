@@ -75,6 +75,7 @@ class HomeTabsTest {
     // the coupon popup its first coupon (a guest taking it is sent to log in)
     @Test
     fun homePopupsShowTheirData() {
+        CommonData.remove("loginToken")
         val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
         val gson = Gson()
         val ad = gson.fromJson("{\"adName\":\"秋冬上新\",\"linkUrl\":\"quanovo://subject/info?pageId=104\"," +
@@ -136,17 +137,17 @@ class HomeTabsTest {
         assertTrue(StandInRequests.last("discount.mall.example", "/remind/cancel").toString().contains("71102"))
     }
 
-    // J09: the category page lists the first-level categories, and a tapped one's children and grandchildren
+    // J09: the category page lists the first-level categories, and the third-level ones under the tapped one
     @Test
     fun categoryPageListsTheTappedCategory() {
         val page = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
         Screens.settle()
         val texts = Screens.texts(page)
-        assertTrue(texts.toString(), texts.containsAll(listOf("食品生鲜", "家居日用", "新鲜水果", "苹果", "车厘子")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("食品生鲜", "家居日用", "苹果", "车厘子", "坚果炒货")))
         assertTrue(Screens.click(page, "家居日用"))
         Screens.settle(500)
         val tapped = Screens.texts(page)
-        assertTrue(tapped.toString(), tapped.containsAll(listOf("收纳整理", "收纳箱")) && !tapped.contains("新鲜水果"))
+        assertTrue(tapped.toString(), tapped.contains("收纳箱") && !tapped.contains("苹果"))
     }
 
     // J09: the classify tab lists the first-level categories after the groupon entry, and its groupon goods

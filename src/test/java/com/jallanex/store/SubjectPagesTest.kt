@@ -123,6 +123,7 @@ class SubjectPagesTest {
     // the red packet module claims its packet only for a logged-in user; a guest is sent to log in
     @Test
     fun redPacketClaimNeedsLogin() {
+        CommonData.remove("loginToken")
         val (page, row) = subjectRow(SubjectRedPacketBinding::class.java)
         row.image.performClick()
         Screens.settle(500)

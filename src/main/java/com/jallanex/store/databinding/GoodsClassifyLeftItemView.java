@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.model.RfGoodsClassifyBean;
-import com.jallanex.store.ui.category.CategoryFragmentVm;
+import com.jallanex.store.ui.category.GoodsClassifyClickEvent;
 
 /**
  * Binding for one left-hand item, holding a CategoryFragmentVm and one RfGoodsClassifyBean. It
@@ -16,7 +16,7 @@ public abstract class GoodsClassifyLeftItemView extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected CategoryFragmentVm mViewModel;
+    protected GoodsClassifyClickEvent mViewModel;
     @Bindable
     protected RfGoodsClassifyBean mItem;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallanex.store.ui.category.CategoryFragmentVm;
+import com.jallanex.store.ui.category.GoodsClassifyClickEvent;
 
 /**
  * Binding of item_goods_classify_right: one second-level category and the grid of its children.
@@ -14,7 +14,7 @@ import com.jallanex.store.ui.category.CategoryFragmentVm;
 public abstract class GoodsClassifyRightView extends ViewDataBinding {
     @NonNull
     public final RecyclerView list;
-    protected CategoryFragmentVm mViewModel;
+    protected GoodsClassifyClickEvent mViewModel;
 
     protected GoodsClassifyRightView(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView list

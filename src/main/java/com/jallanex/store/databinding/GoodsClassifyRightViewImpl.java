@@ -58,7 +58,7 @@ public class GoodsClassifyRightViewImpl extends GoodsClassifyRightView {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.jallanex.store.ui.category.CategoryFragmentVm) variable);
+            setViewModel((com.jallanex.store.ui.category.GoodsClassifyClickEvent) variable);
         }
         else {
             variableSet = false;
@@ -66,7 +66,7 @@ public class GoodsClassifyRightViewImpl extends GoodsClassifyRightView {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.jallanex.store.ui.category.CategoryFragmentVm ViewModel) {
+    public void setViewModel(@Nullable com.jallanex.store.ui.category.GoodsClassifyClickEvent ViewModel) {
         this.mViewModel = ViewModel;
     }
 

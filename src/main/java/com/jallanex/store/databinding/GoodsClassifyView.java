@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallanex.store.ui.category.CategoryFragmentVm;
+import com.jallanex.store.ui.category.GoodsClassifyClickEvent;
 
 /**
  * Binding of fragment_goods_classify: the first-level category list and the list of its children.
@@ -16,7 +16,7 @@ public abstract class GoodsClassifyView extends ViewDataBinding {
     public final RecyclerView left;
     @NonNull
     public final RecyclerView right;
-    protected CategoryFragmentVm mViewModel;
+    protected GoodsClassifyClickEvent mViewModel;
 
     protected GoodsClassifyView(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView left

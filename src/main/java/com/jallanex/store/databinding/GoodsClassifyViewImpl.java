@@ -60,7 +60,7 @@ public class GoodsClassifyViewImpl extends GoodsClassifyView {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.jallanex.store.ui.category.CategoryFragmentVm) variable);
+            setViewModel((com.jallanex.store.ui.category.GoodsClassifyClickEvent) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class GoodsClassifyViewImpl extends GoodsClassifyView {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.jallanex.store.ui.category.CategoryFragmentVm ViewModel) {
+    public void setViewModel(@Nullable com.jallanex.store.ui.category.GoodsClassifyClickEvent ViewModel) {
         this.mViewModel = ViewModel;
     }
 

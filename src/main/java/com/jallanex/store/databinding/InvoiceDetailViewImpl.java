@@ -218,7 +218,7 @@ public class InvoiceDetailViewImpl extends InvoiceDetailView implements com.jall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (4 == variableId) {
             // The cast fails with ClassCastException if id 2 is given an object that is not an
             // InvoiceDetailVm. A null value is accepted.
             setViewModel((com.jallanex.store.ui.settings.invoice.InvoiceDetailVm) variable);
@@ -243,7 +243,7 @@ public class InvoiceDetailViewImpl extends InvoiceDetailView implements com.jall
         }
         // 2 is the same variable id that setVariable checks. Observers of this binding are told
         // that the view model changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -15,18 +15,18 @@ public abstract class MyInvoiceView extends ViewDataBinding {
   public final com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager tabPager;
+  public final top.talrator.ui.CommonTitleBar title;
 
   @NonNull
-  public final top.talrator.ui.CommonTitleBar title;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
   protected MyInvoiceView(Object _bindingComponent, View _root, int _localFieldCount,
       com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout,
-      androidx.viewpager.widget.ViewPager tabPager,
-      top.talrator.ui.CommonTitleBar title) {
+      top.talrator.ui.CommonTitleBar title,
+      androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.tabPager = tabPager;
     this.title = title;
+    this.viewPager = viewPager;
   }
 }

@@ -18,7 +18,7 @@ public class MyInvoiceViewImpl extends MyInvoiceView {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velbetix.dayfire.R.id.title, 1);
         sViewsWithIds.put(com.velbetix.dayfire.R.id.tabLayout, 2);
-        sViewsWithIds.put(com.velbetix.dayfire.R.id.tabPager, 3);
+        sViewsWithIds.put(com.velbetix.dayfire.R.id.viewPager, 3);
     }
     // views
     @NonNull
@@ -34,8 +34,8 @@ public class MyInvoiceViewImpl extends MyInvoiceView {
     private MyInvoiceViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (top.talrator.ui.CommonTitleBar) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -204,7 +204,7 @@ public class SearchGoodsViewImpl extends SearchGoodsView implements com.jallanex
         boolean variableSet = true;
         // Variable id 2 is the viewModel variable. Any other id is rejected and returns false so
         // the caller knows the variable does not belong to this layout.
-        if (2 == variableId) {
+        if (4 == variableId) {
             setViewModel((com.jallanex.store.ui.search.SearchGoodsVm) variable);
         }
         else {
@@ -223,7 +223,7 @@ public class SearchGoodsViewImpl extends SearchGoodsView implements com.jallanex
             mDirtyFlags |= 0x8000L;
         }
         // Uses the same id, 2, as setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 
@@ -420,6 +420,7 @@ public class SearchGoodsViewImpl extends SearchGoodsView implements com.jallanex
         int viewModelOrderIconGet = 0;
         int viewModelPriceTextColorGet = 0;
         int viewModelFilterSelectedIconVisibleGet = 0;
+        androidx.databinding.ObservableInt viewModelFilterSelectedIconVisible = null;
         int viewModelFilterDefaultTextColorGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
         androidx.databinding.ObservableInt viewModelOrderTextColor = null;

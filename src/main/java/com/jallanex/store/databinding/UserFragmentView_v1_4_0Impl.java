@@ -341,7 +341,7 @@ public class UserFragmentView_v1_4_0Impl extends UserFragmentView_v1_4_0 impleme
         // and leaves mViewModel untouched.
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (4 == variableId) {
             // A value that is not a UserFragmentVm_v1_4_0 fails this cast with ClassCastException.
             // null is accepted and clears the view model.
             setViewModel((com.jallanex.store.ui.user.UserFragmentVm_v1_4_0) variable);
@@ -363,7 +363,7 @@ public class UserFragmentView_v1_4_0Impl extends UserFragmentView_v1_4_0 impleme
             mDirtyFlags |= 0x4000000L;
         }
         // Property id 3 is the same id that setVariable accepts for viewModel.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

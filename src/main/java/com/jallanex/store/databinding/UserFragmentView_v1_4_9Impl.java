@@ -524,7 +524,7 @@ public class UserFragmentView_v1_4_9Impl extends UserFragmentView_v1_4_9 impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (4 == variableId) {
             setViewModel((com.jallanex.store.ui.user.v1_4_9.UserFragmentVm_v1_4_9) variable);
         }
         else {
@@ -545,7 +545,7 @@ public class UserFragmentView_v1_4_9Impl extends UserFragmentView_v1_4_9 impleme
             // handlers are not applied again.
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(4);
         // This schedules a pass even if no observable field changes afterwards.
         super.requestRebind();
     }

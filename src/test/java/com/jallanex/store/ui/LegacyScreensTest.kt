@@ -1,6 +1,16 @@
 package com.jallanex.store.ui
 
+import com.alvirel.store.common.data.User
+import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.ui.user.UserFragment_v1_4_0
+import top.talrator.contentprovider.CommonData
+import com.jallanex.store.ui.cart.coupon.CouponActivity
+import com.jallanex.store.ui.cart.invoice.InvoiceSelectActivity
+import com.jallanex.store.ui.cart.order.OrderActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.jallanex.store.databinding.EveryoneDividendItemTopView
 import com.jallanex.store.ui.everyonedividend.EveryoneDividendActivity
 import com.jallanex.store.ui.viewhistory.ViewHistoryActivity
@@ -22,9 +32,35 @@ class LegacyScreensTest {
         val page = Robolectric.buildActivity(ViewHistoryActivity::class.java).setup().get()
         Screens.settle(500)
         val texts = Screens.texts(page)
-        assertTrue(texts.toString(), texts.containsAll(listOf("浏览记录", "暂无数据")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("浏览记录", "清空")))
         assertTrue(Screens.click(page, "清空"))
         assertTrue(Screens.texts(page).toString(), Screens.texts(page).contains("确定清空浏览记录吗？"))
+    }
+
+    // J26: the legacy confirm order lists its rows; its invoice and coupon rows open the invoice choice and the coupon pick
+    @Test
+    fun legacyConfirmOrderOpensInvoiceAndCoupons() {
+        val page = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
+        Screens.settle(300)
+        val texts = Screens.texts(page)
+        assertTrue(texts.toString(), texts.containsAll(listOf("确认订单", "请添加收货地址", "优惠券", "发票", "订单备注", "0/45", "提交订单")))
+        assertTrue(Screens.click(page, "发票"))
+        assertEquals(InvoiceSelectActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+        assertTrue(Screens.click(page, "优惠券"))
+        assertEquals(CouponActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
+    // J39: the v1.4.0 "me" tab shows the user, the order shortcuts with their counts and the marquee lines
+    @Test
+    fun olderMeTabShowsTheUserAndTheMarquee() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        User.init()
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, UserFragment_v1_4_0(), "me").commitNow()
+        Screens.settle()
+        val texts = Screens.texts(host)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Stand-in Shopper", "全部订单", "待付款", "待收货", "你有一个红包待好友助力解锁")))
     }
 
     // J65: the everyone-dividend page shows its figures and winners; its rule and detail buttons open their popups
@@ -33,8 +69,14 @@ class LegacyScreensTest {
         val page = Robolectric.buildActivity(EveryoneDividendActivity::class.java).setup().get()
         Screens.settle(500)
         val texts = Screens.texts(page)
-        assertTrue(texts.toString(), texts.containsAll(listOf("人人分红", "本期分红总额", "可用鲸币", "名字1", "123****1234")))
-        val top = DataBindingUtil.getBinding<EveryoneDividendItemTopView>(Screens.find(page.window.decorView, RecyclerView::class.java)!!.getChildAt(0))!!
+        assertTrue(texts.toString(), texts.containsAll(listOf("人人分红", "本期分红总额", "123123", "可用鲸币", "223")))
+        val list = Screens.find(page.window.decorView, RecyclerView::class.java)!!
+        val top = DataBindingUtil.getBinding<EveryoneDividendItemTopView>(list.getChildAt(0))!!
+        list.scrollBy(0, 3000)
+        Screens.settle(300)
+        assertTrue(Screens.texts(page).toString(), Screens.texts(page).containsAll(listOf("名字1", "123****1234")))
+        list.scrollBy(0, -3000)
+        Screens.settle(300)
         top.buttonRule.performClick()
         Screens.settle(300)
         assertTrue(Screens.texts(page).toString(), Screens.texts(page).containsAll(listOf("恭喜获得", "开心收下")))

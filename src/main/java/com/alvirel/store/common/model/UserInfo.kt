@@ -30,6 +30,8 @@ class UserInfo() : Parcelable {
     var registerFlag: Int? = null
     var gender: String? = null
     var birthday: String? = null
+    // 实名认证：1 已认证（v1.4.0 "me" tab）
+    var idenfityFlag: String? = null
 
     /**
      * A user without a mobile number must bind one before the login completes.

@@ -22,13 +22,13 @@ class EveryoneDividendDialog : DialogFragment() {
     val dividendNumber: ObservableField<String> = ObservableField("")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         val view = DataBindingUtil.inflate<EveryoneDividendDialogView>(inflater, R.layout.dialog_everyone_dividend, container, false)
         view.setVariable(3, this)
         return view.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         super.onActivityCreated(savedInstanceState)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }

@@ -27,6 +27,9 @@ class EveryoneDividendMaskDialog :DialogFragment(){
         // Back and outside taps are both blocked, so onButtonClick is the only way out.
         dialog?.setCancelable(false);
         dialog?.setCanceledOnTouchOutside(false)
+        // The title feature is requested before the dialog gets its content (window features
+        // must be set first; the dialog's content is set after onCreateView).
+        dialog?.getWindow()?.requestFeature(Window.FEATURE_NO_TITLE);
         var view: EveryoneDividendMaskDialogView = DataBindingUtil.inflate<EveryoneDividendMaskDialogView>(inflater, R.layout.dialog_everyone_dividend_mask,container,false);
         // Binds this dialog as variable id 3, the same id the view model passes to its item
         // layouts.
@@ -35,9 +38,6 @@ class EveryoneDividendMaskDialog :DialogFragment(){
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // The title feature is requested before super.onActivityCreated, since window features
-        // must be set before content is added.
-        dialog?.getWindow()?.requestFeature(Window.FEATURE_NO_TITLE);
         super.onActivityCreated(savedInstanceState)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -446,7 +446,7 @@ class UserFragmentVm_v1_4_0(val fragmentV140: UserFragment_v1_4_0) : BaseViewMod
         }
 
         userHeadField.set(body?.data?.avatarUrl)
-        userNameField.set(body?.data?.nickname())
+        userNameField.set(body?.data?.nickname)
         userInviteField.set(body?.data?.ownInviteCode)
         // toString() on a null vipLevel yields the text "null", not null. The level lookup
         // receives that string, and the drawable lookup falls back to image_level_normal when it

@@ -7,7 +7,11 @@ import com.jallanex.store.databinding.BindImmediatelyView
 import com.jallanex.store.ui.bindphone.BindAfterCreateActivity
 import com.jallanex.store.ui.bindphone.BindImmediatelyActivity
 import com.jallanex.store.ui.bindphone.BindPhoneActivity
+import com.alvirel.store.common.data.User
+import com.jallanex.store.ui.settings.accountsecurity.BindWeChatActivity
 import com.jallanex.store.ui.settings.invoice.InvoiceDetailActivity
+import com.jallanex.store.ui.settings.userinfo.UserInfoActivity_v1_5_3
+import com.jallanex.store.ui.settings.wechatbindinfo.WeChatBindInfoActivity
 import com.jallanex.store.ui.settings.invoice.MyInvoiceActivity
 import com.talrelin.fastkotlin.user.ThirdUserInfo
 import org.junit.Assert.assertEquals
@@ -19,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import top.talrator.contentprovider.CommonData
 
-/** The legacy account screens: binding a phone after a third-party login (J38), my invoices (J30). */
+/** The legacy account screens: binding a phone after a third-party login (J38), WeChat binding (J41), the v1.5.3 profile (J40), my invoices (J30). */
 @RunWith(RobolectricTestRunner::class)
 class LegacyAccountTest {
 
@@ -65,6 +70,33 @@ class LegacyAccountTest {
         }
         walk(view.root)
         return fields.first { it !== view.account }
+    }
+
+    // J41: binding WeChat shows the bound phone masked; without WeChat installed it says so; a guest is sent away
+    @Test
+    fun bindWeChatMasksThePhoneAndNeedsWeChat() {
+        CommonData.remove("loginToken")
+        assertTrue(Robolectric.buildActivity(BindWeChatActivity::class.java).setup().get().isFinishing)
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13812345678\"}")
+        User.init()
+        val page = Robolectric.buildActivity(BindWeChatActivity::class.java).setup().get()
+        val texts = Screens.texts(page)
+        assertTrue(texts.toString(), texts.contains("为了账号安全，请输入手机 138****5678 收到的验证码"))
+        assertTrue(Screens.click(page, "提交"))
+        assertEquals(page.getString(com.velbetix.dayfire.R.string.error_no_we_chat), ShadowToast.getTextOfLatestToast())
+    }
+
+    // J41: the WeChat binding info asks before unbinding; J40: the v1.5.3 profile lists what can be changed
+    @Test
+    fun weChatUnbindAsksAndTheProfileListsItsRows() {
+        val info = Robolectric.buildActivity(WeChatBindInfoActivity::class.java).setup().get()
+        assertTrue(Screens.click(info, "解除绑定"))
+        val dialog = Screens.texts(info)
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("解除绑定后将不能使用微信登录，确定解除吗？", "暂不解除")))
+        val profile = Robolectric.buildActivity(UserInfoActivity_v1_5_3::class.java).setup().get()
+        val rows = Screens.texts(profile)
+        assertTrue(rows.toString(), rows.containsAll(listOf("个人资料", "头像", "昵称", "性别", "生日")))
     }
 
     // J30: my invoices shows a tab per invoice state; an invoice's detail shows its order number

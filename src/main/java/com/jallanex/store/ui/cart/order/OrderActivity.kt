@@ -33,15 +33,15 @@ class OrderActivity : IBaseActivity<OrderActivityView>() {
                 // A missing intent or extra leaves the address id null, which is still pushed to
                 // the view model.
                 val id = intent?.getStringExtra("id")
-                (getViewModel() as? OrderActivityVm)?.mCurrentAddressId?.set(id)
+                (viewModel as? OrderActivityVm)?.mCurrentAddressId?.set(id)
             }
             1 -> {
-                (getViewModel() as? OrderActivityVm)?.mCouponData = intent?.getSerializableExtra("data")
+                (viewModel as? OrderActivityVm)?.mCouponData = intent?.getSerializableExtra("data")
                         as? CouponResponse
             }
             2 -> {
                 val invoice = intent?.getSerializableExtra("result") as? OrderTaxInvoice
-                (getViewModel() as? OrderActivityVm)?.mInvoice = invoice
+                (viewModel as? OrderActivityVm)?.mInvoice = invoice
             }
             3 -> {
                 // Result -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED, so a paid order opens

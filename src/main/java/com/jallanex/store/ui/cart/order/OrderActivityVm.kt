@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt
 import com.jallanex.store.R
 import com.jallanex.store.http.OrderReturnService
 import com.jallanex.store.model.CommonResponse
+import com.alvirel.store.common.model.RfCommonResponseNoData
 import com.jallanex.store.model.address.AddressUpdate
 import com.jallanex.store.model.cart.GoodsInfo
 import com.jallanex.store.model.confirm.Detainment
@@ -207,7 +208,7 @@ class OrderActivityVm : BaseViewModel() {
     fun onCouponClick() {
         // Coupon states are refreshed from the latest confirm data before the coupon list opens.
         refreshCouponView()
-        AppLink.startCouponActivity(mActivity, data = mCouponData)
+        AppLink.startCouponActivity(mActivity, coupon = mCouponData)
     }
 
     //发票选择
@@ -315,7 +316,7 @@ class OrderActivityVm : BaseViewModel() {
         if (skuId != -1 && buyNum != -1) {
             body.buyNum = buyNum
             body.skuId = skuId
-            body.againBuy = 1
+            body.isAgainBuy = 1
         } else {
             body.shoppingCartIds = mCartId?.toList()?.toIntArray()
         }
@@ -516,7 +517,7 @@ class OrderActivityVm : BaseViewModel() {
                     // Coupons listed as available by the first seller are re-enabled in
                     // mCouponData.
                     if (item.couponId == it.couponId) {
-                        it.disable = false
+                        it.isDisable = false
                     }
                 }
             }
@@ -563,10 +564,10 @@ class OrderActivityVm : BaseViewModel() {
 
     private fun httpPushStayCount() {
         // The result of the stay count request is ignored apart from the default failure handling.
-        request(object : HttpManager.HttpResult<CommonResponse> {
-            override fun success(call: Call<CommonResponse>?, response: Response<CommonResponse>?) {}
+        request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
+            override fun success(call: Call<RfCommonResponseNoData>?, response: Response<RfCommonResponseNoData>?) {}
 
-            override fun failed(call: Call<CommonResponse>?, e: Throwable?) {
+            override fun failed(call: Call<RfCommonResponseNoData>?, e: Throwable?) {
                 super.failed(call, e)
             }
 
