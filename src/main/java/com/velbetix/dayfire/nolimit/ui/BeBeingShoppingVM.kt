@@ -212,9 +212,9 @@ class BeBeingShoppingVM : BaseViewModel() {
         // refer to the current goodsId.
         mGoodsListSkuSelector = mGoodsListSkuSelector ?: GoodsListSkuSelector()
         mGoodsListSkuSelector?.mActivity = mActivity
-        mGoodsListSkuSelector?.mSkuSelectedListener = object : SkuSelectedListener {
+        mGoodsListSkuSelector?.setMSkuSelectedListener(object : SkuSelectedListener() {
             override fun onSelected(
-                model: SkuListModel,
+                model: SkuListModel?,
                 skuCode: String?,
                 goodId: String?,
                 quantity: Int
@@ -232,7 +232,7 @@ class BeBeingShoppingVM : BaseViewModel() {
                 )
             }
 
-        }
+        })
         mGoodsListSkuSelector?.initSkuWindow(goodsId)
     }
     //---------------------处理添加商品------------------------end
@@ -300,7 +300,7 @@ class BeBeingShoppingVM : BaseViewModel() {
                 // Finishing the refresh or load-more animation first means it stops even if the
                 // body check below throws.
                 refreshRefreshLayout(isRefresh)
-                if (response?.body()?.isSuccess == true && response.body()?.data != null && response.body()?.data?.itemPage != null
+                if (response?.body()?.isSuccess() == true && response.body()?.data != null && response.body()?.data?.itemPage != null
                     && response.body()?.data?.itemPage?.list?.isNotEmpty() == true) {
                     // The old goods are cleared only when this page has items, so a refresh that
                     // returns an empty list keeps the previous goods on screen.

@@ -31,18 +31,18 @@ class NolimitFragment : IBaseFragment<FragmentHomeNolimitBinding>() {
     override fun afterCreate() {
         super.afterCreate()
         initViewPager()
-        initTab(getContentView()?.tabLayout)
+        initTab(contentView?.tabLayout)
     }
 
     private fun initViewPager() {// 预加载两页
         // Keeps both pages alive. The adapter has exactly two pages, so neither fragment is
         // destroyed when swiping.
-        getContentView()?.viewPager?.offscreenPageLimit = 2
+        contentView?.viewPager?.offscreenPageLimit = 2
         // Uses the child manager so the page fragments belong to this fragment's lifecycle and not
         // the activity's. It throws if the fragment is not attached.
         mAdapter = NolimitAdapter(childFragmentManager!!)
-        getContentView()?.viewPager?.adapter = mAdapter
-        getContentView()?.viewPager?.addOnPageChangeListener(object :
+        contentView?.viewPager?.adapter = mAdapter
+        contentView?.viewPager?.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
@@ -56,9 +56,9 @@ class NolimitFragment : IBaseFragment<FragmentHomeNolimitBinding>() {
             // Hides robText only on page 1, the red packet page, and shows it on page 0.
             override fun onPageSelected(position: Int) {
                 if (position == 1) {
-                    getContentView()?.robText?.visibility = View.GONE
+                    contentView?.robText?.visibility = View.GONE
                 } else {
-                    getContentView()?.robText?.visibility = View.VISIBLE
+                    contentView?.robText?.visibility = View.VISIBLE
                 }
             }
         })
@@ -92,10 +92,10 @@ class NolimitFragment : IBaseFragment<FragmentHomeNolimitBinding>() {
         layout?.setSlidingSwitch(false)
         layout?.setSelectTextSize(16f)
         layout?.setNormalTextSize(13f)
-        layout?.setViewPager(getContentView()?.viewPager)
+        layout?.setViewPager(contentView?.viewPager)
         // Selects tab 0 and page 0 together so the tab and the pager start in step.
         layout?.selectItem(0)
-        getContentView()?.viewPager?.currentItem = 0
+        contentView?.viewPager?.currentItem = 0
     }
 
     override fun onDestroyView() {

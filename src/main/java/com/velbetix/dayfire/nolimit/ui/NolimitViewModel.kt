@@ -48,7 +48,7 @@ class NolimitViewModel :BaseViewModel(){
 
 
     fun httpGetInfo() = SafeGlobalScope().launch {
-        val call = HttpManager.service(ZeroShoppingService::class.java).groupListConfig
+        val call = HttpManager.service(ZeroShoppingService::class.java).getGroupListConfig()
         // Any missing field in the config response becomes null in the share info rather than
         // stopping the share.
         val bean: CommonResponseData<PingTuanConfigBean>? = execute(call)

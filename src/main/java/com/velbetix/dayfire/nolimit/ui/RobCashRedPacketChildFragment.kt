@@ -110,7 +110,7 @@ class RobCashRedPacketChildFragment :
         return super.onDataGet(data)
     }
 
-    override fun dataLoadFailed(error: Throwable?) {
+    override fun dataLoadFailed(error: Throwable) {
         contentView?.refreshLayout?.finishRefresh()
         super.dataLoadFailed(error)
     }

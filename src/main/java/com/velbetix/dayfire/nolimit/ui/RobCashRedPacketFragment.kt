@@ -148,10 +148,10 @@ class RobCashRedPacketFragment : IBaseFragment<FragmentRobCashRedPacketBinding>(
     private fun initAppBar() {
         // The stand-in tab strip is only shown while the app bar is fully collapsed
         contentView?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 // IDLE is any partly scrolled offset, so the strip is hidden there as well as when
                 // fully expanded.
-                when (state) {
+                when (state!!) {
                     State.EXPANDED -> {
                         contentView!!.falseTab.visibility = View.GONE
                     }

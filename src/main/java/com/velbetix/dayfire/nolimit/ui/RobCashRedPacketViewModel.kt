@@ -28,7 +28,7 @@ class RobCashRedPacketViewModel: BaseViewModel() {
     }
 
     private fun httpTopInfo() = SafeGlobalScope().launch {
-        service(RfOrderReturnService::class.java).redMaxMoney.execute<OrderSubjectTopInfoModel>().let {
+        execute(service(RfOrderReturnService::class.java).getRedMaxMoney()).let {
             updateTopInfo(it)
         }
     }
@@ -45,7 +45,7 @@ class RobCashRedPacketViewModel: BaseViewModel() {
     }
 
     private fun httpCategoryInfo() = SafeGlobalScope().launch {
-        service(RfOrderReturnService::class.java).categorys.execute<RfCategoryModel>().let {
+        execute(service(RfOrderReturnService::class.java).getCategorys()).let {
             updateCategoryInfo(it)
         }
     }

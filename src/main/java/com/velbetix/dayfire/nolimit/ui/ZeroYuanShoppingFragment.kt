@@ -178,10 +178,10 @@ class ZeroYuanShoppingFragment : IBaseFragment<FragmentZeroYuanShoppingBinding>(
 
     private fun initAppBar() {
         contentView?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 // The extra tab strip is shown only while the app bar is fully collapsed, and the
                 // broadcast view takes its place otherwise.
-                when (state) {
+                when (state!!) {
                     State.EXPANDED, State.IDLE -> {
                         contentView!!.falseTab.visibility = View.GONE
                         contentView!!.broadcast.visibility = View.VISIBLE

@@ -193,8 +193,8 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
         // Slides lll's top margin from -300 to 0 over 1500 ms after a 1000 ms delay.
         val animator = ValueAnimator.ofInt(-300, 0)
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-            override fun onAnimationUpdate(animation: ValueAnimator?) {
-                val currentPlayTime = animation?.getAnimatedValue();
+            override fun onAnimationUpdate(animation: ValueAnimator) {
+                val currentPlayTime = animation.getAnimatedValue();
                 val layoutParams = (mFragment as ZeroYuanShoppingFragment).contentView?.lll?.layoutParams as? RelativeLayout.LayoutParams
                 // The cast to Int holds because the animator was built with ofInt.
                 layoutParams?.topMargin = currentPlayTime as Int
@@ -202,12 +202,12 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
             }
         });
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
             // After the slide-in, the broadcast view is hidden and the slide-out begins 2000 ms
             // later.
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 (mFragment as ZeroYuanShoppingFragment).contentView?.broadcast?.visibility = View.GONE
                 (mFragment as ZeroYuanShoppingFragment).contentView?.lll?.postDelayed(
                         {
@@ -216,10 +216,10 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
                 )
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
         })
@@ -232,27 +232,27 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
         // Reverses the slide: top margin from 0 back to -300 over 1000 ms, with no start delay.
         val animator = ValueAnimator.ofInt(0, -300)
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-            override fun onAnimationUpdate(animation: ValueAnimator?) {
-                val currentPlayTime = animation?.getAnimatedValue();
+            override fun onAnimationUpdate(animation: ValueAnimator) {
+                val currentPlayTime = animation.getAnimatedValue();
                 val layoutParams = (mFragment as ZeroYuanShoppingFragment).contentView?.lll?.layoutParams as? RelativeLayout.LayoutParams
                 layoutParams?.topMargin = currentPlayTime as Int
                 (mFragment as ZeroYuanShoppingFragment).contentView?.lll?.layoutParams = layoutParams
             }
         });
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
             // Once slid out, the broadcast view is shown again and fed the accumulated list.
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 (mFragment as ZeroYuanShoppingFragment).contentView?.broadcast?.visibility = View.VISIBLE
                 (mFragment as ZeroYuanShoppingFragment).contentView?.viewFlipper?.setPingTuanData(rfBroadcastPersons)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
         })
