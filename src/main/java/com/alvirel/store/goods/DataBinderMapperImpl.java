@@ -70,6 +70,18 @@ import com.alvirel.store.goods.databinding.ViewGoodsDetailPriceDescBindingImpl;
 import com.alvirel.store.goods.databinding.ViewGoodsShareBoardBindingImpl;
 import com.alvirel.store.goods.databinding.ViewSimpleGoodsDetailBannerBindingImpl;
 import com.alvirel.store.goods.databinding.ViewSimpleGoodsDetailPriceBindingImpl;
+import com.alvirel.store.goods.databinding.NewGoodsListViewImpl;
+import com.alvirel.store.goods.databinding.NewGoodsSearchResultViewImpl;
+import com.alvirel.store.goods.databinding.RfActivityGoodsListBindingImpl;
+import com.alvirel.store.goods.databinding.RfSearchGoodsViewImpl;
+import com.alvirel.store.goods.databinding.RfItemGoodsListBindingImpl;
+import com.alvirel.store.goods.databinding.RfGoodsSearchResultViewImpl;
+import com.alvirel.store.goods.databinding.RfItemSearchHistoryBindingImpl;
+import com.alvirel.store.goods.databinding.ItemNewSearchHistoryBindingImpl;
+import com.alvirel.store.goods.databinding.SearchViewImpl;
+import com.alvirel.store.goods.databinding.SkuSelectorDialogViewImpl;
+import com.alvirel.store.goods.databinding.ItemSkuSelectorViewImpl;
+import com.alvirel.store.goods.databinding.ItemSkuSelectorChildViewImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -153,6 +165,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pic_text_share, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_simple_goods_detail_banner, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_simple_goods_detail_price, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_list, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_goods_search, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rf_activity_goods_list, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rf_activity_goods_search, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rf_item_goods_list, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rf_item_goods_search, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rf_item_search_history, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_search_history, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sku_selector, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sku_selector, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sku_selector_child, 74);
   }
 
   @Override
@@ -647,6 +671,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for view_simple_goods_detail_price is invalid. Received: " + tag);
           }
+          case  63: {
+            if ("layout/activity_goods_list_0".equals(tag)) {
+              return new NewGoodsListViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_goods_list is invalid. Received: " + tag);
+          }
+          case  64: {
+            if ("layout/item_new_goods_search_0".equals(tag)) {
+              return new NewGoodsSearchResultViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_new_goods_search is invalid. Received: " + tag);
+          }
+          case  65: {
+            if ("layout/rf_activity_goods_list_0".equals(tag)) {
+              return new RfActivityGoodsListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_activity_goods_list is invalid. Received: " + tag);
+          }
+          case  66: {
+            if ("layout/rf_activity_goods_search_0".equals(tag)) {
+              return new RfSearchGoodsViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_activity_goods_search is invalid. Received: " + tag);
+          }
+          case  67: {
+            if ("layout/rf_item_goods_list_0".equals(tag)) {
+              return new RfItemGoodsListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_item_goods_list is invalid. Received: " + tag);
+          }
+          case  68: {
+            if ("layout/rf_item_goods_search_0".equals(tag)) {
+              return new RfGoodsSearchResultViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_item_goods_search is invalid. Received: " + tag);
+          }
+          case  69: {
+            if ("layout/rf_item_search_history_0".equals(tag)) {
+              return new RfItemSearchHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for rf_item_search_history is invalid. Received: " + tag);
+          }
+          case  70: {
+            if ("layout/item_new_search_history_0".equals(tag)) {
+              return new ItemNewSearchHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_new_search_history is invalid. Received: " + tag);
+          }
+          case  71: {
+            if ("layout/activity_search_0".equals(tag)) {
+              return new SearchViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+          }
+          case  72: {
+            if ("layout/dialog_sku_selector_0".equals(tag)) {
+              return new SkuSelectorDialogViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_sku_selector is invalid. Received: " + tag);
+          }
+          case  73: {
+            if ("layout/item_sku_selector_0".equals(tag)) {
+              return new ItemSkuSelectorViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sku_selector is invalid. Received: " + tag);
+          }
+          case  74: {
+            if ("layout/item_sku_selector_child_0".equals(tag)) {
+              return new ItemSkuSelectorChildViewImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sku_selector_child is invalid. Received: " + tag);
+          }
     }
     // Reached only for an id in 51..100 that has no case. Today that means 63..100, none of which
     // is in the lookup table.
@@ -759,6 +855,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_pic_text_share_0", R.layout.view_pic_text_share);
       sKeys.put("layout/view_simple_goods_detail_banner_0", R.layout.view_simple_goods_detail_banner);
       sKeys.put("layout/view_simple_goods_detail_price_0", R.layout.view_simple_goods_detail_price);
+      sKeys.put("layout/activity_goods_list_0", R.layout.activity_goods_list);
+      sKeys.put("layout/item_new_goods_search_0", R.layout.item_new_goods_search);
+      sKeys.put("layout/rf_activity_goods_list_0", R.layout.rf_activity_goods_list);
+      sKeys.put("layout/rf_activity_goods_search_0", R.layout.rf_activity_goods_search);
+      sKeys.put("layout/rf_item_goods_list_0", R.layout.rf_item_goods_list);
+      sKeys.put("layout/rf_item_goods_search_0", R.layout.rf_item_goods_search);
+      sKeys.put("layout/rf_item_search_history_0", R.layout.rf_item_search_history);
+      sKeys.put("layout/item_new_search_history_0", R.layout.item_new_search_history);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/dialog_sku_selector_0", R.layout.dialog_sku_selector);
+      sKeys.put("layout/item_sku_selector_0", R.layout.item_sku_selector);
+      sKeys.put("layout/item_sku_selector_child_0", R.layout.item_sku_selector_child);
     }
   }
 }

@@ -38,6 +38,14 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
     private var needFirstRefresh = true
     private var autoRefresh = true
 
+    fun setNeedFirstRefresh(needFirstRefresh: Boolean) {
+        this.needFirstRefresh = needFirstRefresh
+    }
+
+    fun setAutoRefresh(autoRefresh: Boolean) {
+        this.autoRefresh = autoRefresh
+    }
+
     /**
      * Refresh on resume only when the view exists, auto refresh is on and a data interface was
      * built in initViewAndData.

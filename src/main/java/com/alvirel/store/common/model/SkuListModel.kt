@@ -32,6 +32,7 @@ class SkuListModel {
      */
     var limitFlag: Int = 0  //是否限量，1：限量，0：不限
     var limitBuyNum: Int = 0  //限购数量
+    var buyNumber: Int = 1  //购买数量
     /**
      * Compared as the string "1", so a null or any other value means stock is not tight.
      */

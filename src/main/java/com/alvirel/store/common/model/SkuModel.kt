@@ -21,4 +21,8 @@ class SkuModel : BaseListItem() {
      */
     var noStock = true //是否有货
 
+    var state = SkuState.Normal
+
+    enum class SkuState { Normal, Selected, Disable, NoStock }
+
 }

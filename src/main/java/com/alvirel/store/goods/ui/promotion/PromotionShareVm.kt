@@ -75,7 +75,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
         shareItems.add(GoodsShareIcon.toCopy())
         shareItems.add(GoodsShareIcon.saveImage())
 
-        getPicShareModel(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getPicShareModel(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -117,7 +117,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     /**
      * 获取商品
      */
-    private fun getPicShareModel(back: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun getPicShareModel(back: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         if (mPicShareModel != null) {
             back.onResult(mPicShareModel)
         } else {
@@ -128,7 +128,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     /**
      * 获取商品分享信息
      */
-    private fun httpPicShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun httpPicShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         request(object : HttpManager.HttpResult<RfGoodsShareModel> {
             override fun success(call: Call<RfGoodsShareModel>, response: Response<RfGoodsShareModel>?) {
                 mPicShareModel = response?.body()
@@ -138,7 +138,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     }
 
     private fun shareToWeChat() {
-        getWxShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getWxShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result?.data == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -150,7 +150,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
         })
     }
 
-    private fun getH5ShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun getH5ShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         if (mH5ShareModel != null) {
             back.onResult(mH5ShareModel)
         } else {
@@ -161,7 +161,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     /**
      * 获取商品分享信息
      */
-    private fun getWxShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel>) {
+    private fun getWxShareInfo(back: ThreadUtils.ICallBack<RfGoodsShareModel?>) {
         if (mWxShareModel != null) {
             back.onResult(mWxShareModel)
         } else {
@@ -172,7 +172,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     /**
      * 获取商品分享信息
      */
-    private fun httpWxShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel>, type: Int) {
+    private fun httpWxShareInfo(callback: ThreadUtils.ICallBack<RfGoodsShareModel?>, type: Int) {
         request(object : HttpManager.HttpResult<RfGoodsShareModel> {
             override fun success(call: Call<RfGoodsShareModel>, response: Response<RfGoodsShareModel>?) {
                 if (7 == type) {
@@ -223,14 +223,14 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
                 (mActivity as? PromotionShareActivity)?.contentView?.shareBoarLayout?.goodsIv?.setImageBitmap(bitmap)
                 shareInfo.bitmap = CommonTools.loadBitmapFromView((mActivity as? PromotionShareActivity)?.contentView?.shareBoarLayout?.root)
                 shareInfo.setResId(CommonTools.getAppRoundIcon())
-                if (goodsShareBean.isMiniProgram) {
+                if (goodsShareBean.isMiniProgram()) {
                     shareInfo.setMiniProgramOriginId(goodsShareBean.weixinMiniId)
                     shareInfo.setMiniProgramPath(goodsShareBean.url)
                 } else {
                     shareInfo.setLink(goodsShareBean.url)
                 }
 
-                if (goodsShareBean.isMiniProgram) {
+                if (goodsShareBean.isMiniProgram()) {
                     val share = WeChatShare()
                     share.init(mActivity)
                     share.shareMiniProgram(shareInfo)
@@ -270,7 +270,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     }
 
     private fun shareToCopy() {
-        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result?.data == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -284,7 +284,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     }
 
     private fun shareToQQ() {
-        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result?.data == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -304,7 +304,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     }
 
     private fun shareToQZONE() {
-        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result?.data == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -327,7 +327,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
 
 
     private fun shareH5ToWeChart() {
-        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result?.data == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -345,7 +345,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
     }
 
     private fun shareH5ToMoment() {
-        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel> {
+        getH5ShareInfo(object : ThreadUtils.ICallBack<RfGoodsShareModel?> {
             override fun onResult(result: RfGoodsShareModel?) {
                 if (result?.data == null) {
                     ToastUtil.show(R.string.share_cancel)
@@ -373,7 +373,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
 
         runTimePermission.requestPermissionForExternalStorage()
         addPermissionRequestListener(object : BaseViewModel.AfterPermissionRequest {
-            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+            override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
                 checkPermissionAgain()
             }
         })

@@ -152,7 +152,7 @@ class SimpleGoodsDetailVm(private val mSpuId: Long) : BaseViewModel() {
         mGoodsModel?.data?.carouselImageUrlList?.let { imageList ->
             val recycler: RecyclerView = binding.list
             recycler.layoutManager =
-                IRecyclerUtils.buildHorizontalLinearLayout(mActivity)
+                IRecyclerUtils.buildHorizontalLinearLayout(mActivity ?: return)
             recycler.setItemViewCacheSize(4)
             val bindingInfo = BindingInfo.fromLayoutIdAndBindName(
                 R.layout.item_simple_goods_detail_banner,
@@ -345,7 +345,7 @@ class SimpleGoodsDetailVm(private val mSpuId: Long) : BaseViewModel() {
     }
 
     private fun httpShopAddItems(cpsItemId: String?) = SafeGlobalScope().launch {
-        val response = execute(service(ShopService::class.java).shopAddItems(cpsItemId))
+        val response = execute(service(ShopService::class.java).shopAddItems(cpsItemId.orEmpty()))
         if (response?.success == true) {
             // Only reached while shopStatus is 0, so a successful add always flips it to 1. The
             // flip happens before the broadcast, so the local state is updated even when no

@@ -31,7 +31,7 @@ class GoodsListActivity : BaseListActivity<com.alvirel.store.goods.databinding.N
     // all.
     cateId = intent?.extras?.getLong("cateId")
     // Brand comes in as a string and becomes null when absent or not a number.
-    brand = StringUtils.getLong(intent?.extras?.getString("brand"), null)
+    brand = intent?.extras?.getString("brand")?.toLongOrNull()
     return false
   }
 
@@ -53,13 +53,13 @@ class GoodsListActivity : BaseListActivity<com.alvirel.store.goods.databinding.N
     super.afterCreate()
     // With neither category nor brand, the page opens in search mode.
     if (cateId == null && brand == null) {
-      (getViewModel() as? GoodsListVm)?.search()
+      (viewModel as? GoodsListVm)?.search()
     }
   }
 
   override fun bindingInfo(): BindingInfo? {
     val info = BindingInfo.fromLayoutIdAndBindName(R.layout.item_new_goods_search, BR.item)
-    info.add(BR.viewModel, getViewModel())
+    info.add(BR.viewModel, viewModel)
     // only the first item shows its top line
     info.setAfterCreateCallBack(object : BindingInfo.ItemCreate {
       override fun <T> onCreated(object_: T, positionInAdapter: Int, bind: ViewDataBinding?) {
@@ -76,7 +76,7 @@ class GoodsListActivity : BaseListActivity<com.alvirel.store.goods.databinding.N
   }
 
   override fun getListCall(page: Int): Call<SearchGoodsModel>? {
-    val key: String? = (getViewModel() as? GoodsListVm)?.keyword?.get()
+    val key: String? = (viewModel as? GoodsListVm)?.keyword?.get()
     if (key.isNullOrEmpty()) {
     }
     return null
@@ -84,12 +84,12 @@ class GoodsListActivity : BaseListActivity<com.alvirel.store.goods.databinding.N
 
   override fun recyclerView(): IRecyclerView? {
     // Pages are requested ten items at a time.
-    getContentView()?.list?.setPageSize(10)
-    return getContentView()?.list
+    contentView?.list?.setPageSize(10)
+    return contentView?.list
   }
 
   override fun emptyViewStubProxy(): ViewStubProxy? {
-    return getContentView()?.emptyView
+    return contentView?.emptyView
   }
 
 }

@@ -50,7 +50,7 @@ class GoodsListVm(click: SearchGoodsClick? = null) : SearchGoodsClickEvent(click
   private val searchFromList = 1301
 
   fun showSearchResult() {
-    CommonTools.closeIme(getMActivity())
+    CommonTools.closeIme(mActivity)
   }
 
   fun outStockVisible(bean: SearchGoodsBean?): Int? {
@@ -72,7 +72,7 @@ class GoodsListVm(click: SearchGoodsClick? = null) : SearchGoodsClickEvent(click
       // A cancelled search keeps the current keyword and does not refresh.
       if (resultCode != Activity.RESULT_OK) return
       keyword.set(data?.getStringExtra("input"))
-      (getMActivity() as? GoodsListActivity)?.refresh()
+      (mActivity as? GoodsListActivity)?.refresh()
     }
   }
 
@@ -90,7 +90,7 @@ class GoodsListVm(click: SearchGoodsClick? = null) : SearchGoodsClickEvent(click
   }
 
   private fun updateSort(index: Int) {
-    (getMActivity() as? GoodsListActivity)?.refresh()
+    (mActivity as? GoodsListActivity)?.refresh()
   }
 
   override fun selectOrder(index: Int) {

@@ -76,7 +76,7 @@ class RfGoodsListActivity : BaseListActivity<RfActivityGoodsListBinding, RfSearc
     override fun layoutId(): Int {
         // Turns off reloading on resume, so returning to this screen keeps the current list and
         // scroll position.
-        setRefreshOnResume(false)
+        refreshOnResume = false
         return R.layout.rf_activity_goods_list
     }
     override fun viewModel() = RfGoodsListVm()
@@ -86,9 +86,8 @@ class RfGoodsListActivity : BaseListActivity<RfActivityGoodsListBinding, RfSearc
     }
 
     override fun getEmptyResId() = R.layout.view_rf_stub_empty_goods_list
-    override fun isDefaultLoadImg(): Boolean {
-        return false
-    }
+    override val isDefaultLoadImg: Boolean
+        get() = false
 
     override fun bindingInfo() = BindingInfo.fromLayoutIdAndBindName(R.layout.rf_item_goods_list, BR.item).add(BR.viewModel, viewModel).apply {
         setAfterCreateCallBack(object : BindingInfo.ItemCreate{
@@ -123,21 +122,21 @@ class RfGoodsListActivity : BaseListActivity<RfActivityGoodsListBinding, RfSearc
         // Records this request's order before branching, so the next call compares against it.
         mOrderType = searchInfo?.orderType
         if(cateId != null){
-            return HttpManager.service(GoodsService::class.java).getCateGoodsList(cateId!!, orderType, pageNo)
+            return HttpManager.service(GoodsService::class.java).searchCateGoods(cateId!!, orderType = orderType, pageNum = pageNo)
         }else if(couponTemplateId != null){
             mOrderType = searchInfo?.orderType
-            return HttpManager.service(GoodsService::class.java).getCouponGoodsList(couponTemplateId!!, orderType, pageNo)
+            return HttpManager.service(GoodsService::class.java).searchCouponGoods(couponTemplateId!!, orderType = orderType, pageNum = pageNo)
         }else if(mActivityId != null && mActivityType != null){
             mOrderType = searchInfo?.orderType
-            return HttpManager.service(GoodsService::class.java).getHomeMoreGoodsList(mActivityId!!, mActivityType!!, orderType, pageNo)
+            return HttpManager.service(GoodsService::class.java).searchHomeGoods(mActivityId!!, mActivityType!!, orderType = orderType, pageNum = pageNo)
         }else if(mSecondCateId != null){
-            return HttpManager.service(GoodsService::class.java).getSecondCateGoodsList(mSecondCateId!!, orderType, pageNo)
+            return HttpManager.service(GoodsService::class.java).searchSecondCateGoods(mSecondCateId!!, orderType = orderType, pageNum = pageNo)
         }else if(mFirstCateId != null){
-            return HttpManager.service(GoodsService::class.java).getFirstCateGoodsList(mFirstCateId!!, orderType, pageNo)
+            return HttpManager.service(GoodsService::class.java).searchHomeGoods(mFirstCateId!!, orderType = orderType, pageNum = pageNo)
         }
         return null
     }
-    override fun onDataShow(list: ArrayList<RfSearchResultBean>) {
+    override fun onDataShow(list: ArrayList<RfSearchResultBean?>?) {
         viewModel?.cancelDialog()
         super.onDataShow(list)
     }
@@ -151,7 +150,7 @@ class RfGoodsListActivity : BaseListActivity<RfActivityGoodsListBinding, RfSearc
      * Sort order of the last request, or null before the first one.
      */
     private var mOrderType: Int? = null
-    override fun onDataGet(model: RfSearchModel?): Boolean {
+    override fun onDataGet(model: RfSearchModel): Boolean {
         // The network error page replaces the list only when nothing came back and the device is
         // offline. Any other result, including a null model while connected, restores the list.
         if(model == null && !CommonTools.isConnected()){

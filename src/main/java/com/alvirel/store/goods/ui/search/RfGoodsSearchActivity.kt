@@ -93,7 +93,7 @@ class RfGoodsSearchActivity : BaseListActivity<RfSearchGoodsView, RfSearchResult
     private var mOrderType: Int? = null
 
     override fun layoutId(): Int {
-        setRefreshOnResume(false)
+        refreshOnResume = false
         return R.layout.rf_activity_goods_search
     }
 
@@ -152,7 +152,7 @@ class RfGoodsSearchActivity : BaseListActivity<RfSearchGoodsView, RfSearchResult
         if (demandPage == 1) {
             if (searchInfo?.keyWords != null) {
                 if (mKeyWords != searchInfo.keyWords || mOrderType != searchInfo.orderType) {
-                    viewModel?.showDialog(resId = R.string.searching)
+                    viewModel?.showDialog(text = R.string.searching)
                 }
             }
         }
@@ -188,7 +188,7 @@ class RfGoodsSearchActivity : BaseListActivity<RfSearchGoodsView, RfSearchResult
      * stays open. A null list counts as empty. mNeedShowEmpty records this result so
      * showEmptyViewIfNeed can restore the empty page later.
      */
-    override fun onDataShow(list: ArrayList<RfSearchResultBean>?) {
+    override fun onDataShow(list: ArrayList<RfSearchResultBean?>?) {
         viewModel?.cancelDialog()
         val noData = list?.isEmpty() ?: true
         val emptyView = getEmptyView()
@@ -204,14 +204,14 @@ class RfGoodsSearchActivity : BaseListActivity<RfSearchGoodsView, RfSearchResult
         super.onDataShow(list)
     }
 
-    override fun dataLoadFailed(exception: Throwable?) {
+    override fun dataLoadFailed(exception: Throwable) {
         viewModel?.cancelDialog()
         super.dataLoadFailed(exception)
     }
 
-    override fun isDefaultLoadImg() = false
+    override val isDefaultLoadImg get() = false
 
-    override fun onDataGet(model: RfSearchModel?): Boolean {
+    override fun onDataGet(model: RfSearchModel): Boolean {
         // The network error page shows only when there is no model and the device is offline. A
         // null model while online keeps the normal list visible.
         if (model == null && !CommonTools.isConnected()) {

@@ -161,7 +161,7 @@ class RfGoodsSearchVm(click: SearchGoodsClick?=null) : SearchGoodsClickEvent(cli
         if (showSearchResult) {
             showSearchResult()
         } else {
-            (mActivity as? RfGoodsSearchActivity)?.canShowEmpty = false
+            (mActivity as? RfGoodsSearchActivity)?.setCanShowEmpty(false)
             searchResultVisible.set(View.GONE)
             searchViewVisible.set(View.VISIBLE)
             // The clear icon is only turned on here, never off; showSearchResult and clearHistory
@@ -173,7 +173,7 @@ class RfGoodsSearchVm(click: SearchGoodsClick?=null) : SearchGoodsClickEvent(cli
     }
 
     fun showSearchResult() {
-        (mActivity as? RfGoodsSearchActivity)?.canShowEmpty = true
+        (mActivity as? RfGoodsSearchActivity)?.setCanShowEmpty(true)
         searchViewVisible.set(View.GONE)
         mClearIconVisible.set(View.GONE)
         searchResultVisible.set(View.VISIBLE)

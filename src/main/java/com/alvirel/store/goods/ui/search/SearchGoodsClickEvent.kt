@@ -49,7 +49,7 @@ open class SearchGoodsClickEvent(private val next: SearchGoodsClick?) : BaseView
         next?.hideOrderView()
     }
 
-    override fun viewDetail(bean: RfSearchResultBean?) {
+    override fun viewDetail(bean: RfSearchResultBean) {
         next?.viewDetail(bean)
     }
 

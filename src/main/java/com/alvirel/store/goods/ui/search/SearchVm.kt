@@ -184,7 +184,7 @@ class SearchVm : BaseViewModel() {
         private val weakReference = WeakReference(vm)
         override fun doInBackground(vararg integers: Int?): SearchHistoryModel? {
             val json = CommonData.get("searchHistory", "userIdJson")
-            val fromJson = IJson.fromJson(json, SearchHistoryModel::class.java)
+            val fromJson = IJson.fromJson<SearchHistoryModel>(json, SearchHistoryModel::class.java)
             return fromJson
         }
 

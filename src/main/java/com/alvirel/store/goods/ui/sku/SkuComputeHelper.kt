@@ -282,7 +282,7 @@ object SkuComputeHelper {
                             skuGroupMap?.apply {
                                 // An item without an id skips the rest of that spec entry but not
                                 // the other specs.
-                                skuGroupMap[skuModel?.id?:return@outer] = skuModel
+                                skuGroupMap[skuModel?.id?.toString() ?: return@outer] = skuModel
                             }
                         }
                     }
@@ -307,7 +307,7 @@ object SkuComputeHelper {
                     selectedSkuModel?.state = SkuModel.SkuState.Selected
                     selectedSkuModel?.id?.apply {
                         skuGroupMap.apply {
-                            skuGroupMap[selectedSkuModel.id ?: return@apply] = selectedSkuModel
+                            skuGroupMap[selectedSkuModel.id.toString()] = selectedSkuModel
                         }
                     }
                 }
@@ -360,14 +360,14 @@ object SkuComputeHelper {
         newSkuGroupList?.apply {
             val iterator = this@apply?.entries?.iterator()
             iterator?.forEach {
-                if (needRemoveItem?.id == it.key){
+                if (needRemoveItem?.id?.toString() == it.key){
                     // Removed through the iterator to avoid a concurrent modification error.
                     iterator?.remove()
                 }
             }
         }
         // A null id is stored under the empty-string key.
-        newSkuGroupList?.put(needAddItem.id ?: "", needAddItem)
+        newSkuGroupList?.put(needAddItem.id.toString(), needAddItem)
         return newSkuGroupList
     }
 

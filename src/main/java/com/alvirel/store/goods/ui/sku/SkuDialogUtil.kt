@@ -20,7 +20,7 @@ class SkuDialogUtil(private var activity: Activity) : BaseViewModel() {
      * A new dialog is built on every call, even when the goods data comes from cache.
      */
     fun show(itemId: String, cartSkuId: String?, cartBuyNumber: Int, listener: SkuSelectorDialog.SelectorListener){
-        setMActivity(activity)
+        mActivity = activity
         skuDialog = SkuSelectorDialog(activity)
         var item = cacheItems[itemId]
 

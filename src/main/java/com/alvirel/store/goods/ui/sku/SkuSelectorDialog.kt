@@ -89,7 +89,7 @@ class SkuSelectorDialog(private val mActivity: Activity) :
                 null,
                 false
             )
-        viewBinding.viewModel = this
+        viewBinding.setViewModel(this)
         setContentView(viewBinding.root)
 
         val window = window
@@ -175,16 +175,16 @@ class SkuSelectorDialog(private val mActivity: Activity) :
             return
         }
         // Clicking an already selected item deselects it.
-        if (userSelectedSkuList.containsKey(view.id)) {
-            userSelectedSkuList.remove(view.id)
+        if (userSelectedSkuList.containsKey(view.id.toString())) {
+            userSelectedSkuList.remove(view.id.toString())
             SkuComputeHelper.cancelItemSelectedState(view, skuItems)
         } else {
-            val id = view.id ?: return
+            val id = view.id.toString()
             userSelectedSkuList[id] = view
             // Selecting a value may displace another selected value in the same group; that
             // displaced item is taken out of the map so only one value per group stays selected.
             SkuComputeHelper.enableItemSelectedState(view, skuItems)?.let {
-                userSelectedSkuList.remove(it.id)
+                userSelectedSkuList.remove(it.id.toString())
             }
 
         }
@@ -328,11 +328,11 @@ class SkuSelectorDialog(private val mActivity: Activity) :
         }
         val itemMain = data?.itemMain
         // Missing data or a missing main item is also shown as off shelf.
-        if (data == null || itemMain == null || !itemMain.isOnSale()) {
+        if (data == null || itemMain == null || !itemMain.isOnSale) {
             offShelfVisibility.set(View.VISIBLE) //下架
         }
 
-        if (data != null && data.itemChild?.getCanBuy() == false) {
+        if (data != null && data.itemChild?.canBuy == false) {
             noBuyVisibility.set(View.VISIBLE) //不能购买
         }
     }
@@ -349,7 +349,7 @@ class SkuSelectorDialog(private val mActivity: Activity) :
          * cps
          */
         cpsPromotionVisibility.set(View.GONE)
-        if (data != null && data.isCpsPromotion() && currentSku != null) {
+        if (data != null && data.isCpsPromotion && currentSku != null) {
             cpsPromotionVisibility.set(View.VISIBLE)
         }
         /*
@@ -492,11 +492,11 @@ class SkuSelectorDialog(private val mActivity: Activity) :
         // 文案价格
         skuPriceField.set(SkuPriceHelper.getPrice(currentSku, data, scene))
 
-        if (data?.isCpsPromotion() == true) {
+        if (data?.isCpsPromotion == true) {
             cpsPromotionPriceField.set("赚${currentSku?.benefitPriceText}")
         }
         // SuperVip加价
-        if (data?.itemFeature?.getSuperVipFlag() == true) {
+        if (data?.itemFeature?.superVipFlag == true) {
             superVipMarketPriceField.set(data.superVip?.preferPrice)
             data.superVipSku?.forEach {
                 // The sku-specific super-vip price replaces the item-level price when the ids
@@ -528,7 +528,7 @@ class SkuSelectorDialog(private val mActivity: Activity) :
         // Super-vip visibility is left unchanged when data is null.
         data?.run {
             superVipVisibility.set(View.GONE)
-            if (itemFeature?.getSuperVipFlag() == true) {
+            if (itemFeature?.superVipFlag == true) {
                 superVipVisibility.set(View.VISIBLE)
             }
         }
