@@ -6,7 +6,11 @@ package com.jallanex.store.cart;
 public class BR {
   public static final int _all = 0;
 
+  public static final int cartFragmentViewModel = 42;
+
   public static final int item = 2;
+
+  public static final int pos = 3;
 
   public static final int string = 8;
 

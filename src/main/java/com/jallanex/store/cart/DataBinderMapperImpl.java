@@ -14,6 +14,16 @@ import com.jallanex.store.cart.databinding.CartItemFooterViewImpl;
 import com.jallanex.store.cart.databinding.CartItemInvalidViewImpl;
 import com.jallanex.store.cart.databinding.CartItemViewImpl;
 import com.jallanex.store.cart.databinding.CartViewImpl;
+import com.jallanex.store.cart.databinding.FragmentCardNewBindingImpl;
+import com.jallanex.store.cart.databinding.CartDiscountDialogBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartHeadBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartShopItemBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartItemBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartLoseItemBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartLoseItemItemBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartEmptyItemBindingImpl;
+import com.jallanex.store.cart.databinding.FragmentCartGuessYouLikeTitleBindingImpl;
+import com.jallanex.store.cart.databinding.DialogCartNoGoodsItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +42,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCARTINVALID = 6;
 
+  private static final int LAYOUT_ACTIVITYCART2 = 7;
+
+  private static final int LAYOUT_FRAGMENTCARDNEW = 8;
+
+  private static final int LAYOUT_CARTDISCOUNTDIALOG = 9;
+
+  private static final int LAYOUT_FRAGMENTCARTHEAD = 10;
+
+  private static final int LAYOUT_FRAGMENTCARTSHOPITEM = 11;
+
+  private static final int LAYOUT_FRAGMENTCARTITEM = 12;
+
+  private static final int LAYOUT_FRAGMENTCARTLOSEITEM = 13;
+
+  private static final int LAYOUT_FRAGMENTCARTLOSEITEMITEM = 14;
+
+  private static final int LAYOUT_FRAGMENTCARTEMPTYITEM = 15;
+
+  private static final int LAYOUT_FRAGMENTCARTGUESSYOULIKETITLE = 16;
+
+  private static final int LAYOUT_DIALOGCARTNOGOODSITEM = 17;
+
   /**
    * Maps this module's layout resource ids to the small local constants used in the switches
    * below.
@@ -45,6 +77,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_footer, LAYOUT_ITEMCARTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_footer_item, LAYOUT_ITEMCARTFOOTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_invalid, LAYOUT_ITEMCARTINVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cart2, LAYOUT_ACTIVITYCART2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_new, LAYOUT_FRAGMENTCARDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_discount_dialog, LAYOUT_CARTDISCOUNTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_head, LAYOUT_FRAGMENTCARTHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_shop_item, LAYOUT_FRAGMENTCARTSHOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_item, LAYOUT_FRAGMENTCARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_lose_item, LAYOUT_FRAGMENTCARTLOSEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_lose_item_item, LAYOUT_FRAGMENTCARTLOSEITEMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_empty_item, LAYOUT_FRAGMENTCARTEMPTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_guess_you_like_title, LAYOUT_FRAGMENTCARTGUESSYOULIKETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cart_no_goods_item, LAYOUT_DIALOGCARTNOGOODSITEM);
   }
 
   @Override
@@ -97,6 +140,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CartItemInvalidViewImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cart_invalid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCART2: {
+          if ("layout/activity_cart2_0".equals(tag)) {
+            return new CartViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cart2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARDNEW: {
+          if ("layout/fragment_card_new_0".equals(tag)) {
+            return new FragmentCardNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARTDISCOUNTDIALOG: {
+          if ("layout/cart_discount_dialog_0".equals(tag)) {
+            return new CartDiscountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cart_discount_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTHEAD: {
+          if ("layout/fragment_cart_head_0".equals(tag)) {
+            return new FragmentCartHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTSHOPITEM: {
+          if ("layout/fragment_cart_shop_item_0".equals(tag)) {
+            return new FragmentCartShopItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_shop_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTITEM: {
+          if ("layout/fragment_cart_item_0".equals(tag)) {
+            return new FragmentCartItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTLOSEITEM: {
+          if ("layout/fragment_cart_lose_item_0".equals(tag)) {
+            return new FragmentCartLoseItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_lose_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTLOSEITEMITEM: {
+          if ("layout/fragment_cart_lose_item_item_0".equals(tag)) {
+            return new FragmentCartLoseItemItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_lose_item_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTEMPTYITEM: {
+          if ("layout/fragment_cart_empty_item_0".equals(tag)) {
+            return new FragmentCartEmptyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_empty_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARTGUESSYOULIKETITLE: {
+          if ("layout/fragment_cart_guess_you_like_title_0".equals(tag)) {
+            return new FragmentCartGuessYouLikeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart_guess_you_like_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCARTNOGOODSITEM: {
+          if ("layout/dialog_cart_no_goods_item_0".equals(tag)) {
+            return new DialogCartNoGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cart_no_goods_item is invalid. Received: " + tag);
         }
       }
     }
@@ -198,6 +307,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cart_footer_0", com.jallanex.store.cart.R.layout.item_cart_footer);
       sKeys.put("layout/item_cart_footer_item_0", com.jallanex.store.cart.R.layout.item_cart_footer_item);
       sKeys.put("layout/item_cart_invalid_0", com.jallanex.store.cart.R.layout.item_cart_invalid);
+      sKeys.put("layout/activity_cart2_0", R.layout.activity_cart2);
+      sKeys.put("layout/fragment_card_new_0", R.layout.fragment_card_new);
+      sKeys.put("layout/cart_discount_dialog_0", R.layout.cart_discount_dialog);
+      sKeys.put("layout/fragment_cart_head_0", R.layout.fragment_cart_head);
+      sKeys.put("layout/fragment_cart_shop_item_0", R.layout.fragment_cart_shop_item);
+      sKeys.put("layout/fragment_cart_item_0", R.layout.fragment_cart_item);
+      sKeys.put("layout/fragment_cart_lose_item_0", R.layout.fragment_cart_lose_item);
+      sKeys.put("layout/fragment_cart_lose_item_item_0", R.layout.fragment_cart_lose_item_item);
+      sKeys.put("layout/fragment_cart_empty_item_0", R.layout.fragment_cart_empty_item);
+      sKeys.put("layout/fragment_cart_guess_you_like_title_0", R.layout.fragment_cart_guess_you_like_title);
+      sKeys.put("layout/dialog_cart_no_goods_item_0", R.layout.dialog_cart_no_goods_item);
     }
   }
 }

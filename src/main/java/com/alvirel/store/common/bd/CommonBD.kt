@@ -232,6 +232,13 @@ fun addItemDecoration(view: RecyclerView, decoration: RecyclerView.ItemDecoratio
     }
 }
 
+@BindingAdapter("app:addOnScrollListener")
+fun addOnScrollListener(view: RecyclerView, listener: RecyclerView.OnScrollListener?) {
+    listener?.let {
+        view.addOnScrollListener(it)
+    }
+}
+
 @BindingAdapter(
     value = ["app:startTime", "app:countDownCallBack"],
     requireAll = false

@@ -2,6 +2,12 @@ package com.jallanex.store.cart.http
 
 import com.jallanex.store.cart.model.CartBean
 import com.jallanex.store.cart.model.CartResponse
+import com.jallanex.store.cart.model.CanReceiveCoupon
+import com.jallanex.store.cart.model.CartItemBean
+import com.jallanex.store.cart.model.ChangeCartCountBean
+import com.jallanex.store.cart.model.ChangeSkuBean
+import com.jallanex.store.cart.model.CheckCartProductBeanBody
+import com.jallanex.store.cart.model.DeleteAndCollection
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.RfCommonResponseNoData
 import retrofit2.Call
@@ -63,5 +69,34 @@ interface CartService {
      * Empty companion object, kept so extension functions can be declared on
      * CartService.Companion.
      */
+    /*
+     * The second cart's endpoints (ui/newcard): its list, coupon flag, spec and count changes, totals,
+     * selection, and moving to favourites or deleting lines by cart product id.
+     */
+    @POST("https://cart.store.example/cart/list")
+    fun getCartList(): Call<CommonResponseData<CartItemBean>>
+
+    @POST("https://cart.store.example/cart/canReceiveCoupon")
+    fun canReceiveCoupon(): Call<CommonResponseData<CanReceiveCoupon>>
+
+    @POST("https://cart.store.example/cart/changeSku")
+    fun changeSku(@Query("cartProductId") cartProductId: Long, @Query("skuId") skuId: String?,
+                  @Query("count") count: Int?): Call<CommonResponseData<ChangeSkuBean>>
+
+    @POST("https://cart.store.example/cart/changeCount")
+    fun changeCount(@Query("cartProductId") cartProductId: Long, @Query("count") count: Int?): Call<CommonResponseData<ChangeCartCountBean>>
+
+    @POST("https://cart.store.example/cart/calcAmount")
+    fun calcAmount(): Call<CommonResponseData<ChangeCartCountBean>>
+
+    @POST("https://cart.store.example/cart/deleteAndCollection")
+    fun deleteAndCollection(@Body body: DeleteAndCollection): Call<RfCommonResponseNoData>
+
+    @POST("https://cart.store.example/cart/chooseProduct")
+    fun chooseProduct(@Body body: CheckCartProductBeanBody): Call<RfCommonResponseNoData>
+
+    @POST("https://cart.store.example/cart/deleteCartItems")
+    fun deleteCartItems(@Body body: DeleteAndCollection): Call<RfCommonResponseNoData>
+
     companion object
 }

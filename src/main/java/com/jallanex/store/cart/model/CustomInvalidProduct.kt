@@ -26,10 +26,10 @@ data class CustomInvalidProduct(var invalidProducts: List<InvalidProduct>, val c
     }
 
     var itemBinding = object : OnItemBind<InvalidProduct> {
-        override fun onItemBind(itemBinding: ItemBinding<Any?>?, position: Int, item: InvalidProduct?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: InvalidProduct) {
             // The row's viewModel is this group, not the fragment view model, so row clicks reach
             // the handlers below.
-            itemBinding!!.set(BR.item, R.layout.fragment_cart_lose_item_item).bindExtra(BR.viewModel, this@CustomInvalidProduct)
+            itemBinding.set(BR.item, R.layout.fragment_cart_lose_item_item).bindExtra(BR.viewModel, this@CustomInvalidProduct)
         }
     }
 
@@ -47,7 +47,7 @@ data class CustomInvalidProduct(var invalidProducts: List<InvalidProduct>, val c
 
     fun onDeleteItemClick(item: InvalidProduct) {
 
-        cartFragmentViewModel.httpDeleteList(ArrayList<String>().apply { add(item.cartProductId ?: "") }, finished = {
+        cartFragmentViewModel.httpDeleteList(ArrayList<String>().apply { add(item.cartProductId ?: "") }, callBack = {
             if (!it) {
                 ToastUtil.show("删除失败")
                 // On failure the row stays in the list.

@@ -72,9 +72,9 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
         isShowSkuDialog.set(true)
         cartFragmentViewModel?.mActivity?.run {
             SkuDialogUtil(this)
-                .show(product?.get()?.itemId, product?.get()?.skuId, buyCount?.get() ?: 1, object :
+                .show(product?.get()?.itemId ?: "", product?.get()?.skuId, buyCount?.get() ?: 1, object :
                 SkuSelectorDialog.SelectorListener {
-                override fun addCart(model: SkuListModel?): Boolean {
+                override fun addCart(model: SkuListModel): Boolean {
                     return super.addCart(model)
                 }
 

@@ -57,7 +57,7 @@ data class CustomShop(var shop: Shop?, val cartFragmentViewModel: CartFragmentVi
 
         // The request asks for the opposite of the current shop state; local state only flips
         // inside the callback, after the server call returns.
-        cartFragmentViewModel.httpChooseProduct(cartProductIds, !isSelect.get()!!) {
+        cartFragmentViewModel.httpChooseProduct(ArrayList(cartProductIds), !isSelect.get()!!) {
             isSelect.set(!isSelect.get()!!)
             dataList.forEach {
                 it.isSelect.set(isSelect.get())

@@ -73,6 +73,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
     val isEditText = ObservableField(true)
     val isShowEditButton = ObservableField(true)
     val emptyButtonText = ObservableField("登录并同步购物车商品")
+    val isHaveMore = ObservableField(false)
 
     //提供给recyclerView绑定变量
     val dividerObservable = ObservableField<RecyclerView.ItemDecoration>()
@@ -182,7 +183,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
 
 
         (mFragment as? CartFragment)?.contentView?.appBarLayout?.addOnOffsetChangedListener(object: AppBarStateChangeListener (){
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 when (state) {
                     State.EXPANDED ->
                         isShowTitleBar.set(false)
@@ -418,9 +419,9 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
                 guessYouLikeTitle.add(RfCommonResponseNoData())
                 if (isRefresh) {
                     guessYouLikeList.clear()
-                    guessYouLikeList.addAll(model.list)
+                    guessYouLikeList.addAll(model.getList())
                 } else {
-                    guessYouLikeList.addAll(model.list)
+                    guessYouLikeList.addAll(model.getList())
                 }
             }
             refreshRecommendCount()
@@ -526,15 +527,11 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
 
     fun getCouponClick() {
         if (User.isLogin()) {
-            AppRoute.coupons?.toGetCouponsDialogFromCart(mActivity) {
-                httpcalcAmount()
-            }
+            AppRoute.coupons?.toGetCouponsDialogFromCart(mActivity)
         } else {
             LoginHook.afterLogin = object : AfterLogin() {
                 override fun onSuccess() {
-                    AppRoute.coupons?.toGetCouponsDialogFromCart(mActivity) {
-                        httpcalcAmount()
-                    }
+                    AppRoute.coupons?.toGetCouponsDialogFromCart(mActivity)
                 }
             }
             User.goLogin(mActivity, null, "购物车", "购物车")
@@ -555,7 +552,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
                 // Products whose isSelected is 3 are left out of select-all. The same rule is used
                 // in getSelectIds and in the delete and move paths.
                 if (it?.product?.get()?.isSelected != 3) {
-                    cartProductIds.add(it.product.get()?.cartProductId ?: "")
+                    cartProductIds.add(it.product?.get()?.cartProductId ?: "")
                 }
             }
         }
@@ -606,7 +603,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
                 shopList.forEach {
                     val itemRemoveLists = ArrayList<CustomProduct>()
                     it.dataList.forEach {
-                        if(it?.isSelect?.get() == true && (it.product.get()?.isSelected != 3)){
+                        if(it?.isSelect?.get() == true && (it.product?.get()?.isSelected != 3)){
                            itemRemoveLists.add(it)
                         }
                     }
@@ -639,7 +636,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
         val resp = http.deleteCartItems(DeleteAndCollection(cartProductIds))
         val data = execute(resp)
         // A null response or a missing success flag is passed to the callback as a failure.
-        callBack(data?.isSuccess ?: false)
+        callBack(data?.isSuccess() ?: false)
         cancelDialog()
     }
 
@@ -650,7 +647,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
                 shopList.forEach {
                     val itemRemoveLists = ArrayList<CustomProduct>()
                     it.dataList.forEach {
-                        if(it?.isSelect?.get() == true && (it.product.get()?.isSelected != 3)){
+                        if(it?.isSelect?.get() == true && (it.product?.get()?.isSelected != 3)){
                             itemRemoveLists.add(it)
                         }
                     }
@@ -679,8 +676,8 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
         var cartProductIds = ArrayList<String>()
         shopList.forEach {
             it.dataList.forEach {
-                if (it?.isSelect?.get() == true   && (it.product.get()?.isSelected != 3)) {
-                    cartProductIds.add(it.product.get()?.cartProductId ?: "")
+                if (it?.isSelect?.get() == true   && (it.product?.get()?.isSelected != 3)) {
+                    cartProductIds.add(it.product?.get()?.cartProductId ?: "")
                 }
             }
         }

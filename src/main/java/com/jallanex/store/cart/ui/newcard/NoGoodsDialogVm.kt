@@ -42,7 +42,7 @@ class NoGoodsDialogVm(val checkCartProductBean: ObservableField<CheckCartProduct
                 it.forEach {
                     // Each product is flagged noHave before it is shown, which changes the shared
                     // bean objects as well as the list.
-                    it.noHave = true
+                    it.isNoHave = true
                     dataList.add(it)
                 }
             }

@@ -1,0 +1,24 @@
+package com.jallanex.store.cart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CartDiscountDialogBinding extends ViewDataBinding {
+  @Bindable
+  protected com.jallanex.store.cart.ui.newcard.CartFragmentViewModel mViewModel;
+
+  protected CartDiscountDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.cart.ui.newcard.CartFragmentViewModel viewModel);
+
+  @Nullable
+  public com.jallanex.store.cart.ui.newcard.CartFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
+}
