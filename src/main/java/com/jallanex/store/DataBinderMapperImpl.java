@@ -653,6 +653,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYUPDATEPHONE = 517;
 
   private static final int LAYOUT_ACTIVITYUPDATEPHONENEXT = 518;
+
+  // appcoin: whale coins, the v1.2.1 withdraw, the legacy store and invite screens, legacy marketing (ids 800-899)
+  private static final int LAYOUT_ACTIVITYWITHDRAWV121 = 800;
+
+  private static final int LAYOUT_ACTIVITYWITHDRAWSUCCESSV121 = 801;
+
+  private static final int LAYOUT_ACTIVITYMODIFYCARD = 802;
+
+  private static final int LAYOUT_ACTIVITYTELCODE = 803;
+
+  private static final int LAYOUT_ACTIVITYCOINBALANCEINFO = 804;
+
+  private static final int LAYOUT_ACTIVITYCOINDETAIL = 805;
+
+  private static final int LAYOUT_FRAGMENTCOINDETAIL = 806;
+
+  private static final int LAYOUT_ITEMCOINDETAIL = 807;
+
+  private static final int LAYOUT_ACTIVITYFREEZECOIN = 808;
+
+  private static final int LAYOUT_ITEMFREEZECOIN = 809;
+
+  private static final int LAYOUT_ACTIVITYTOTALCOIN = 810;
+
+  private static final int LAYOUT_ACTIVITYEXCHANGESUCCESS = 811;
+
+  private static final int LAYOUT_DIALOGEXCHANGETIPINFO = 812;
+
+  private static final int LAYOUT_DIALOGSUREEXCHANGE = 813;
+
+  private static final int LAYOUT_ACTIVITYGALLERYSHARE = 814;
+
+  private static final int LAYOUT_FRAGMENTSTORE = 815;
+
+  private static final int LAYOUT_ACTIVITYNEWINVITEHISTORYV153 = 816;
+
+  private static final int LAYOUT_FRAGMENTINVITEHISTORYV153 = 817;
+
+  private static final int LAYOUT_FRAGMENTINVITINGHISTORYV153 = 818;
+
+  private static final int LAYOUT_HEADERINVITINGHISTORY = 819;
+
+  private static final int LAYOUT_HEADERNEWINVITEHISTORYV153 = 820;
+
+  private static final int LAYOUT_ITEMINVITINGHISTORYV153 = 821;
+
+  private static final int LAYOUT_ITEMNEWINVITEHISTORYV153 = 822;
+
+  private static final int LAYOUT_ACTIVITYINVITEFANSHAREV153 = 823;
+
+  private static final int LAYOUT_ACTIVITYVIPHELP = 824;
+
+  private static final int LAYOUT_ACTIVITYSTOREVIPHELP = 825;
+
+  private static final int LAYOUT_ACTIVITYORDERBONUS = 826;
+
+  private static final int LAYOUT_ACTIVITYPAYRESULT = 827;
+
+  private static final int LAYOUT_ITEMPAYRESULTGOODS = 828;
+
+  private static final int LAYOUT_HEADERPAYRESULT = 829;
+
+  private static final int LAYOUT_DIALOGNEWPAYRESULT = 830;
+
+  private static final int LAYOUT_DIALOGSELECTSHARETYPE = 831;
+
+  private static final int LAYOUT_ACTIVITYREDPACKETMETHOD = 832;
+
+  private static final int LAYOUT_ACTIVITYREDPACKETACTIVITYDETAIL = 833;
+
+  private static final int LAYOUT_ITEMREDPACKETDETAIL = 834;
+
+  private static final int LAYOUT_ITEMREDPACKETDETAILGOODS = 835;
+
+  private static final int LAYOUT_ACTIVITYREDPACKETCENTERV140 = 836;
+
+  private static final int LAYOUT_ACTIVITYREDPACKETCENTERHEADV140 = 837;
+
+  private static final int LAYOUT_ITEMREDPACKETCENTER = 838;
+
+  private static final int LAYOUT_ITEMREDPACKETCENTEREMPTY = 839;
   private static final int LAYOUT_ACTIVITYTEAMMANAGE = 400;
 
   private static final int LAYOUT_ACTIVITYTEAMMEMBER = 401;
@@ -972,6 +1053,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_select_address, LAYOUT_ACTIVITYSELECTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_phone, LAYOUT_ACTIVITYUPDATEPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_update_phone_next, LAYOUT_ACTIVITYUPDATEPHONENEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_withdraw_v1_2_1, LAYOUT_ACTIVITYWITHDRAWV121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_withdraw_success_v1_2_1, LAYOUT_ACTIVITYWITHDRAWSUCCESSV121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_modify_card, LAYOUT_ACTIVITYMODIFYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_tel_code, LAYOUT_ACTIVITYTELCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_coin_balance_info, LAYOUT_ACTIVITYCOINBALANCEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_coin_detail, LAYOUT_ACTIVITYCOINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_coin_detail, LAYOUT_FRAGMENTCOINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_coin_detail, LAYOUT_ITEMCOINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_freeze_coin, LAYOUT_ACTIVITYFREEZECOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_freeze_coin, LAYOUT_ITEMFREEZECOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_total_coin, LAYOUT_ACTIVITYTOTALCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_exchange_success, LAYOUT_ACTIVITYEXCHANGESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_exchange_tip_info, LAYOUT_DIALOGEXCHANGETIPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_sure_exchange, LAYOUT_DIALOGSUREEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_gallery_share, LAYOUT_ACTIVITYGALLERYSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_new_invite_history_v1_5_3, LAYOUT_ACTIVITYNEWINVITEHISTORYV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_invite_history_v1_5_3, LAYOUT_FRAGMENTINVITEHISTORYV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_inviting_history_v1_5_3, LAYOUT_FRAGMENTINVITINGHISTORYV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.header_inviting_history, LAYOUT_HEADERINVITINGHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.header_new_invite_history_v1_5_3, LAYOUT_HEADERNEWINVITEHISTORYV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_inviting_history_v1_5_3, LAYOUT_ITEMINVITINGHISTORYV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_new_invite_history_v1_5_3, LAYOUT_ITEMNEWINVITEHISTORYV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_fan_share_v1_5_3, LAYOUT_ACTIVITYINVITEFANSHAREV153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_vip_help, LAYOUT_ACTIVITYVIPHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_store_vip_help, LAYOUT_ACTIVITYSTOREVIPHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order_bonus, LAYOUT_ACTIVITYORDERBONUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_pay_result, LAYOUT_ACTIVITYPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_pay_result_goods, LAYOUT_ITEMPAYRESULTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.header_pay_result, LAYOUT_HEADERPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_new_pay_result, LAYOUT_DIALOGNEWPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.dialog_select_share_type, LAYOUT_DIALOGSELECTSHARETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_red_packet_method, LAYOUT_ACTIVITYREDPACKETMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_red_packet_activity_detail, LAYOUT_ACTIVITYREDPACKETACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_red_packet_detail, LAYOUT_ITEMREDPACKETDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_red_packet_detail_goods, LAYOUT_ITEMREDPACKETDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_red_packet_center_v1_4_0, LAYOUT_ACTIVITYREDPACKETCENTERV140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_red_packet_center_head_v1_4_0, LAYOUT_ACTIVITYREDPACKETCENTERHEADV140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_red_packet_center, LAYOUT_ITEMREDPACKETCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_red_packet_center_empty, LAYOUT_ITEMREDPACKETCENTEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_team_manage, LAYOUT_ACTIVITYTEAMMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_team_member, LAYOUT_ACTIVITYTEAMMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_team_income, LAYOUT_ACTIVITYTEAMINCOME);
@@ -2304,6 +2425,246 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_next is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYWITHDRAWV121: {
+        if ("layout/activity_withdraw_v1_2_1_0".equals(tag)) {
+          return new com.jallanex.store.databinding.WithdrawView_v1_2_1Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_v1_2_1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWITHDRAWSUCCESSV121: {
+        if ("layout/activity_withdraw_success_v1_2_1_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityWithdrawSuccessV121BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_success_v1_2_1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMODIFYCARD: {
+        if ("layout/activity_modify_card_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityModifyCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTELCODE: {
+        if ("layout/activity_tel_code_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityTelCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tel_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOINBALANCEINFO: {
+        if ("layout/activity_coin_balance_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CoinBalanceHeaderViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coin_balance_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOINDETAIL: {
+        if ("layout/activity_coin_detail_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CoinDetailViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coin_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOINDETAIL: {
+        if ("layout/fragment_coin_detail_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CoinDetailFragViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coin_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOINDETAIL: {
+        if ("layout/item_coin_detail_0".equals(tag)) {
+          return new com.jallanex.store.databinding.CoinDetailItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coin_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFREEZECOIN: {
+        if ("layout/activity_freeze_coin_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FreezeCoinViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_freeze_coin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFREEZECOIN: {
+        if ("layout/item_freeze_coin_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FreezeCoinItemViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_freeze_coin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTOTALCOIN: {
+        if ("layout/activity_total_coin_0".equals(tag)) {
+          return new com.jallanex.store.databinding.TotalCoinViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_total_coin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXCHANGESUCCESS: {
+        if ("layout/activity_exchange_success_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ExchangeSuccessViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEXCHANGETIPINFO: {
+        if ("layout/dialog_exchange_tip_info_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ExchangeTipDialogViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exchange_tip_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSUREEXCHANGE: {
+        if ("layout/dialog_sure_exchange_0".equals(tag)) {
+          return new com.jallanex.store.databinding.SureExchangeDialogViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sure_exchange is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGALLERYSHARE: {
+        if ("layout/activity_gallery_share_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityGalleryShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gallery_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTORE: {
+        if ("layout/fragment_store_0".equals(tag)) {
+          return new com.jallanex.store.databinding.StoreViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWINVITEHISTORYV153: {
+        if ("layout/activity_new_invite_history_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityNewInviteHistoryV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_invite_history_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITEHISTORYV153: {
+        if ("layout/fragment_invite_history_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FragmentInviteHistoryV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_history_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITINGHISTORYV153: {
+        if ("layout/fragment_inviting_history_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.FragmentInvitingHistoryV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inviting_history_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERINVITINGHISTORY: {
+        if ("layout/header_inviting_history_0".equals(tag)) {
+          return new com.jallanex.store.databinding.HeaderInvitingHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_inviting_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERNEWINVITEHISTORYV153: {
+        if ("layout/header_new_invite_history_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.HeaderNewInviteHistoryV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_new_invite_history_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITINGHISTORYV153: {
+        if ("layout/item_inviting_history_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemInvitingHistoryV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inviting_history_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWINVITEHISTORYV153: {
+        if ("layout/item_new_invite_history_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemNewInviteHistoryV153BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_invite_history_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEFANSHAREV153: {
+        if ("layout/activity_invite_fan_share_v1_5_3_0".equals(tag)) {
+          return new com.jallanex.store.databinding.InviteFanShareActivityView_v1_5_3Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_fan_share_v1_5_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPHELP: {
+        if ("layout/activity_vip_help_0".equals(tag)) {
+          return new com.jallanex.store.databinding.VipHelpViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREVIPHELP: {
+        if ("layout/activity_store_vip_help_0".equals(tag)) {
+          return new com.jallanex.store.databinding.StoreVipHelpViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_vip_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYORDERBONUS: {
+        if ("layout/activity_order_bonus_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityOrderBonusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_bonus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYRESULT: {
+        if ("layout/activity_pay_result_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityPayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAYRESULTGOODS: {
+        if ("layout/item_pay_result_goods_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemPayResultGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_result_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERPAYRESULT: {
+        if ("layout/header_pay_result_0".equals(tag)) {
+          return new com.jallanex.store.databinding.HeaderPayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_pay_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNEWPAYRESULT: {
+        if ("layout/dialog_new_pay_result_0".equals(tag)) {
+          return new com.jallanex.store.databinding.DialogNewPayResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_pay_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSELECTSHARETYPE: {
+        if ("layout/dialog_select_share_type_0".equals(tag)) {
+          return new com.jallanex.store.databinding.DialogSelectShareTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_share_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREDPACKETMETHOD: {
+        if ("layout/activity_red_packet_method_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ActivityRedPacketMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_red_packet_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREDPACKETACTIVITYDETAIL: {
+        if ("layout/activity_red_packet_activity_detail_0".equals(tag)) {
+          return new com.jallanex.store.databinding.RedPacketActivityDetailActivityViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_red_packet_activity_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREDPACKETDETAIL: {
+        if ("layout/item_red_packet_detail_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemRedPacketDetailViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_red_packet_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREDPACKETDETAILGOODS: {
+        if ("layout/item_red_packet_detail_goods_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemRedPacketDetailGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_red_packet_detail_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREDPACKETCENTERV140: {
+        if ("layout/activity_red_packet_center_v1_4_0_0".equals(tag)) {
+          return new com.jallanex.store.databinding.RedPacketCenterActivityView_v1_4_0Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_red_packet_center_v1_4_0 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREDPACKETCENTERHEADV140: {
+        if ("layout/activity_red_packet_center_head_v1_4_0_0".equals(tag)) {
+          return new com.jallanex.store.databinding.RedPacketCenterHeadView_v1_4_0Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_red_packet_center_head_v1_4_0 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREDPACKETCENTER: {
+        if ("layout/item_red_packet_center_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemRedPacketCenterViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_red_packet_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREDPACKETCENTEREMPTY: {
+        if ("layout/item_red_packet_center_empty_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemRedPacketCenterEmptyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_red_packet_center_empty is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTEAMMANAGE: {
         if ("layout/activity_team_manage_0".equals(tag)) {
           return new ActivityTeamManageBindingImpl(component, view);
@@ -2971,6 +3332,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_select_address_0", com.velbetix.dayfire.R.layout.activity_select_address);
       sKeys.put("layout/activity_update_phone_0", com.velbetix.dayfire.R.layout.activity_update_phone);
       sKeys.put("layout/activity_update_phone_next_0", com.velbetix.dayfire.R.layout.activity_update_phone_next);
+      sKeys.put("layout/activity_withdraw_v1_2_1_0", com.velbetix.dayfire.R.layout.activity_withdraw_v1_2_1);
+      sKeys.put("layout/activity_withdraw_success_v1_2_1_0", com.velbetix.dayfire.R.layout.activity_withdraw_success_v1_2_1);
+      sKeys.put("layout/activity_modify_card_0", com.velbetix.dayfire.R.layout.activity_modify_card);
+      sKeys.put("layout/activity_tel_code_0", com.velbetix.dayfire.R.layout.activity_tel_code);
+      sKeys.put("layout/activity_coin_balance_info_0", com.velbetix.dayfire.R.layout.activity_coin_balance_info);
+      sKeys.put("layout/activity_coin_detail_0", com.velbetix.dayfire.R.layout.activity_coin_detail);
+      sKeys.put("layout/fragment_coin_detail_0", com.velbetix.dayfire.R.layout.fragment_coin_detail);
+      sKeys.put("layout/item_coin_detail_0", com.velbetix.dayfire.R.layout.item_coin_detail);
+      sKeys.put("layout/activity_freeze_coin_0", com.velbetix.dayfire.R.layout.activity_freeze_coin);
+      sKeys.put("layout/item_freeze_coin_0", com.velbetix.dayfire.R.layout.item_freeze_coin);
+      sKeys.put("layout/activity_total_coin_0", com.velbetix.dayfire.R.layout.activity_total_coin);
+      sKeys.put("layout/activity_exchange_success_0", com.velbetix.dayfire.R.layout.activity_exchange_success);
+      sKeys.put("layout/dialog_exchange_tip_info_0", com.velbetix.dayfire.R.layout.dialog_exchange_tip_info);
+      sKeys.put("layout/dialog_sure_exchange_0", com.velbetix.dayfire.R.layout.dialog_sure_exchange);
+      sKeys.put("layout/activity_gallery_share_0", com.velbetix.dayfire.R.layout.activity_gallery_share);
+      sKeys.put("layout/fragment_store_0", com.velbetix.dayfire.R.layout.fragment_store);
+      sKeys.put("layout/activity_new_invite_history_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_new_invite_history_v1_5_3);
+      sKeys.put("layout/fragment_invite_history_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_invite_history_v1_5_3);
+      sKeys.put("layout/fragment_inviting_history_v1_5_3_0", com.velbetix.dayfire.R.layout.fragment_inviting_history_v1_5_3);
+      sKeys.put("layout/header_inviting_history_0", com.velbetix.dayfire.R.layout.header_inviting_history);
+      sKeys.put("layout/header_new_invite_history_v1_5_3_0", com.velbetix.dayfire.R.layout.header_new_invite_history_v1_5_3);
+      sKeys.put("layout/item_inviting_history_v1_5_3_0", com.velbetix.dayfire.R.layout.item_inviting_history_v1_5_3);
+      sKeys.put("layout/item_new_invite_history_v1_5_3_0", com.velbetix.dayfire.R.layout.item_new_invite_history_v1_5_3);
+      sKeys.put("layout/activity_invite_fan_share_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_fan_share_v1_5_3);
+      sKeys.put("layout/activity_vip_help_0", com.velbetix.dayfire.R.layout.activity_vip_help);
+      sKeys.put("layout/activity_store_vip_help_0", com.velbetix.dayfire.R.layout.activity_store_vip_help);
+      sKeys.put("layout/activity_order_bonus_0", com.velbetix.dayfire.R.layout.activity_order_bonus);
+      sKeys.put("layout/activity_pay_result_0", com.velbetix.dayfire.R.layout.activity_pay_result);
+      sKeys.put("layout/item_pay_result_goods_0", com.velbetix.dayfire.R.layout.item_pay_result_goods);
+      sKeys.put("layout/header_pay_result_0", com.velbetix.dayfire.R.layout.header_pay_result);
+      sKeys.put("layout/dialog_new_pay_result_0", com.velbetix.dayfire.R.layout.dialog_new_pay_result);
+      sKeys.put("layout/dialog_select_share_type_0", com.velbetix.dayfire.R.layout.dialog_select_share_type);
+      sKeys.put("layout/activity_red_packet_method_0", com.velbetix.dayfire.R.layout.activity_red_packet_method);
+      sKeys.put("layout/activity_red_packet_activity_detail_0", com.velbetix.dayfire.R.layout.activity_red_packet_activity_detail);
+      sKeys.put("layout/item_red_packet_detail_0", com.velbetix.dayfire.R.layout.item_red_packet_detail);
+      sKeys.put("layout/item_red_packet_detail_goods_0", com.velbetix.dayfire.R.layout.item_red_packet_detail_goods);
+      sKeys.put("layout/activity_red_packet_center_v1_4_0_0", com.velbetix.dayfire.R.layout.activity_red_packet_center_v1_4_0);
+      sKeys.put("layout/activity_red_packet_center_head_v1_4_0_0", com.velbetix.dayfire.R.layout.activity_red_packet_center_head_v1_4_0);
+      sKeys.put("layout/item_red_packet_center_0", com.velbetix.dayfire.R.layout.item_red_packet_center);
+      sKeys.put("layout/item_red_packet_center_empty_0", com.velbetix.dayfire.R.layout.item_red_packet_center_empty);
       sKeys.put("layout/activity_team_manage_0", com.velbetix.dayfire.R.layout.activity_team_manage);
       sKeys.put("layout/activity_team_member_0", com.velbetix.dayfire.R.layout.activity_team_member);
       sKeys.put("layout/activity_team_income_0", com.velbetix.dayfire.R.layout.activity_team_income);

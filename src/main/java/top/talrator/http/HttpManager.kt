@@ -143,7 +143,7 @@ object HttpManager {
 
     }
 
-    interface BeforeRequestHook {
+    fun interface BeforeRequestHook {
 
         fun beforeRequest(cnt: ContinueHttpRequest)
     }

@@ -97,7 +97,7 @@ public class ActivityModifyCardBindingImpl extends ActivityModifyCardBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.withdraw.ModifyBindCardVm) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityModifyCardBindingImpl extends ActivityModifyCardBinding imp
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

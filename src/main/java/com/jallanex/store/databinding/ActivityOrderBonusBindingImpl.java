@@ -67,7 +67,7 @@ public class ActivityOrderBonusBindingImpl extends ActivityOrderBonusBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.marketing.OrderBonusVm) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ActivityOrderBonusBindingImpl extends ActivityOrderBonusBinding imp
             // The view model flag 0x1 triggers no work in executeBindings beyond the stub pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ActivityRedPacketMethodBindingImpl extends ActivityRedPacketMethodB
         boolean variableSet = true;
         // The view model is accepted for variable id 3 and reported as set, yet setViewModel
         // stores nothing.
-        if (3 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.marketing.RedPacketMethodActivityVm) variable);
         }
         else {

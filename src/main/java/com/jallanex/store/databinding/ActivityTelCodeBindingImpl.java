@@ -152,7 +152,7 @@ public class ActivityTelCodeBindingImpl extends ActivityTelCodeBinding implement
         boolean variableSet = true;
         // 3 is the binding id for viewModel, the same id passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows the variable does not belong to this layout.
-        if (3 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.withdraw.TelCodeVm) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityTelCodeBindingImpl extends ActivityTelCodeBinding implement
             // OR, not assign, so field changes already pending are kept.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -261,7 +261,7 @@ public class CoinBalanceHeaderViewImpl extends CoinBalanceHeaderView implements 
         // Only variable id 2, the view model, is known to this binding. Any other id returns false
         // so the caller can tell the variable was not taken. A value of the wrong type fails the
         // cast with a ClassCastException.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.coin.CoinBalanceVm) variable);
         }
         else {
@@ -279,7 +279,7 @@ public class CoinBalanceHeaderViewImpl extends CoinBalanceHeaderView implements 
             mDirtyFlags |= 0x1000L;
         }
         // The id 2 passed here is the same variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ExchangeSuccessViewImpl extends ExchangeSuccessView implements com.
         boolean variableSet = true;
         // Only variable id 2, the view model, is accepted. Any other id returns false and leaves
         // this binding untouched.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.coin.ExchangeSuccessVm) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ExchangeSuccessViewImpl extends ExchangeSuccessView implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class FreezeCoinViewImpl extends FreezeCoinView implements OnClickListene
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((FreezeCoinVm) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class FreezeCoinViewImpl extends FreezeCoinView implements OnClickListene
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -215,7 +215,7 @@ public class InviteFanShareActivityView_v1_5_3Impl extends InviteFanShareActivit
         boolean variableSet = true;
         // Variable id 2 is the view model. Any other id is rejected, and the false return tells
         // the caller it was not consumed here.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.store.InviteFanShareActivityVm_v1_5_3) variable);
         }
         else {
@@ -231,7 +231,7 @@ public class InviteFanShareActivityView_v1_5_3Impl extends InviteFanShareActivit
             // every field is re-read and re-registered against the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -232,7 +232,7 @@ public class RedPacketActivityDetailActivityViewImpl extends RedPacketActivityDe
         boolean variableSet = true;
         // 2 is the id of the viewModel variable, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id is reported as not set so that the caller can try elsewhere.
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.marketing.redPacket.RedPacketActivityDetailActivityVm) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class RedPacketActivityDetailActivityViewImpl extends RedPacketActivityDe
         }
         // This notifies observers of this binding itself about variable id 2, in addition to
         // scheduling a rebind of its own views.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class RedPacketCenterActivityView_v1_4_0Impl extends RedPacketCenterActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.marketing.redPacket.RedPacketCenterActivityVm) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class RedPacketCenterActivityView_v1_4_0Impl extends RedPacketCenterActiv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

@@ -489,7 +489,7 @@ public class StoreViewImpl extends StoreView implements com.jallanex.store.gener
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.store.StoreFragmentVm) variable);
         }
         else {
@@ -512,7 +512,7 @@ public class StoreViewImpl extends StoreView implements com.jallanex.store.gener
         }
         // Notifies observers of this binding that property 2 (the view model) changed, before the
         // rebind request.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

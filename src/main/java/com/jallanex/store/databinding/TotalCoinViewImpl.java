@@ -139,7 +139,7 @@ public class TotalCoinViewImpl extends TotalCoinView implements com.jallanex.sto
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (2 == variableId) {
+        if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((com.jallanex.store.ui.personal.coin.TotalCoinVm) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class TotalCoinViewImpl extends TotalCoinView implements com.jallanex.sto
             // all five fields and moves their registrations to the new observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 

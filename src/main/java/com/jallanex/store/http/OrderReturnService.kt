@@ -5,6 +5,7 @@ import com.jallanex.store.model.marketing.CategoryModel
 import com.jallanex.store.model.marketing.OrderBonusStayModel
 import com.jallanex.store.model.marketing.OrderSubjectModel
 import com.jallanex.store.model.marketing.OrderSubjectTopInfoModel
+import com.jallanex.store.model.marketing.PayResultGoodsModel
 import com.jallanex.store.model.marketing.RedPacketRecordModel
 import com.alvirel.store.common.model.RfCommonResponseNoData
 
@@ -48,6 +49,12 @@ interface OrderReturnService {
 
     @GET("https://activity.mall.example/stay/getStayOrder")
     fun getOrderBonusStayInfo(): Call<OrderBonusStayModel>
+
+    /**
+     * 支付结果页的推荐商品
+     */
+    @GET("https://activity.mall.example/redpacket/payResult/item/list")
+    fun getPayResultGoods(): Call<PayResultGoodsModel>
 
     /**
      * This call is a POST on a different host. pageSize has no default here, unlike

@@ -2,8 +2,8 @@ package com.jallanex.store.http
 
 import com.jallanex.store.model.marketing.redPacket.NoassistantInfo
 import com.jallanex.store.model.marketing.redPacket.RedPacketActivityRecordLock
-import com.jallanex.store.model.marketing.redPacket.RedPacketActivityRecordUnlock
-import com.jallanex.store.model.marketing.redPacket.RedPacketBarrage
+import com.jallanex.store.market.model.redPacket.RedPacketActivityRecordUnlock
+import com.jallanex.store.market.model.redPacket.RedPacketBarrage
 import com.jallanex.store.model.marketing.redPacket.RedPacketCenter
 import com.jallanex.store.model.marketing.redPacket.RedPacketCenterAccount
 import com.jallanex.store.model.marketing.redPacket.RedPacketDetail

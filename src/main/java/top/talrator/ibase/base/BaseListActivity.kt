@@ -33,6 +33,11 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
     var refreshOnResume = true
 
     /**
+     * The empty view's click listener, set by a subclass the first time it shows that view.
+     */
+    var onClickListener: View.OnClickListener? = null
+
+    /**
      * 是否在首次启动的时候刷新
      */
     private var needFirstRefresh = true

@@ -41,6 +41,6 @@ class PayResultGoods : BaseListItem() {
     /**
      * Compares parsed values, not text, so "10" and "10.00" count as equal.
      */
-    fun isDeductSignVisible(): Boolean = StringUtils.getDouble(goodsMoney) != StringUtils.getDouble(discountPrice)
+    val isDeductSignVisible: Boolean get() = StringUtils.getDouble(goodsMoney) != StringUtils.getDouble(discountPrice)
 
 }

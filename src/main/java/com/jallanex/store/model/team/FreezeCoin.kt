@@ -11,4 +11,6 @@ class FreezeCoin : BaseListItem() {
     var freezeExplain: String? = null
     var status: String? = null
     var wcoin: String? = null
+    var applyTime: Long? = null
+    var feeExplain: String? = null
 }

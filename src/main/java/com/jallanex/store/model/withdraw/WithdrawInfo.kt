@@ -11,6 +11,6 @@ class WithdrawInfo {
      * Only the exact string "1" counts as signed; "0", empty or any other value reads as not
      * signed.
      */
-    fun isSign() = gmElectricSign == "1"
+    val isSign get() = gmElectricSign == "1"
     var freezeAmount = ""
 }

@@ -63,8 +63,8 @@ class OrderBonusActivity  : BaseListActivity<ActivityOrderBonusBinding, OrderSub
         return info
     }
 
-    override fun onDataGet(model: OrderSubjectModel?): Boolean {
-        val pageNo = getIDataInterface()?.pageNo
+    override fun onDataGet(model: OrderSubjectModel): Boolean {
+        val pageNo = iDataInterface?.pageNo
         if (pageNo== 1) {
             val listSize = model?.data?.list?.size ?: 0
             if (listSize > 0) {
@@ -86,7 +86,7 @@ class OrderBonusActivity  : BaseListActivity<ActivityOrderBonusBinding, OrderSub
         // when the user comes back.
         contentView?.recyclerView?.setPageSize(10)
         contentView?.recyclerView?.setMShowBottomLineSize(3)
-        setRefreshOnResume(false)
+        refreshOnResume = false
         return contentView?.recyclerView
     }
 
@@ -104,7 +104,7 @@ class OrderBonusActivity  : BaseListActivity<ActivityOrderBonusBinding, OrderSub
             // every show or hide.
             onClickListener ?: let {
                 onClickListener = View.OnClickListener { goStroll() }
-                emptyView.findViewById<TextView>(R.id.strollBtn).setOnClickListener(onClickListener)
+                emptyView.findViewById<TextView>(R.id.strollBtn)?.setOnClickListener(onClickListener)
             }
         }
     }
@@ -135,14 +135,14 @@ class OrderBonusActivity  : BaseListActivity<ActivityOrderBonusBinding, OrderSub
 
     // loads the list only while the activity is open, otherwise shows an empty result
     private fun httpActivityOpen(request: HttpManager.ContinueHttpRequest) = GlobalScope.launch(Dispatchers.Main) {
-        val it = HttpManager.service(OrderReturnService::class.java).activityStatus
+        val it = HttpManager.service(OrderReturnService::class.java).getActivityStatus()
         val status = HttpManager.execute(it)
         if (status?.isOrderReturnOpen == true) {
             request.doContinue()
         } else {
             // Passing null completes the load with no data, so the list ends up empty instead of
             // waiting on a request that never continues.
-            getIDataInterface()?.onSuccess(null)
+            iDataInterface?.onSuccess(null)
         }
     }
 

@@ -286,6 +286,13 @@ class OrderBonusVm : BaseViewModel() {
         AppRoute.app?.goHomeTab(mActivity)
     }
 
+    /**
+     * 回到顶部: only the list activity knows how to scroll itself, so the tap is forwarded to it.
+     */
+    fun onUpClick() {
+        (mActivity as? OrderBonusActivity)?.toTop()
+    }
+
 
     /***********************************分享-朋友圈。*********************************************/
     private fun asBitmapBackground(bean: RfShareBean) {

@@ -51,17 +51,17 @@ class PayResultActivity : BaseListActivity<ActivityPayResultBinding, PayResultGo
     override fun bindingInfo(): BindingInfo? {
         // binding variable ids: 1 = item, 2 = view model
         return BindingInfo.fromLayoutIdAndBindName(R.layout.item_pay_result_goods, 1)
-                .add(2, getViewModel())
+                .add(2, viewModel)
     }
 
     override fun addHeader() {
         val binding = DataBindingUtil.inflate<HeaderPayResultBinding>(LayoutInflater.from(this), R.layout.header_pay_result, null, false)
         // Uses the same variable id 2 as the list items, so the header binds to the same view
         // model instance.
-        binding.setVariable(2, getViewModel())
+        binding.setVariable(2, viewModel)
         // Runs the bindings now so the header view is populated before it is attached to the list.
         binding.executePendingBindings()
-        getContentView()?.recyclerView?.addHeaderView(binding.root)
+        contentView?.recyclerView?.addHeaderView(binding.root)
         // Stored only after the header is attached, so it stays null until addHeader runs.
         mHeadViewBinding = binding
     }
@@ -71,13 +71,13 @@ class PayResultActivity : BaseListActivity<ActivityPayResultBinding, PayResultGo
     }
 
     override fun recyclerView(): IRecyclerView? {
-        val recyclerView = getContentView()?.recyclerView
+        val recyclerView = contentView?.recyclerView
         recyclerView?.setPageSize(10)
         // Two-column grid; the bottom line size below is also 2, matching one row of items.
         recyclerView?.mRecyclerView?.layoutManager = GridLayoutManager(this, 2)
         recyclerView?.setMShowBottomLineSize(2)
         // Returns the same view that was configured above, re-read from the content view.
-        return getContentView()?.recyclerView
+        return contentView?.recyclerView
     }
 
     override fun getFooterLayoutId(): Int = R.layout.footer_pay_result

@@ -75,7 +75,7 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
         mShareBtnField.set(model?.data?.redPacketShareVo?.shareBt)
         mInviteBtnField.set(model?.data?.redPacketShareVo?.assitantBt)
 
-        val activity = getMActivity()
+        val activity = mActivity
         // The countdown and flipper live in the activity's header binding, so they are only filled
         // when hosted by PayResultActivity; the dialog is shown either way.
         if (activity is PayResultActivity) {
@@ -96,7 +96,7 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
     }
 
     private fun showResultDialog(model: PayResultTopInfoModel?) {
-        val activity = getMActivity() ?: return
+        val activity = mActivity ?: return
         // Showing a dialog on a finishing or destroyed activity would throw, so the dialog is
         // skipped then.
         if (activity.isFinishing || activity.isDestroyed) {
@@ -119,7 +119,7 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
             window.attributes = layoutParams
         }
 
-        mDialogAmountField.set(getMActivity()?.getString(R.string.rmb_x, model?.data?.redPacketShareVo?.redPacketSalary))
+        mDialogAmountField.set(mActivity?.getString(R.string.rmb_x, model?.data?.redPacketShareVo?.redPacketSalary))
         mDialogHeadField.set(User.userInfo?.image)
         bottomDialogTipField.set(model?.data?.redPacketShareVo?.bottomDialogTip)
         dialog.show()
@@ -140,20 +140,20 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
 
         translationAnim.addListener(object: Animator.AnimatorListener{
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
-                val animation1 = AnimationUtils.loadAnimation(this@PayResultViewModel.getMActivity(), R.anim.anim_zoom)
+            override fun onAnimationEnd(animation: Animator) {
+                val animation1 = AnimationUtils.loadAnimation(this@PayResultViewModel.mActivity, R.anim.anim_zoom)
                 binding.money?.startAnimation(animation1)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
         })
@@ -182,14 +182,14 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
     }
 
     fun getPrice(item: PayResultGoods): String? {
-        return getMActivity()?.getString(R.string.rmb_x, item.discountPrice)
+        return mActivity?.getString(R.string.rmb_x, item.discountPrice)
     }
 
     fun getMarketPrice(item: PayResultGoods): String? {
         // A market price of zero or less, or one that does not parse to a positive number, is
         // shown as empty text.
         if (StringUtils.getDouble(item.marketPrice) <= 0.0) return ""
-        return getMActivity()?.getString(R.string.rmb_x, item.marketPrice)
+        return mActivity?.getString(R.string.rmb_x, item.marketPrice)
     }
 
     fun getDeductSignVisibility(goods: PayResultGoods?): Int {
@@ -198,17 +198,17 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
 
     fun goLookOrder() {
         // The activity is finished after navigating so back does not return to the pay result.
-        AppLink.orderDetail(getMActivity(), mOrderId)
-        getMActivity()?.finish()
+        AppLink.orderDetail(mActivity, mOrderId)
+        mActivity?.finish()
     }
 
     fun goHome() {
-        AppLink.goHomeTab(getMActivity())
-        getMActivity()?.finish()
+        AppLink.goHomeTab(mActivity)
+        mActivity?.finish()
     }
 
     fun onGoodsClick(item: PayResultGoods) {
-        AppLink.goodsDetail(getMActivity(), item.goodsInfoId, null)
+        AppLink.goodsDetail(mActivity, item.goodsInfoId, null)
     }
 
     override fun rightIconClick() {
@@ -218,7 +218,7 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
 
     private fun showShareDialog() {
         // Throws if the activity is gone; callers are click handlers that run while it is alive.
-        val activity = getMActivity()!!
+        val activity = mActivity!!
         val inflater = LayoutInflater.from(activity)
         val binding = DataBindingUtil.inflate<DialogSelectShareTypeBinding>(inflater,
             R.layout.dialog_select_share_type, null, false)
@@ -262,17 +262,17 @@ class PayResultViewModel( private val mOrderCode: String, private val mOrderId: 
         info.resId = R.mipmap.ic_launcher_round
         // Mini program shares use path as the page path with appletSymbol as origin id; other
         // shares use path as the web link.
-        if (bean.isMiniProgram) {
+        if (bean.isMiniProgram()) {
             // 小程序分享使用path
             info.miniProgramOriginId = bean.appletSymbol
             info.miniProgramPath = bean.path
             val we = WeChatShare()
-            we.init(getMActivity()).shareMiniProgram(info)
+            we.init(mActivity).shareMiniProgram(info)
         } else {
             // 图文分享使用 link 链接
             info.link = bean.path
             val we = WeChatShare()
-            we.init(this.getMActivity()).doShare(info, true)
+            we.init(this.mActivity).doShare(info, true)
         }
     }
 

@@ -27,7 +27,7 @@ class InviteHistoryFragmentVm_v1_5_3 : BaseViewModel(){
         return item.directInviteNum
     }
 
-    fun getBecomeVipTime(item: History): String {
+    fun getBecomeVipTime(item: History): String? {
         // becomeVipTime is turned into a string before date formatting, shown as yyyy-MM-dd.
         return DateUtils.timesTampToDate(item.becomeVipTime.toString() + "", "yyyy-MM-dd")
     }

@@ -15,7 +15,7 @@ import top.talrator.ibase.base.BaseViewModel
 import top.talrator.irecyclerview.BindingInfo
 import top.talrator.irecyclerview.IRecyclerView
 
-class InviteHistoryFragment_v1_5_3 : BaseListFragment<FragmentInviteHistoryV153Binding, History?, InviteHistory?>() {
+class InviteHistoryFragment_v1_5_3 : BaseListFragment<FragmentInviteHistoryV153Binding, History, InviteHistory>() {
     override fun layoutId(): Int {
         return R.layout.fragment_invite_history_v1_5_3
     }
@@ -30,7 +30,7 @@ class InviteHistoryFragment_v1_5_3 : BaseListFragment<FragmentInviteHistoryV153B
             .setViewHolderCallBack(object : BindingInfo.ViewHolderCallBack {
                 // The item at position 0 is the header row
                 override fun <T : Any?> getViewType(o: T): Int {
-                    val item = o as? BaseListItem<History>
+                    val item = o as? BaseListItem
                     val itemType = item?.position
                     // Every item except position 0 gets Int.MIN_VALUE, which getLayoutId maps to
                     // the ordinary row layout.
@@ -49,7 +49,7 @@ class InviteHistoryFragment_v1_5_3 : BaseListFragment<FragmentInviteHistoryV153B
             })
     }
 
-    override fun getListCall(pageNo: Int): Call<InviteHistory?>? {
+    override fun getListCall(pageNo: Int): Call<InviteHistory>? {
         return null
     }
 
@@ -58,7 +58,7 @@ class InviteHistoryFragment_v1_5_3 : BaseListFragment<FragmentInviteHistoryV153B
      * taken from data.friendNum.
      */
     override fun onDataGet(historyData: InviteHistory?): Boolean {
-        val dataList = historyData?.list ?: return super.onDataGet(historyData)
+        val dataList = historyData?.getList() ?: return super.onDataGet(historyData)
         // An empty list gets no header, so the default empty handling still applies.
         if (dataList.isEmpty()) return super.onDataGet(historyData)
         if (iDataInterface?.pageNo == 1) {
@@ -85,7 +85,7 @@ class InviteHistoryFragment_v1_5_3 : BaseListFragment<FragmentInviteHistoryV153B
     override fun afterCreate() {
         super.afterCreate()
         // Turns off refresh on resume, so coming back to the tab keeps the rows already loaded.
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 
     override fun onDestroyView() {

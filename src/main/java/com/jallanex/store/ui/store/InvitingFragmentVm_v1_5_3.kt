@@ -24,7 +24,7 @@ class InvitingFragmentVm_v1_5_3 : BaseViewModel() {
         return item.orderStatus
     }
 
-    fun getBuyDate(item: Inviting): String {
+    fun getBuyDate(item: Inviting): String? {
         // createTime is passed as a timestamp string and shown as a day, for example 2020-03-05.
         return DateUtils.timesTampToDate(item.createTime.toString(), "yyyy-MM-dd")
     }

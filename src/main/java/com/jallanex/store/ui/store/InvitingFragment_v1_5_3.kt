@@ -16,7 +16,7 @@ import top.talrator.irecyclerview.IRecyclerView
 import retrofit2.Call
 
 class InvitingFragment_v1_5_3 : BaseListFragment<FragmentInvitingHistoryV153Binding, Inviting, InvitingModel>() {
-    companion object
+    companion object {}
 
     override fun viewModel(): BaseViewModel = InvitingFragmentVm_v1_5_3()
 
@@ -27,7 +27,7 @@ class InvitingFragment_v1_5_3 : BaseListFragment<FragmentInvitingHistoryV153Bind
             .add(2, viewModel)
             .setViewHolderCallBack(object : BindingInfo.ViewHolderCallBack {
                 override fun <T> getViewType(item: T): Int {
-                    val _item = (item as? BaseListItem<*>)
+                    val _item = (item as? BaseListItem)
                     // The first item uses the header layout, since onDataGet puts a placeholder
                     // Inviting there on page 1.
                     return if (_item?.position == 0) -2 else Int.MIN_VALUE
@@ -42,13 +42,13 @@ class InvitingFragment_v1_5_3 : BaseListFragment<FragmentInvitingHistoryV153Bind
     override fun onDataGet(model: InvitingModel?): Boolean {
         // Empty or null pages go straight to the base class, so no header is added when there are
         // no rows.
-        if (model?.list == null || model.list!!.size == 0) {
+        if (model?.getList() == null || model.getList()!!.size == 0) {
             return super.onDataGet(model)
         }
-        if (getIDataInterface()?.pageNo == 1) {
+        if (iDataInterface?.pageNo == 1) {
             val inviting = Inviting()
             // The blank Inviting only marks the header row at position 0 and carries no data.
-            model.list!!.add(0, inviting)
+            model.getList()!!.add(0, inviting)
             return super.onDataGet(model)
         }
         // Pages after the first return true without being passed to the base class.
@@ -66,7 +66,7 @@ class InvitingFragment_v1_5_3 : BaseListFragment<FragmentInvitingHistoryV153Bind
 
     override fun afterCreate() {
         super.afterCreate()
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 
     /**

@@ -94,7 +94,7 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
         // Pull-to-refresh reruns the same loading sequence as returning to the screen, so both
         // paths always fetch the same data.
         fragment.contentView?.refresh?.setOnRefreshListener(object : OnRefreshListener{
-            override fun onRefresh(refreshLayout: RefreshLayout?) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 onResume()
             }
         })
@@ -151,7 +151,7 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
     }
 
     private fun httpRefreshUserInfo() {
-        fetchUserInfo(object: ThreadUtils.ICallBack<UserInfo> {
+        fetchUserInfo(object: ThreadUtils.ICallBack<UserInfo?> {
             override fun onResult(arg: UserInfo?) {
                 arg?.let {
                     // The team section shows only for levels above 1; a null level hides it.
@@ -222,7 +222,7 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
             // The path always carries the fixed Sid value 5, and Uid becomes "null" when the user
             // or shareStoreId is missing.
             shareInfo.miniProgramPath = "pages/index?Uid=" + User.userInfo?.shareStoreId + "&Sid=5"
-            WeChatShare().init(getMActivity()).shareMiniProgram(shareInfo)
+            WeChatShare().init(mActivity).shareMiniProgram(shareInfo)
         }
     }
 
@@ -237,7 +237,7 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
         // Only level 2 opens team management; levels 0 and 1 fall through silently.
         if(info.vipLevelId != null && info.vipLevelId == 2) {
             //普通用户没有团队管理功能   此时会隐藏团队数据
-            AppLink.goTeamManage(fragment.activity_2)
+            AppLink.goTeamManage(fragment.activity)
         }
     }
 
@@ -248,7 +248,7 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
             showQuanoVoDialogTip()
             return
         }
-        AppLink.goTeamMember(fragment.activity_2)
+        AppLink.goTeamMember(fragment.activity)
     }
 
     fun onTeamIncomeClick() {
@@ -257,36 +257,36 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
             showQuanoVoDialogTip()
             return
         }
-        AppLink.goTeamIncome(fragment.activity_2)
+        AppLink.goTeamIncome(fragment.activity)
     }
 
     private fun showQuanoVoDialogTip() {
-        val dialog = ConfirmDialog(getMActivity())
-        val string = SpannableString(getMActivity()?.getString(R.string.quanovo_tip))
+        val dialog = ConfirmDialog(mActivity)
+        val string = SpannableString(mActivity?.getString(R.string.quanovo_tip))
         string.setSpan(CommonClickableSpan(View.OnClickListener {
             ToastUtil.show(R.string.copy_success)
             CommonTools.copyToClipboard("https://h5.shop.example/team/")
             dialog.dismiss()
         }),14, 18, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        dialog.setMsg(string, true).setConfirmBtText(getMActivity()?.getString(R.string.have_know))
+        dialog.setMsg(string, true).setConfirmBtText(mActivity?.getString(R.string.have_know))
         dialog
             .hideCancel()
             .show()
     }
 
     fun onSalesVolumeClick() {
-        AppLink.goSalesVolume(fragment.activity_2)
+        AppLink.goSalesVolume(fragment.activity)
     }
 
     fun adClick() {
-        AppLink.viewAdDetail(adInfo, getMActivity())
+        AppLink.viewAdDetail(adInfo, mActivity)
     }
 
     fun copyClick() {
         if(clipboardManager == null)
             // The clipboard service is looked up lazily and cached; if the activity is gone, the
             // lookup returns null and the copy is skipped.
-            clipboardManager = fragment.activity_2?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+            clipboardManager = fragment.activity?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         clipboardManager?.text = inviteCode
         // The success toast shows even when nothing was copied, because of a null clipboard or
         // invite code.
@@ -301,35 +301,35 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
      * 全部订单
      */
     fun onAllOrderClick() {
-        AppLink.toShopOrderAllList(getMActivity())
+        AppLink.toShopOrderAllList(mActivity)
     }
 
     /**
      * 待付款订单
      */
     fun onWaitPayOrderClick() {
-        AppLink.toShopWaitPayOrderList(getMActivity())
+        AppLink.toShopWaitPayOrderList(mActivity)
     }
 
     /**
      * 待发货订单
      */
     fun onWaitSendOrderClick() {
-        AppLink.toShopWaitSendOrderList(getMActivity())
+        AppLink.toShopWaitSendOrderList(mActivity)
     }
 
     /**
      * 待收货订单
      */
     fun onWaitReceiveOrderClick() {
-        AppLink.toShopWaitReceiveOrderList(getMActivity())
+        AppLink.toShopWaitReceiveOrderList(mActivity)
     }
 
     /**
      * 退款/售后订单
      */
     fun onBackOrderClick() {
-        AppLink.toShopBackOrderList(getMActivity())
+        AppLink.toShopBackOrderList(mActivity)
     }
 
     fun inviteVipClick() {

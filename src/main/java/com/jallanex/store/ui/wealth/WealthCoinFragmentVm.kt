@@ -50,7 +50,7 @@ class WealthCoinFragmentVm : BaseViewModel() {
     }
 
     private fun httpUserData() {
-        fetchUserInfo(object : ThreadUtils.ICallBack<UserInfo?>() {
+        fetchUserInfo(object : ThreadUtils.ICallBack<UserInfo?> {
             override fun onResult(info: UserInfo?) {
                 val vipLevelId = info?.vipLevelId
                 // A null level and a level of zero or less are both treated as not VIP and hide

@@ -40,7 +40,7 @@ class WealthFragmentVm : BaseViewModel() {
     fun refreshData() {
         httpWealthData()
         httpAdvertData()
-        fetchUserInfo(object : ThreadUtils.ICallBack<UserInfo?>() {
+        fetchUserInfo(object : ThreadUtils.ICallBack<UserInfo?> {
             override fun onResult(info: UserInfo?) {
                 updateUserInfo(info)
             }

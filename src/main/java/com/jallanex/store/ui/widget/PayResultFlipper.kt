@@ -27,7 +27,7 @@ class PayResultFlipper(context: Context?, attr: AttributeSet?): ViewFlipper(cont
             // Inflated with attachToRoot false so that addView attaches each child exactly once.
             val view = LayoutInflater.from(context).inflate(R.layout.view_pay_result_broadcast, this, false)
             ImageLoader.load(view.findViewById(R.id.head), person.avatar)
-            view.findViewById<TextView>(R.id.title).text = person.displayContent
+            view.findViewById<TextView>(R.id.title)?.text = person.getDisplayContent()
             addView(view)
         }
         startFlipping()

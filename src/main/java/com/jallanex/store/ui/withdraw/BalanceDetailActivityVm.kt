@@ -58,16 +58,16 @@ class BalanceDetailActivityVm : BaseViewModel() {
     }
 
     private fun fetchDialogTip() {
-        val call = HttpManager.service(SystemService::class.java).balanceDetailTip
-        request(object : HttpManager.HttpResult<BalanceTipModel?> {
+        val call = HttpManager.service(SystemService::class.java).getBalanceDetailTip()
+        request(object : HttpManager.HttpResult<BalanceTipModel> {
 
-            override fun failed(call: Call<BalanceTipModel?>?, t: Throwable?) {
+            override fun failed(call: Call<BalanceTipModel>?, t: Throwable?) {
                 super.failed(call, t)
             }
 
             override fun success(
-                call: Call<BalanceTipModel?>?,
-                response: Response<BalanceTipModel?>?
+                call: Call<BalanceTipModel>?,
+                response: Response<BalanceTipModel>?
             ) {
                 mBalanceTipInfo = response?.body()?.data
             }
@@ -75,15 +75,15 @@ class BalanceDetailActivityVm : BaseViewModel() {
     }
 
     private fun fetchBalanceInfo() {
-        val call = HttpManager.service(UserService::class.java).accountSummary
-        request(object : HttpManager.HttpResult<AccountSummary?> {
-            override fun failed(call: Call<AccountSummary?>?, t: Throwable?) {
+        val call = HttpManager.service(UserService::class.java).getAccountSummary()
+        request(object : HttpManager.HttpResult<AccountSummary> {
+            override fun failed(call: Call<AccountSummary>?, t: Throwable?) {
                 super.failed(call, t)
             }
 
             override fun success(
-                call: Call<AccountSummary?>?,
-                response: Response<AccountSummary?>?
+                call: Call<AccountSummary>?,
+                response: Response<AccountSummary>?
             ) {
                 // Without data the fields keep their previous values (empty at start). A missing
                 // nested summary sets the field to null.
@@ -98,12 +98,12 @@ class BalanceDetailActivityVm : BaseViewModel() {
     }
 
     private fun fetchGetGoods() {
-        val call = HttpManager.service(GoodsService::class.java).hasHpList
-        request(object : HttpManager.HttpResult<HasHpListModel?> {
+        val call = HttpManager.service(GoodsService::class.java).getHasHpList()
+        request(object : HttpManager.HttpResult<HasHpListModel> {
 
             override fun success(
-                call: Call<HasHpListModel?>?,
-                response: Response<HasHpListModel?>?
+                call: Call<HasHpListModel>?,
+                response: Response<HasHpListModel>?
             ) {
                 val body = response?.body() ?: return
                 // An empty or missing list leaves the auto-poll view untouched.
@@ -121,7 +121,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
                 }
             }
 
-            override fun failed(call: Call<HasHpListModel?>?, t: Throwable?) {
+            override fun failed(call: Call<HasHpListModel>?, t: Throwable?) {
                 super.failed(call, t)
             }
         }, call)
@@ -129,14 +129,14 @@ class BalanceDetailActivityVm : BaseViewModel() {
 
     private fun fetchGuessYouLike() {
         val call = HttpManager.service(GoodsService::class.java).moreZeroGoods(null)
-        request(object : HttpManager.HttpResult<GuessLikeModel?> {
-            override fun failed(call: Call<GuessLikeModel?>?, t: Throwable?) {
+        request(object : HttpManager.HttpResult<GuessLikeModel> {
+            override fun failed(call: Call<GuessLikeModel>?, t: Throwable?) {
                 super.failed(call, t)
             }
 
             override fun success(
-                call: Call<GuessLikeModel?>?,
-                response: Response<GuessLikeModel?>?
+                call: Call<GuessLikeModel>?,
+                response: Response<GuessLikeModel>?
             ) {
                 // A null list leaves the pager unset; an empty list is dropped in
                 // showGuessYouLike.
@@ -179,11 +179,11 @@ class BalanceDetailActivityVm : BaseViewModel() {
             BindingInfo.fromLayoutIdAndBindName(R.layout.view_balance_guess_you_like_pager, 2)
 
         //页卡创建回调
-        viewPagerInfo?.afterCreateCallBack = object : BindingInfo.ItemCreate {
+        viewPagerInfo?.setAfterCreateCallBack(object : BindingInfo.ItemCreate {
             override fun <T : Any?> onCreated(t: T, position: Int, dataBinding: ViewDataBinding?) {
                 setUpGuessLikeList(position, guessLikeList, dataBinding as? ViewBalanceGuessYouLikePagerBinding)
             }
-        }
+        })
 
         val balanceBinding =
             (mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding

@@ -79,11 +79,11 @@ class FAQActivity : BaseListActivity<ActivityFaqBinding, FAQBean, FAQListModel>(
         }
         // Clearing first keeps a repeated afterCreate from appending duplicates. The same bean is
         // added twice, so both rows share one object.
-        getIDataInterface()?.adapter?.mData?.clear()
-        getIDataInterface()?.adapter?.mData?.add(faqBean)
-        getIDataInterface()?.adapter?.mData?.add(faqBean)
+        iDataInterface?.adapter?.mData?.clear()
+        iDataInterface?.adapter?.mData?.add(faqBean)
+        iDataInterface?.adapter?.mData?.add(faqBean)
         // The list was changed directly, so the adapter must be told to redraw.
-        getIDataInterface()?.adapter?.notifyDataSetChanged()
+        iDataInterface?.adapter?.notifyDataSetChanged()
 
     }
 

@@ -41,7 +41,7 @@ class TelCodeVm(private val mForWhich: Int) : BaseViewModel() {
     fun onGetSmsCodeClick() {
         getHttpSmsCode()
         handler = handler ?: Handler()
-        handler?.post(runnable())
+        handler?.post(runnable()!!)
     }
 
     private fun getHttpSmsCode() {
@@ -65,7 +65,7 @@ class TelCodeVm(private val mForWhich: Int) : BaseViewModel() {
                     mLeftCanSendTxt.set(mActivity?.getString(R.string.x_seconds_again_get, "$leftTime"))
                     mLeftCanSendVisible.set(View.VISIBLE)
 
-                    handler?.postDelayed(mUpdateTimeoutRunnable, 1000L)
+                    handler?.postDelayed(mUpdateTimeoutRunnable!!, 1000L)
 
                     leftTime--
                     return
@@ -90,7 +90,7 @@ class TelCodeVm(private val mForWhich: Int) : BaseViewModel() {
      * value leaves both empty.
      */
     private fun updateTitleInfo() {
-        mPhoneNumber.set(User.userInfo?.getMobile())
+        mPhoneNumber.set(User.userInfo?.mobile)
         val title: String
         val tip: String
         when (mForWhich) {

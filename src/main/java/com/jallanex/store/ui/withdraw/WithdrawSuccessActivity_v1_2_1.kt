@@ -35,9 +35,9 @@ class WithdrawSuccessActivity_v1_2_1 : IBaseActivity<ActivityWithdrawSuccessV121
      */
     override fun viewModel(): BaseViewModel = WithdrawSuccessActivityVm_v1_2_1(
 
-        mWithdrawNum = mWithdrawNum,
-        mTaxNum = mTaxNum,
-        mGetNum = mGetNum
+        mWithdraw = mWithdrawNum,
+        mTax = mTaxNum,
+        mGet = mGetNum
     )
 
     /**

@@ -69,6 +69,13 @@ public class ConfirmDialog extends Dialog {
         return this;
     }
 
+    /** A message with spans; clickable spans react to taps when linkClickable is true. */
+    public ConfirmDialog setMsg(CharSequence text, boolean linkClickable) {
+        msg.setText(text);
+        if (linkClickable) msg.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        return this;
+    }
+
     public void setMsgMode(int gravity) {
         msg.setGravity(gravity);
     }

@@ -60,10 +60,10 @@ class RedPacketActivityDetailActivity : BaseListActivity<RedPacketActivityDetail
     }
 
     override fun getListCall(page: Int): Call<RedPacketDetail> {
-        return HttpManager.service(RedPacketService::class.java).redPacketDetail(orderCode, page)
+        return HttpManager.service(RedPacketService::class.java).redPacketDetail(orderCode!!, page)
     }
 
-    override fun onDataGet(data: RedPacketDetail?): Boolean {
+    override fun onDataGet(data: RedPacketDetail): Boolean {
         // Ends the spinner before the view model update so it stops even when the response is
         // null.
         contentView?.refreshLayout?.finishRefresh()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jallanex.store.R
 import com.jallanex.store.http.RedPacketService
-import com.jallanex.store.model.marketing.redPacket.RedPacketBarrage
+import com.jallanex.store.market.model.redPacket.RedPacketBarrage
 import com.jallanex.store.model.marketing.redPacket.RedPacketDetail
 import com.jallanex.store.model.marketing.redPacket.RedPacketDetailList
 import com.jallanex.store.utils.AppLink
@@ -76,7 +76,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
     private var lockState: String? = null
 
     override fun titleBar(): CommonTitleBar? {
-        return (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.titleBar
+        return (mActivity as? RedPacketActivityDetailActivity)?.contentView?.titleBar
     }
 
     private var goodsAdapter: IAdapter<RedPacketDetailList.Data.List>? = null
@@ -89,7 +89,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
     fun onGoodsClick() {
         // Does nothing until a detail response has supplied a goods id.
         val params = goodsInfoId ?: return
-        AppRoute.goods?.goodsDetail(mActivity, params)
+        AppRoute.goods?.goodsDetail(mActivity, params, null, null, null)
     }
 
     fun onGoodsClick(item: RedPacketDetailList.Data.List) {
@@ -101,7 +101,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
     fun getPrice(item: RedPacketDetailList.Data.List): String? {
         // When the feature flag is set, the first share-money entry of type 7 supplies the price;
         // otherwise, or if none matches, the preferred price is used.
-        if (item.itemFeature?.getShowAvailable() == true) {
+        if (item.itemFeature?.showAvailable == true) {
             item.itemShareMoney?.selfItemMoneyList?.forEach {
                 if (it.moneyType == 7)
                     return it.priceText
@@ -115,7 +115,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
 
     fun getPriceVisibility(item: RedPacketDetailList.Data.List): Int {
         // Only an explicit false hides the price; a missing feature or flag keeps it visible.
-        if (item.itemFeature?.getShowAvailable() == false) {
+        if (item.itemFeature?.showAvailable == false) {
             return View.GONE
         }
         return View.VISIBLE
@@ -148,7 +148,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
         }
         // Share id is the total amount and the order code joined by an underscore; a missing part
         // is written as the text "null".
-        val params = "${shareMoney}_${(mActivity as? RedPacketActivityDetailActivity)?.getOrderCode()}"
+        val params = "${shareMoney}_${(mActivity as? RedPacketActivityDetailActivity)?.orderCode}"
         // Throws if the activity is already gone rather than opening a dialog without a context.
         ShareDialog.Builder.createImageDialog(mActivity ?: throw NullPointerException())
             .asRedPacket()
@@ -201,10 +201,10 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
     }
 
     private fun refreshRedPacketProcessView(data: RedPacketDetail?) {
-        val tvStart = (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.tvStart
-        val tvProgress = (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.tvProcess
-        val viewProcess = (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.viewProcess
-        val bar = (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.progressBar
+        val tvStart = (mActivity as? RedPacketActivityDetailActivity)?.contentView?.tvStart
+        val tvProgress = (mActivity as? RedPacketActivityDetailActivity)?.contentView?.tvProcess
+        val viewProcess = (mActivity as? RedPacketActivityDetailActivity)?.contentView?.viewProcess
+        val bar = (mActivity as? RedPacketActivityDetailActivity)?.contentView?.progressBar
         val startWidth = tvStart?.width ?: 0
         val processWidth = tvProgress?.width ?: 0
         // Sized only while it still has zero width, so the first measured size sticks; before
@@ -236,7 +236,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
         if (first) {
             first = false
             mHandler.post {
-                (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.recyclerView?.onRefresh()
+                (mActivity as? RedPacketActivityDetailActivity)?.contentView?.recyclerView?.onRefresh()
             }
         }
     }
@@ -265,7 +265,7 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
                 marqueeVisibility.set(View.GONE)
                 if ((body.data?.size ?: 0) > 0) {
                     marqueeVisibility.set(View.VISIBLE)
-                    (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.marqueeView?.setData(body.data ?: arrayListOf(), true)
+                    (mActivity as? RedPacketActivityDetailActivity)?.contentView?.marqueeView?.setData(body.data ?: arrayListOf(), true)
                 }
             }
             override fun failed(callback: Call<RedPacketBarrage>?, t: Throwable?) {
@@ -278,15 +278,15 @@ class RedPacketActivityDetailActivityVm : BaseViewModel() {
         // The recycler view, layout manager, binding info and adapter are built once and reused;
         // later calls only swap the data.
         if (recyclerView == null) {
-            recyclerView = (mActivity as? RedPacketActivityDetailActivity)?.getContentView()?.goodsRecyclerView
-            recyclerView?.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(mActivity)
+            recyclerView = (mActivity as? RedPacketActivityDetailActivity)?.contentView?.goodsRecyclerView
+            recyclerView?.layoutManager = IRecyclerUtils.buildHorizontalLinearLayout(mActivity!!)
         }
         // 1 and 2 are the data-binding variable ids of the item layout
         if (goodsBindingInfo == null)
             goodsBindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_red_packet_detail_goods,
                 1).add(2, this)
         if (goodsAdapter == null) {
-            goodsAdapter = IAdapter(mActivity, data, goodsBindingInfo)
+            goodsAdapter = IAdapter(mActivity!!, data, goodsBindingInfo)
             recyclerView?.adapter = goodsAdapter
         }
         // The whole list is replaced and redrawn; a null list is passed through as it is.

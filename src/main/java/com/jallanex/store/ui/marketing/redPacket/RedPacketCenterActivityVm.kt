@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.jallanex.store.market.http.RedPacketService
-import com.jallanex.store.market.model.redPacket.NoassistantInfo
+import com.jallanex.store.model.marketing.redPacket.NoassistantInfo
 import com.jallanex.store.market.model.redPacket.RedPacketBarrage
 import com.jallanex.store.market.model.redPacket.RedPacketCenter
 import com.jallanex.store.market.model.redPacket.RedPacketCenterAccount
@@ -141,13 +141,13 @@ class RedPacketCenterActivityVm : BaseViewModel() {
         val activity = mActivity ?: return
         val dialog = ShareDialog.Builder.createLinkDialog(activity)
         dialog.asRedPacket()
-        dialog.httpShareId = id
+        dialog.setHttpShareId(id)
         dialog.show(BaseShareDialog.DirectShareType.WeChart)
     }
 
-    fun setShareMoney(s:String){
+    fun setShareMoney(s:String?){
     }
-    fun setShareOrderCode(s:String){
+    fun setShareOrderCode(s:String?){
     }
 
     private fun httpCenterAccount() {
@@ -175,7 +175,7 @@ class RedPacketCenterActivityVm : BaseViewModel() {
             override fun failed(call: Call<NoassistantInfo>?, t: Throwable) {
                 super.failed(call, t)
             }
-        }, HttpManager.service(RedPacketService::class.java).noassistantInfo())
+        }, HttpManager.service(com.jallanex.store.http.RedPacketService::class.java).noassistantInfo())
     }
 
     private fun httpGetBarrage(){

@@ -33,7 +33,7 @@ class RedPacketCenterActivity_v1_4_0 : BaseListActivity<RedPacketCenterActivityV
     override fun bindingInfo(): BindingInfo {
         return BindingInfo
                 .fromLayoutIdAndBindName(R.layout.item_red_packet_center, 1)
-                .add(3, getViewModel())
+                .add(3, viewModel)
                 .also {
                     it.setViewHolderCallBack(object :BindingInfo.ViewHolderCallBack{
                         override fun <T : Any?> getViewType(data: T): Int {
@@ -97,7 +97,7 @@ class RedPacketCenterActivity_v1_4_0 : BaseListActivity<RedPacketCenterActivityV
                 }
     }
 
-    override fun onDataGet(item: RedPacketCenter?): Boolean {
+    override fun onDataGet(item: RedPacketCenter): Boolean {
         if (iDataInterface?.getPageNo() == 1) {
             // On the first page with no rows, one placeholder flagged empty is added so the list
             // shows the empty layout. If the list itself is null, nothing is added.
@@ -107,10 +107,10 @@ class RedPacketCenterActivity_v1_4_0 : BaseListActivity<RedPacketCenterActivityV
                 (viewModel as? RedPacketCenterActivityVm)?.let {
                     // The share amount and order code are taken from the first row of page one
                     // only. Later pages leave them unchanged.
-                    it.shareMoney = item?.data?.list?.get(0)?.totalAmount
+                    it.setShareMoney(item?.data?.list?.get(0)?.totalAmount)
                 }
                 (viewModel as? RedPacketCenterActivityVm)?.let {
-                    it.shareOrderCode = item?.data?.list?.get(0)?.orderId
+                    it.setShareOrderCode(item?.data?.list?.get(0)?.orderId)
                 }
             }
         }
@@ -131,10 +131,10 @@ class RedPacketCenterActivity_v1_4_0 : BaseListActivity<RedPacketCenterActivityV
     }?.also { it.showBottomLine(false) }
 
     override fun addHeader() {
-        headView = DataBindingUtil.inflate(LayoutInflater.from(getActivity())
+        headView = DataBindingUtil.inflate(LayoutInflater.from(this)
                 , R.layout.activity_red_packet_center_head_v1_4_0
                 , null, false)
-        headView?.viewModel = viewModel as? RedPacketCenterActivityVm
+        headView?.setViewModel(viewModel as? RedPacketCenterActivityVm)
         contentView?.recyclerView?.addHeaderView(headView?.root)
     }
 

@@ -79,7 +79,7 @@ class CoinDetailFragment: BaseListFragment<CoinDetailFragView, CoinDetail, CoinL
     override fun afterCreate() {
         super.afterCreate()
         // The list is not reloaded on every resume.
-        setRefreshOnResume(false)
+        refreshOnResume = false
     }
 
     /**

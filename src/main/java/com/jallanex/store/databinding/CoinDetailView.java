@@ -1,0 +1,37 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the whale-coin detail screen (activity_coin_detail): its tabs and pages. */
+public abstract class CoinDetailView extends ViewDataBinding {
+  @NonNull
+  public final com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout;
+
+  @NonNull
+  public final top.talrator.ui.CommonTitleBar title;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  @Bindable
+  protected com.jallanex.store.ui.personal.coin.CoinDetailActivityVm mViewModel;
+
+  protected CoinDetailView(Object _bindingComponent, View _root, int _localFieldCount, com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout, top.talrator.ui.CommonTitleBar title, androidx.viewpager.widget.ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.title = title;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.ui.personal.coin.CoinDetailActivityVm viewModel);
+
+  @Nullable
+  public com.jallanex.store.ui.personal.coin.CoinDetailActivityVm getViewModel() {
+    return mViewModel;
+  }
+}

@@ -1,0 +1,25 @@
+package com.jallanex.store.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the store VIP help page (activity_store_vip_help): static help text and a close button. */
+public abstract class StoreVipHelpView extends ViewDataBinding {
+  @Bindable
+  protected com.jallanex.store.ui.store.StoreVipHelpActivityVm mViewModel;
+
+  protected StoreVipHelpView(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.ui.store.StoreVipHelpActivityVm viewModel);
+
+  @Nullable
+  public com.jallanex.store.ui.store.StoreVipHelpActivityVm getViewModel() {
+    return mViewModel;
+  }
+}
