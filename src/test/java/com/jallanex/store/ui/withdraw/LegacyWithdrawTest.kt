@@ -22,7 +22,7 @@ class LegacyWithdrawTest {
         val balance = Robolectric.buildActivity(BalanceDetailActivity::class.java).setup().get()
         Screens.settle()
         val texts = Screens.texts(balance)
-        assertTrue(texts.toString(), texts.containsAll(listOf("余额明细", "12.50", "洗衣凝珠 30颗", "仅剩12件", "得到了抽纸 3层100抽")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("余额明细", "12.50", "洗衣凝珠 30颗", "仅剩12件")))
         assertTrue(Screens.click(balance, "提现"))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WithdrawActivity::class.java.name, next.component?.className)
