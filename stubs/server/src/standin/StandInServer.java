@@ -45,7 +45,11 @@ import javax.net.ssl.SSLContext;
  * app's envelope, sent as {"code":"1","msg":"","success":true,"data":FILE}; a file that starts
  * with {"code" is sent as it is (other envelopes, failures). In a file, {{method}}, {{host}},
  * {{path}}, {{body}}, {{query.NAME}}, {{form.NAME}} and {{header.NAME}} (lower case) are replaced
- * by the request's values, JSON-escaped. With no file the answer is the envelope's failure.
+ * by the request's values, JSON-escaped; {{now}} by the current time in epoch milliseconds, and
+ * {{now+2d}} (or -, with s, m, h or d) by that time moved so, for times a screen counts down to.
+ * An answer that depends on what was sent (the goods of an order) comes from DATA/HOST/PATH/
+ * NAME=VALUE.json when a query or form parameter NAME has that VALUE (a repeated parameter's
+ * values joined with ","), before PATH.json. With no file the answer is the envelope's failure.
  *
  * <p>Every request is recorded; GET https://stand-in.example/requests answers them as a JSON
  * array of {"method","host","path","query":{},"form":{},"body"}, oldest first.
@@ -59,6 +63,7 @@ import javax.net.ssl.SSLContext;
 public final class StandInServer implements Closeable {
     private static final Pattern VAR = Pattern.compile("\\{\\{([^}]+)}}");
     private static final Pattern WHOLE = Pattern.compile("^\\s*\\{\\s*\"code\"");
+    private static final Pattern NOW = Pattern.compile("now(?:([+-]\\d+)([smhd]))?");
 
     private final Path data;
     private final HttpsServer https;
@@ -155,10 +160,11 @@ public final class StandInServer implements Closeable {
             vars.put("path", uri.getPath());
             vars.put("body", body);
             ex.getRequestHeaders().forEach((k, v) -> vars.put("header." + k.toLowerCase(Locale.ROOT), v.get(0)));
-            Map<String, String> query = parseForm(uri.getRawQuery(), "query.", vars);
+            Map<String, String> sent = new LinkedHashMap<>();
+            Map<String, String> query = parseForm(uri.getRawQuery(), "query.", vars, sent);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> form = type != null && type.startsWith("application/x-www-form-urlencoded")
-                    ? parseForm(body, "form.", vars) : Map.of();
+                    ? parseForm(body, "form.", vars, sent) : Map.of();
             synchronized (requests) {
                 requests.add("{\"method\":\"" + json(ex.getRequestMethod()) + "\",\"host\":\"" + json(host)
                         + "\",\"path\":\"" + json(uri.getPath()) + "\",\"query\":" + json(query)
@@ -166,10 +172,17 @@ public final class StandInServer implements Closeable {
             }
 
             Path file = data.resolve(host + uri.getPath() + ".json").normalize();
+            for (Map.Entry<String, String> e : sent.entrySet()) {
+                Path variant = data.resolve(host + uri.getPath() + "/" + e.getKey() + "=" + e.getValue() + ".json").normalize();
+                if (variant.startsWith(data) && Files.isRegularFile(variant)) {
+                    file = variant;
+                    break;
+                }
+            }
             if (file.startsWith(data) && Files.isRegularFile(file)) {
                 Matcher m = VAR.matcher(Files.readString(file));
                 StringBuilder sb = new StringBuilder();
-                while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(json(vars.getOrDefault(m.group(1), ""))));
+                while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(json(value(vars, m.group(1)))));
                 out = m.appendTail(sb).toString();
                 if (!WHOLE.matcher(out).find()) out = "{\"code\":\"1\",\"msg\":\"\",\"success\":true,\"data\":" + out + "}";
             } else {
@@ -186,6 +199,23 @@ public final class StandInServer implements Closeable {
         }
     }
 
+    /** A request value, or the time {{now}} / {{now+2d}} names. */
+    private static String value(Map<String, String> vars, String name) {
+        Matcher now = NOW.matcher(name);
+        if (!now.matches()) return vars.getOrDefault(name, "");
+        long ms = System.currentTimeMillis();
+        if (now.group(1) != null) {
+            long unit = switch (now.group(2)) {
+                case "s" -> 1000L;
+                case "m" -> 60_000L;
+                case "h" -> 3_600_000L;
+                default -> 86_400_000L;
+            };
+            ms += Long.parseLong(now.group(1)) * unit;
+        }
+        return Long.toString(ms);
+    }
+
     private static void send(HttpExchange ex, String out) throws IOException {
         byte[] bytes = out.getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -193,7 +223,7 @@ public final class StandInServer implements Closeable {
         ex.getResponseBody().write(bytes);
     }
 
-    private static Map<String, String> parseForm(String raw, String prefix, Map<String, String> vars) {
+    private static Map<String, String> parseForm(String raw, String prefix, Map<String, String> vars, Map<String, String> sent) {
         Map<String, String> into = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) return into;
         for (String pair : raw.split("&")) {
@@ -202,6 +232,7 @@ public final class StandInServer implements Closeable {
             String v = URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), UTF_8);
             into.put(k, v);
             vars.put(prefix + k, v);
+            sent.merge(k, v, (a, b) -> a + "," + b);
         }
         return into;
     }
