@@ -50,12 +50,15 @@ class SubjectPagesTest {
         assertTrue(request, request.contains("\"pageId\":\"101\"") && request.contains("\"appId\":\"BW_MALL\""))
     }
 
-    // goBrandPlatActivity: the brand venue shows its goods for the activity id the route passes
+    // goBrandPlatActivity: the brand venue shows its goods for the activity id the route passes, and counts
+    // down the hours to the activity's end
     @Test
     fun brandVenueListsItsGoods() {
         val expected = listOf("防泼水冲锋衣", "轻量登山鞋")
         val texts = show(BrandPlatActivity::class.java, { putExtra("activityId", "7001") }, expected)
         assertTrue(texts.toString(), texts.containsAll(expected))
+        val hours = texts[texts.indexOf("距结束") + 1].toInt()
+        assertTrue(texts.toString(), hours in 46..48)
         assertTrue(StandInRequests.last("discount.mall.example", "/venue/findActivityItem").toString().contains("7001"))
     }
 }
