@@ -1,17 +1,21 @@
 package com.alvirel.store.goods
 
 import android.app.Activity
+import com.alvirel.store.common.data.User
+import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.goods.ui.detail.GoodsDetailActivity
-import com.alvirel.store.goods.ui.detail.GoodsDetailVm
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.order.chonggou.ui.activity.NewConfirmOrderActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
+import top.talrator.contentprovider.CommonData
 
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
@@ -34,11 +38,35 @@ class GoodsDetailTest {
         assertTrue(StandInRequests.last("item.shopapi.example", "/item/getApiItem").toString().contains("3001"))
     }
 
+    // J13, J14: the goods link shows plain goods without the blocks of other kinds of goods; buy now, a SKU and
+    // its confirm go on to the order confirmation of that SKU
+    @Test
+    fun linkShowsPlainGoodsAndBuyNowConfirmsTheChosenSku() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        User.init()
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://item/info?itemId=1001")
+        val detail = Screens.next()!!
+        repeat(20) { if (!Screens.texts(detail).contains("99.00")) Screens.settle(500) }
+        val texts = Screens.texts(detail)
+        assertTrue(texts.toString(), texts.containsAll(listOf("智利车厘子 礼盒装 500g", "99.00", "店铺", "立即购买")))
+        assertTrue(texts.toString(), texts.none { it.contains("null") || it == "已下架" || it == "距开始还剩" || it == "00" })
+
+        assertTrue(Screens.click(detail, "立即购买"))
+        Screens.settle(500)
+        assertTrue(Screens.click(detail, "500g"))
+        assertTrue(Screens.click(detail, "确定"))
+        val confirm = Screens.next() as NewConfirmOrderActivity
+        repeat(10) { if (!Screens.texts(confirm).contains("规格:500g")) Screens.settle(1000) }
+        assertTrue(Screens.texts(confirm).toString(), Screens.texts(confirm).containsAll(listOf("智利车厘子 礼盒装 500g", "规格:500g", "提交订单")))
+        assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemadd")!!.getAsJsonObject("query").get("skuId").asString)
+    }
+
     // J12: buy now opens the SKU selector with the stand-in's specs; the chosen one shows on the detail with its price
     @Test
     fun chooseSku() {
         val detail = open() as GoodsDetailActivity
-        (detail.viewModel as GoodsDetailVm).onNormalBuyClick()
+        assertTrue(Screens.click(detail, "立即购买"))
         Screens.settle(500)
         val texts = Screens.texts(detail)
         assertTrue(texts.toString(), texts.containsAll(listOf("500g", "1kg")))
