@@ -1,10 +1,15 @@
 package com.alvirel.store.goods
 
+import android.app.Activity
+import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
+import com.alvirel.store.goods.databinding.ActivitySearchResultBinding
 import com.alvirel.store.goods.ui.newsearch.NewGoodsSearchActivity
 import com.alvirel.store.goods.ui.newsearch.NewGoodsSearchVM
+import com.alvirel.store.goods.ui.newsearch.SearchResultActivity
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +35,18 @@ class GoodsSearchTest {
         val texts = Screens.texts(result)
         assertTrue(texts.toString(), texts.containsAll(listOf("车厘子 礼盒装 500g", "车厘子 家庭装 1kg")))
         assertTrue(StandInRequests.last("item.mall-shop.example", "/itemv2/searchItems").toString().contains("车厘子"))
+    }
+
+    // J12: the category link lists the category's goods; with fewer than five it says so and recommends more
+    @Test
+    fun categoryLinkListsTheCategoryGoods() {
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://item/search?categoryId=11")
+        val result = Screens.next() as SearchResultActivity
+        Screens.settle()
+        assertTrue(Screens.texts(result).toString(), Screens.texts(result).containsAll(listOf("智利车厘子 礼盒装 500g", "¥99.00", "赣南脐橙 10斤装")))
+        (result.contentView as ActivitySearchResultBinding).mRecyclerView.scrollToPosition(4)
+        Screens.settle(500)
+        assertTrue(Screens.texts(result).toString(), Screens.texts(result).contains("没有找到相关商品，为你推荐"))
+        assertEquals("11", StandInRequests.last("item.mall-shop.example", "/item/searchItems")!!.getAsJsonObject("query").get("cateId").asString)
     }
 }

@@ -30,7 +30,7 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 2L;
+                mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -51,6 +51,9 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
         if (BR.viewModel == variableId) {
             setViewModel((com.alvirel.store.goods.ui.newsearch.SearchResultVM) variable);
         }
+        else if (BR.item == variableId) {
+            setItem((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -59,6 +62,9 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
 
     public void setViewModel(com.alvirel.store.goods.ui.newsearch.SearchResultVM ViewModel) {
         this.mViewModel = ViewModel;
+    }
+    public void setItem(java.lang.String Item) {
+        this.mItem = Item;
     }
 
     @Override
@@ -77,6 +83,7 @@ public class SearchEmptyViewBindingImpl extends SearchEmptyViewBinding {
     }
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
     flag mapping end*/
 }
