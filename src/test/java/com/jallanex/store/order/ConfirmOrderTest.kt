@@ -1,6 +1,10 @@
 package com.jallanex.store.order
 
+import android.app.Activity
 import android.content.Intent
+import com.alipay.sdk.pay.demo.PayDemoActivity
+import com.alvirel.store.common.data.User
+import com.alvirel.store.common.route.AppLink
 import com.jallanex.store.Screens
 import com.jallanex.store.order.chonggou.ui.activity.NewConfirmOrderActivity
 import org.junit.Assert.assertEquals
@@ -11,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInRequests
+import top.talrator.contentprovider.CommonData
 import top.talrator.utils.CommonConfig
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +39,45 @@ class ConfirmOrderTest {
         assertEquals("501", query.get("buyerAddressId").asString)
         assertEquals("11", query.get("cartIds").asString)
         assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    // J26, J27: the order link prices the SKU it names; submit creates the order and goes on to pay it (Alipay)
+    @Test
+    fun linkOrderShowsItsSkuAndSubmitGoesToPay() {
+        login()
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://order/create?skuId=9001")
+        val confirm = Screens.next()!!
+        val expected = listOf("智利车厘子 礼盒装 500g", "规格:500g", "¥99.00", "提交订单")
+        repeat(10) { if (!Screens.texts(confirm).containsAll(expected)) Screens.settle(1000) }
+        assertTrue(Screens.texts(confirm).toString(), Screens.texts(confirm).containsAll(expected))
+
+        assertTrue(Screens.click(confirm, "提交订单"))
+        Screens.settle()
+        assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemcreat")!!.getAsJsonObject("query").get("skuId").asString)
+        assertTrue(Screens.next() is PayDemoActivity)
+    }
+
+    // J26: the cart's checkout confirms the lines chosen in the cart
+    @Test
+    fun cartCheckoutConfirmsTheChosenLines() {
+        login()
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://cart/index")
+        val cart = Screens.next()!!
+        Screens.settle()
+        assertTrue(Screens.click(cart, "全选"))
+        Screens.settle(500)
+        assertTrue(Screens.texts(cart).toString(), Screens.click(cart, "结算(1)"))
+        Screens.settle()
+        val confirm = Screens.next()!!
+        val expected = listOf("有机苹果 5斤装", "¥39.90", "小计(共2件)", "¥79.80", "提交订单")
+        repeat(10) { if (!Screens.texts(confirm).containsAll(expected)) Screens.settle(1000) }
+        assertTrue(Screens.texts(confirm).toString(), Screens.texts(confirm).containsAll(expected))
+        assertEquals("3001", StandInRequests.last("order.mall.example", "/order/buyer/cartadd")!!.getAsJsonObject("query").get("cartIds").asString)
+    }
+
+    private fun login() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        User.init()
     }
 }
