@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 /** Binding for progress_frame_layout_empty_view.xml. */
 public abstract class ProgressFrameLayoutEmptyViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView emptyText;
+  public final android.widget.TextView textContent;
 
-  protected ProgressFrameLayoutEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emptyText) {
+  protected ProgressFrameLayoutEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyText = emptyText;
+    this.textContent = textContent;
   }
 }

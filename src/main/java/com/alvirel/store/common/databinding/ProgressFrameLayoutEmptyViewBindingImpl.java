@@ -15,7 +15,7 @@ public class ProgressFrameLayoutEmptyViewBindingImpl extends ProgressFrameLayout
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.alvirel.store.common.R.id.emptyText, 1);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.text_content, 1);
     }
 
     @NonNull

@@ -15,7 +15,7 @@ public class ProgressFrameLayoutErrorViewBindingImpl extends ProgressFrameLayout
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.alvirel.store.common.R.id.errorText, 1);
+        sViewsWithIds.put(com.alvirel.store.common.R.id.text_content, 1);
     }
 
     @NonNull
