@@ -68,10 +68,13 @@ class AppApplication : IApplication() {
         AppRoute.coupons = com.jallanex.store.coupons.route.CouponsRouteImp()
         AppRoute.order = com.jallanex.store.order.chonggou.route.OrderRouteImp()
         AppRoute.logistics = com.jallanex.store.order.chonggou.route.LogisticsRouteImp()
+        AppRoute.afterOrder = com.quanovo.store.after.order.route.AfterOrderRouteImp()
         AppRoute.wealth = com.jallanex.store.wealth.route.WealthRouteImp()
         AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
         AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()
         AppRoute.user = com.alvirel.store.user.route.UserRouteImp()
+        AppRoute.buyerShow = com.velbetix.dayfire.video.route.BuyerShowRouteImp()
+        AppBridge.customGoodsShareBridge = com.alvirel.store.goods.route.bridge.CustomGoodsShareBridgeImp()
     }
 
     companion object {

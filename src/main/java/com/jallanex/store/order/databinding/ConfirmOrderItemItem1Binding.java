@@ -4,31 +4,44 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.order.chonggou.model.ShopItemskuPrice;
 import com.jallanex.store.order.chonggou.viewmodel.NewConfirmOrderViewModel;
 
 /**
- * Base type for the single-goods item layout (a row with a quantity stepper). It holds the two
- * bound variables and the three views exposed to callers.
+ * Abstract binding of confirm_order_item_item1 (the goods row of an order bought at once, with its
+ * quantity stepper).
  */
 public abstract class ConfirmOrderItemItem1Binding extends ViewDataBinding {
-    protected NewConfirmOrderViewModel mNewConfirmOrderViewModel;
-    protected ShopItemskuPrice mViewModel;
-    public final TextView guiGe;
-    public final TextView name;
-    public final LinearLayout price;
 
-    /**
-     * localFieldCount is the number of observable fields the subclass watches. The implementation
-     * below passes 0.
-     */
-    protected ConfirmOrderItemItem1Binding(Object bindingComponent, View root, int localFieldCount
-        , TextView guiGe, TextView name, LinearLayout price) {
-        super(bindingComponent, root, localFieldCount);
-        this.guiGe = guiGe;
-        this.name = name;
-        this.price = price;
-    }
+  @NonNull
+  public final TextView guiGe;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final LinearLayout price;
+
+  @Bindable
+  protected NewConfirmOrderViewModel mNewConfirmOrderViewModel;
+
+  @Bindable
+  protected ShopItemskuPrice mViewModel;
+
+  protected ConfirmOrderItemItem1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView guiGe, TextView name, LinearLayout price) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guiGe = guiGe;
+    this.name = name;
+    this.price = price;
+  }
+
+  public abstract void setNewConfirmOrderViewModel(@Nullable NewConfirmOrderViewModel newConfirmOrderViewModel);
+
+  public abstract void setViewModel(@Nullable ShopItemskuPrice viewModel);
 }
