@@ -33,10 +33,23 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
     var refreshOnResume = true
 
     /**
+     * The empty view's click listener, set by a subclass the first time it shows that view.
+     */
+    var onClickListener: View.OnClickListener? = null
+
+    /**
      * 是否在首次启动的时候刷新
      */
     private var needFirstRefresh = true
     private var autoRefresh = true
+
+    fun setNeedFirstRefresh(needFirstRefresh: Boolean) {
+        this.needFirstRefresh = needFirstRefresh
+    }
+
+    fun setAutoRefresh(autoRefresh: Boolean) {
+        this.autoRefresh = autoRefresh
+    }
 
     /**
      * Refresh on resume only when the view exists, auto refresh is on and a data interface was
