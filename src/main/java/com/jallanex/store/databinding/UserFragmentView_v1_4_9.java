@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.ui.user.v1_4_9.UserFragmentVm_v1_4_9;
 import com.jallanex.store.ui.widget.CountDownView;
-import com.jallanex.store.ui.widget.banner.HomeBanner;
+import com.alvirel.store.common.widget.banner.HomeBanner;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**

@@ -255,7 +255,7 @@ public class UserFragmentView_v1_4_9Impl extends UserFragmentView_v1_4_9 impleme
         // 30. It must stay in step with the cases in onFieldChange and the updateRegistration
         // calls in executeBindings.
         super(bindingComponent, root, 31
-            , (com.jallanex.store.ui.widget.banner.HomeBanner) bindings[65]
+            , (com.alvirel.store.common.widget.banner.HomeBanner) bindings[65]
             , (com.jallanex.store.ui.widget.CountDownView) bindings[64]
             , (android.widget.ImageView) bindings[53]
             , (android.widget.ImageView) bindings[100]

@@ -38,7 +38,7 @@ class AccountSecurityVm(click: AccountSecurityClick? = null) : AccountSecurityCl
         // The result is ignored; the UI reads User.userInfo, so this relies on fetchUserInfo
         // updating that shared state before calling back.
         fetchUserInfo(object : ThreadUtils.ICallBack<UserInfo> {
-            override fun onResult(result: UserInfo?) {
+            override fun onResult(result: UserInfo) {
                 refreshUi()
             }
         })
