@@ -72,6 +72,7 @@ class AppApplication : IApplication() {
         AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
         AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()
         AppRoute.user = com.alvirel.store.user.route.UserRouteImp()
+        AppRoute.market = com.jallanex.store.market.route.MarketRouteImp()
     }
 
     companion object {

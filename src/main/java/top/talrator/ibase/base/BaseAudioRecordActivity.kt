@@ -60,6 +60,14 @@ abstract class BaseAudioRecordActivity<Bind : ViewDataBinding> : IBaseActivity<B
         }.start()
     }
 
+    /**
+     * Whether the microphone can be used: the permission is granted and a recorder can be set up.
+     */
+    fun currentRecordStatus(): Boolean {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) return false
+        return recording || AudioRecord.getMinBufferSize(RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT) > 0
+    }
+
     fun stopRecord() {
         recording = false
         audioRecord?.let {

@@ -4,8 +4,7 @@ import android.content.Intent
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.community.CommunityMainActivity
-import com.jallanex.store.market.view.community.IncomeDetailActivity
-import com.jallanex.store.market.view.community.WithdrawRecordActivity
+import com.alvirel.store.common.route.AppRoute
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreensTest {
 
-    private fun texts(cls: Class<*>): List<String> {
+    private fun texts(start: (android.app.Activity) -> Unit): List<String> {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, cls))
+        start(host)
         val screen = Screens.next()!!
         Screens.settle(5000)
         return Screens.texts(screen)
@@ -26,11 +25,11 @@ class CommunityScreensTest {
     // J73: the community organizer's income, its order records by settlement and the withdraw records
     @Test
     fun incomeOrdersAndWithdrawRecords() {
-        val home = texts(CommunityMainActivity::class.java)
+        val home = texts { it.startActivity(Intent(it, CommunityMainActivity::class.java)) }
         assertTrue(home.toString(), home.containsAll(listOf("团长小美", "¥120.00", "¥300.00", "¥45.00")))
-        val orders = texts(IncomeDetailActivity::class.java)
+        val orders = texts { AppRoute.market?.goCommunityIncomeRecord(it, 0) }
         assertTrue(orders.toString(), orders.containsAll(listOf("已结算(1)", "待结算(2)", "有机大米 5kg", "订单号  9901")))
-        val records = texts(WithdrawRecordActivity::class.java)
+        val records = texts { AppRoute.market?.goCommunityWithdrawRecord(it) }
         assertTrue(records.toString(), records.containsAll(listOf("待处理", "80.00", "交易单号：CW1202", "审核中")))
     }
 }

@@ -1,19 +1,9 @@
 package com.jallanex.store.market
 
-import android.content.Intent
+import com.alvirel.store.common.route.AppLink
+import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
-import com.jallanex.store.market.view.maike.InviteMakerActivity
-import com.jallanex.store.market.view.maike.MaikeShopActivity
-import com.jallanex.store.market.view.promotion.GroupMakerActivity
-import com.jallanex.store.market.view.promotion.PromotionCenterActivity
-import com.jallanex.store.market.view.promotion.PromotionListActivity
-import com.jallanex.store.market.view.promotion.QuickPlaceOrderActivity
-import com.jallanex.store.market.view.pushinghands.commissionDetail.PushingHandsCommissionDetailActivity
-import com.jallanex.store.market.view.pushinghands.fans.FansDetailActivity
-import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderActivity
-import com.jallanex.store.market.view.pushinghands.withdraw.PushingHandsWithdrawActivity
-import com.jallanex.store.market.view.pushinghands.withdrawRecord.PushingHandsWithdrawRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 
 @RunWith(RobolectricTestRunner::class)
+/** The CPS promoter screens, each opened from its link or as its callers open it through AppRoute.market. */
 class CpsScreensTest {
 
-    private fun open(cls: Class<*>): android.app.Activity {
+    private fun open(start: (android.app.Activity) -> Unit): android.app.Activity {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, cls))
+        start(host)
         val screen = Screens.next()!!
         Screens.settle(5000)
         return screen
@@ -36,51 +27,51 @@ class CpsScreensTest {
     // J68: the promoter withdraws the whole balance to the bound WeChat account; the records show the request
     @Test
     fun withdrawSendsTheBalance() {
-        val screen = open(PushingHandsWithdrawActivity::class.java)
+        val screen = open { AppRoute.market?.goCpsWithdraw(it) }
         val texts = Screens.texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("推手提现", "麦客小王", "88.00", "可提现金额¥88.00", "1.金额低于10元时不可提现")))
         assertTrue(Screens.click(screen, "确认提现"))
         Screens.settle(3000)
         assertEquals("88.00", StandInRequests.last("cps.shop.example", "/account/withdraw")?.getAsJsonObject("query")?.get("amount")?.asString)
-        val records = Screens.texts(open(PushingHandsWithdrawRecordActivity::class.java))
+        val records = Screens.texts(open { AppLink.route(it, "quanovo://cps/withdrawRecordList") })
         assertTrue(records.toString(), records.containsAll(listOf("待处理", "¥50.00", "交易单号：W20261201001", "处理中")))
     }
 
     // J67: commissions, fans and promoted orders of the promoter
     @Test
     fun commissionsFansAndOrders() {
-        val commissions = Screens.texts(open(PushingHandsCommissionDetailActivity::class.java))
+        val commissions = Screens.texts(open { AppRoute.market?.goCpsCommissionDetail(it) })
         assertTrue(commissions.toString(), commissions.containsAll(listOf("¥12.80", "订单编号：D8801", "创建时间：2026-11-20")))
-        val fans = Screens.texts(open(FansDetailActivity::class.java))
+        val fans = Screens.texts(open { AppRoute.market?.goFansDetail(it) })
         assertTrue(fans.toString(), fans.containsAll(listOf("粉丝阿明", "3单", "永久")))
-        val orders = Screens.texts(open(PushingHandsOrderActivity::class.java))
+        val orders = Screens.texts(open { AppLink.route(it, "quanovo://cps/orderList") })
         assertTrue(orders.toString(), orders.containsAll(listOf("全部销售明细", "已结算(2)", "保温杯 500ml", "x1", "预估收入", "订单号  8801")))
     }
 
     // J66: the promoter centre with its account, then the goods to promote, the quick order guide and the team
     @Test
     fun promoterCentreGoodsAndTeam() {
-        val texts = Screens.texts(open(PromotionCenterActivity::class.java))
+        val texts = Screens.texts(open { AppLink.route(it, "quanovo://cps/promoteCenter") })
         assertTrue(texts.toString(), texts.containsAll(listOf("推手中心", "小麦", "88.00", "1024.00", "粉丝明细", "立即推广")))
-        val goods = Screens.texts(open(PromotionListActivity::class.java))
+        val goods = Screens.texts(open { AppRoute.market?.goPromotionList(it) })
         assertTrue(goods.toString(), goods.containsAll(listOf("无线蓝牙耳机 降噪版", "赚¥9.90", "已推36件")))
-        val quick = Screens.texts(open(QuickPlaceOrderActivity::class.java))
+        val quick = Screens.texts(open { AppLink.route(it, "quanovo://cps/noviceIndex") })
         assertTrue(quick.toString(), quick.containsAll(listOf("电动牙刷 声波款", "¥129.00", "上架")))
-        val team = Screens.texts(open(GroupMakerActivity::class.java))
+        val team = Screens.texts(open { AppLink.route(it, "quanovo://cps/myTeam") })
         assertTrue(team.toString(), team.containsAll(listOf("我的团队", "5", "66.60", "麦客阿强", "¥20.00")))
     }
 
     // J69: the maike shop shows the shop the stand-in holds
     @Test
     fun maikeShopShowsTheShop() {
-        val texts = Screens.texts(open(MaikeShopActivity::class.java))
+        val texts = Screens.texts(open { AppRoute.market?.goMaikeShopActivity(it) })
         assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "好物推荐")))
     }
 
     // J69: the invite-makers poster opens its share sheet; copying puts the invitation link on the clipboard
     @Test
     fun inviteMakersSharesTheLink() {
-        val screen = open(InviteMakerActivity::class.java)
+        val screen = open { AppLink.route(it, "quanovo://cps/recruit") }
         assertTrue(Screens.click(screen, "立即邀请"))
         Screens.settle(3000)
         val texts = Screens.texts(screen)

@@ -1,9 +1,8 @@
 package com.jallanex.store.market
 
-import android.content.Intent
+import com.alvirel.store.common.route.AppLink
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
-import com.jallanex.store.market.view.lifeSupermarket.LifeSupermarketActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,11 +12,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LifeSupermarketTest {
 
-    // J62: the life supermarket shows its title and categories from the stand-in
+    // J62: the life supermarket from its link shows its title and categories from the stand-in
     @Test
     fun showsCategories() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, LifeSupermarketActivity::class.java))
+        AppLink.route(host, "quanovo://superFlashGroup/index")
         val screen = Screens.next()!!
         Screens.settle(6000)
         val texts = Screens.texts(screen)

@@ -1,12 +1,10 @@
 package com.jallanex.store.market
 
-import android.content.Intent
+import com.alvirel.store.common.route.AppLink
+import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
-import com.jallanex.store.market.view.flashSale.FlashSaleDetailActivity
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordUnlockFragmentActivity
-import com.jallanex.store.market.view.redPacket.RedPacketCenterActivity
-import com.jallanex.store.market.view.redPacket.RedPacketListActivity
 import com.jallanex.store.ui.marketing.RedPacketRecordActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +15,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MarketScreensTest {
 
-    // the red packet center, started as MarketRouteImp.goRedPacketCenter starts it: balance and the help activity;
+    // J55: the red packet center from its link (MarketRouteImp.goRedPacketCenter): balance and the help activity;
     // its records link goes on through AppRoute.redPacket to the records screen
     @Test
     fun centerShowsBalanceAndActivities() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, RedPacketCenterActivity::class.java))
+        AppLink.route(host, "quanovo://redPackage/userMoney")
         val center = Screens.next()!!
         Screens.settle(5000)
         val texts = Screens.texts(center)
@@ -31,11 +29,11 @@ class MarketScreensTest {
         assertTrue(Screens.next() is RedPacketRecordActivity)
     }
 
-    // the red packet activity list, started as MarketRouteImp.goRedPacketList starts it; its records link opens the activity records
+    // J55: the red packet activity list, as its callers open it through MarketRouteImp.goRedPacketList; its records link opens the activity records
     @Test
     fun listShowsActivities() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, RedPacketListActivity::class.java))
+        AppRoute.market?.goRedPacketList(host)
         val list = Screens.next()!!
         Screens.settle(5000)
         val texts = Screens.texts(list)
@@ -44,11 +42,11 @@ class MarketScreensTest {
         assertTrue(Screens.next() is RedPacketActivityRecordUnlockFragmentActivity)
     }
 
-    // the flash sale, started as MarketRouteImp.goFlashSaleDetailDetail starts it: the slot's goods, in stock or sold out
+    // J60: the flash sale from its link (MarketRouteImp.goFlashSaleDetailDetail): the slot's goods, in stock or sold out
     @Test
     fun flashSaleShowsTheSlotGoods() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, FlashSaleDetailActivity::class.java).putExtra("discountFlashSaleId", "F10"))
+        AppLink.route(host, "quanovo://flashSale/index")
         val screen = Screens.next()!!
         Screens.settle(5000)
         val texts = Screens.texts(screen)

@@ -1,14 +1,8 @@
 package com.jallanex.store.market
 
-import android.content.Intent
+import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
-import com.jallanex.store.market.view.showker.MallShowSearchActivity
-import com.jallanex.store.market.view.showker.MallShowSearchResultActivity
-import com.jallanex.store.market.view.showker.MyShowkerActivity
-import com.jallanex.store.market.view.showker.myShowDetail.MyShowDetailImageActivity
-import com.jallanex.store.market.view.showker.ShowkerMemberManageActivity
-import com.jallanex.store.market.view.showker.rewardDetail.ShowkerRewardActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShowkerScreensTest {
 
-    private fun texts(cls: Class<*>): List<String> {
+    private fun texts(start: (android.app.Activity) -> Unit): List<String> {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, cls))
+        start(host)
         val screen = Screens.next()!!
         Screens.settle(5000)
         return Screens.texts(screen)
@@ -29,16 +23,16 @@ class ShowkerScreensTest {
     // J70: the showker's members (all and paying, with their posts and likes) and rewards
     @Test
     fun membersAndRewards() {
-        val members = texts(ShowkerMemberManageActivity::class.java)
+        val members = texts { AppRoute.market?.goMallShowMemberManger(it) }
         assertTrue(members.toString(), members.containsAll(listOf("秀客会员管理", "全部(2)", "付费(1)", "秀客阿彩", "12", "340")))
-        val rewards = texts(ShowkerRewardActivity::class.java)
+        val rewards = texts { AppRoute.market?.goShowkerRewardDetailFirstTab(it) }
         assertTrue(rewards.toString(), rewards.containsAll(listOf("秀客收益明细", "晒单奖励", "+6.80", "2026-12-05")))
     }
 
     // J71: the mall show search offers the hot words
     @Test
     fun searchOffersHotWords() {
-        val search = texts(MallShowSearchActivity::class.java)
+        val search = texts { AppRoute.market?.goMallShowSearch(it) }
         assertTrue(search.toString(), search.containsAll(listOf("热门搜索", "保温杯", "防晒霜")))
     }
 
@@ -46,12 +40,12 @@ class ShowkerScreensTest {
     @Test
     fun searchResultsAndMyShows() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, MallShowSearchResultActivity::class.java).putExtra("inputText", "保温杯"))
+        AppRoute.market?.goMallShowSearchResult(host, "保温杯")
         val results = Screens.next()!!
         Screens.settle(5000)
         val found = Screens.texts(results)
         assertTrue(found.toString(), found.containsAll(listOf("保温杯", "综合", "最新", "最热")))
-        val mine = texts(MyShowkerActivity::class.java)
+        val mine = texts { AppRoute.market?.goMineMallShow(it) }
         assertTrue(mine.toString(), mine.containsAll(listOf("我的麦秀", "麦秀(1)", "开箱：保温杯真好用")))
     }
 
@@ -59,7 +53,7 @@ class ShowkerScreensTest {
     @Test
     fun imagePostShowsItsContent() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        host.startActivity(Intent(host, MyShowDetailImageActivity::class.java).putExtra("articleId", "A1"))
+        AppRoute.market?.goShowkerImageDetail(host, "A1")
         val screen = Screens.next()!!
         Screens.settle(5000)
         val texts = Screens.texts(screen)

@@ -102,6 +102,14 @@ fun setConstraintHorizontalBias(view: View, horizontalBias: Float) {
     view.layoutParams = layoutParams
 }
 
+/**
+ * A toggled text placed at the start of its row (true) or at its end (false).
+ */
+@BindingAdapter("constraintHorizontalBias")
+fun setConstraintHorizontalBias(view: View, alignStart: Boolean) {
+    setConstraintHorizontalBias(view, if (alignStart) 0f else 1f)
+}
+
 @BindingAdapter("constraintGuidePercent")
 fun setConstraintGuidePercent(guideline: Guideline, guidePercent: Float) {
     var layoutParams = guideline.layoutParams as ConstraintLayout.LayoutParams

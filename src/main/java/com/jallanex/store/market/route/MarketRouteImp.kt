@@ -100,7 +100,7 @@ class MarketRouteImp : MarketRoute {
                     // The width fraction 1.0 asks for the full width of the window.
                     setWidthPer(1.0)
                     setLayoutRes(R.layout.dialog_bargain_select_address)
-                    setViewModel(BargainSelectAddressVM(back))
+                    setViewModel(BargainSelectAddressVM(back ?: return))
                 }.show()
     }
 

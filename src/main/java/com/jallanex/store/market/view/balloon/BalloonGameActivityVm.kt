@@ -185,11 +185,13 @@ class BalloonGameActivityVm: BaseViewModel() {
 
 
     /**
-     * Created on the view model's thread, so every posted callback for the timer, the countdown
-     * and the reset runs on that thread's looper.
+     * The base view model's handler, created on the view model's thread, so every posted callback
+     * for the timer, the countdown and the reset runs on that thread's looper (and is removed when
+     * the screen is destroyed).
      */
-    @SuppressLint("HandlerLeak")
-    private val handler = Handler()
+    init {
+        handler = Handler()
+    }
 
     private fun startGame() {
         activity?.startRecord()
@@ -207,7 +209,7 @@ class BalloonGameActivityVm: BaseViewModel() {
         percentTextField.set("")
         // The balloon shrinks back to its original size one tenth of a second after the game
         // stops.
-        handler.postDelayed({
+        handler?.postDelayed({
             scaleBalloonView(0F)
         }, 100)
         startBackgroundField.set(R.drawable.bg_new_bie_share)
@@ -241,7 +243,7 @@ class BalloonGameActivityVm: BaseViewModel() {
         // Only the first digit of this value is displayed.
         val mSeconds = time % 100 % 60
         totalTimeTextField.set("${minutes}：${seconds}：${mSeconds.toString().substring(0, 1)}")
-        handler.postDelayed({
+        handler?.postDelayed({
             startTimeTotal(time + 1)
         }, 10)
 
@@ -255,7 +257,7 @@ class BalloonGameActivityVm: BaseViewModel() {
             startGame()
             return
         }
-        handler.postDelayed({
+        handler?.postDelayed({
             startCountDown(time - 1)
         }, 1000)
     }

@@ -1,6 +1,7 @@
 package com.jallanex.store.market.view.newRedPacketMall
 
 import com.jallanex.store.market.model.redPacketMall.RedPacketMall
+import com.jallanex.store.market.model.sign.SignResponseBean
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.order.RfOrderListModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ internal suspend fun CoroutineScope.httpGetInfo(vm: RedPacketsMallVM) {
         vm.viewState.set(1)
         return
     }
-    val sign: CommonResponseData = signResponse.await() ?: let {
+    val sign: CommonResponseData<SignResponseBean> = signResponse.await() ?: let {
         vm.viewState.set(1)
         return
     }

@@ -55,7 +55,7 @@ class MallkerShopSearchResultVm : BaseViewModel() {
     val dataList = ObservableArrayList<PromotionGoodsBean>()
 
     val itemBinding = object : OnItemBind<PromotionGoodsBean> {
-        override fun onItemBind(binding: ItemBinding<Any>?, position: Int, bean: PromotionGoodsBean?) {
+        override fun onItemBind(binding: ItemBinding<Any>, position: Int, bean: PromotionGoodsBean?) {
             // Each row gets this view model and its own position as extra bindings.
             binding?.set(BR.item, R.layout.item_mallker_shop_search_result)
                     ?.bindExtra(BR.viewModel, this@MallkerShopSearchResultVm)
@@ -210,7 +210,7 @@ class MallkerShopSearchResultVm : BaseViewModel() {
     }
 
     private fun httpShopAddItems(view: View?, bean: PromotionGoodsBean?): Job = SafeGlobalScope().launch {
-        val data = execute(service(ShopService::class.java).shopAddItems(bean?.cpsItemId))
+        val data = execute(service(ShopService::class.java).shopAddItems(bean?.cpsItemId ?: return@launch))
         if (data?.success == true) {
             // 改变数据源状态
             var j = 0
@@ -246,9 +246,9 @@ class MallkerShopSearchResultVm : BaseViewModel() {
         // The page number is changed before the request is built, so the call below sends the new
         // value. A refresh always restarts at 1.
         if (isRefresh){
-            setPageNum(1)
+            pageNum = 1
         }else{
-            setPageNum(getPageNum() + 1)
+            pageNum += 1
         }
         request(object : HttpManager.HttpResult<CommonResponsePagedData<PromotionGoodsBean>> {
             override fun success(call: Call<CommonResponsePagedData<PromotionGoodsBean>>?, response: Response<CommonResponsePagedData<PromotionGoodsBean>>?) {
@@ -313,7 +313,7 @@ class MallkerShopSearchResultVm : BaseViewModel() {
                 // stay visible.
                 viewState.set(if (dataList.isEmpty()) 1 else 0)
             }
-        }, HttpManager.service(PushingHandsService::class.java).promotionSearch(inputText.get(), orderType.get(), getPageNum(), getPageSize()))
+        }, HttpManager.service(PushingHandsService::class.java).promotionSearch(inputText.get() ?: "", orderType.get(), pageNum, pageSize))
     }
 
     fun refreshRefreshLayout(isRefreash: Boolean) {

@@ -49,7 +49,7 @@ class PromotionRecruitMembersVm : BaseViewModel() {
         refreshBanner(response?.data)
     }
 
-    private fun refreshBanner(data: ArrayList<RfShareBean?>?) {
+    private fun refreshBanner(data: ArrayList<RfShareBean>?) {
         // Cleared even when data is null, so a failed load is not retried on a later afterCreate.
         isFristLoading = false
         viewState.set(0)
@@ -62,10 +62,10 @@ class PromotionRecruitMembersVm : BaseViewModel() {
 
     fun buttonClick() {
         val builder = CommonDialogFragment.Builder(mActivity)
-        builder.layoutRes = R.layout.recruit_members_share
-        builder.widthPer = 1.0
-        builder.heightPer = 0.0
-        builder.gravity = Gravity.BOTTOM
+        builder.setLayoutRes(R.layout.recruit_members_share)
+        builder.setWidthPer(1.0)
+        builder.setHeightPer(0.0)
+        builder.setGravity(Gravity.BOTTOM)
         // The dialog layout binds to this view model, so its buttons call shareToFriend,
         // shareToCircle and saveToLocal here.
         builder.setViewModel(this)
@@ -103,7 +103,7 @@ class PromotionRecruitMembersVm : BaseViewModel() {
             // The listener checks the permission again once the user answers. A refusal ends in a
             // toast instead of a save.
             addPermissionRequestListener(object : AfterPermissionRequest {
-                override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String?>?, grantResults: IntArray?) {
+                override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
                     checkPermissionAgain()
                 }
             })
@@ -151,7 +151,7 @@ class PromotionRecruitMembersVm : BaseViewModel() {
         private val weakReference = WeakReference(activity)
 
         override fun doInBackground(vararg integers: Int?): String? {
-            FileUtils.savBitmapToJpg(bitmap, imagePath)
+            FileUtils.savBitmapToJpg(bitmap, imagePath ?: return null)
             return null
         }
 

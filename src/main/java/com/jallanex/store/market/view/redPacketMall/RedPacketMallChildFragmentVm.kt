@@ -32,7 +32,7 @@ class RedPacketMallChildFragmentVm(val categoryId: String, private val link: Str
     override fun afterCreate() {
         super.afterCreate()
         // Forty goods are requested per page.
-        setPageSize(40)
+        pageSize = 40
         (mFragment as? RedPacketMallChildFragment)?.contentView?.run {
             // Pull-to-refresh is turned off, so the only reload is the initial call with isRefresh
             // set to true.
@@ -115,12 +115,12 @@ class RedPacketMallChildFragmentVm(val categoryId: String, private val link: Str
         // response clears the list on page 1 and adds nothing on later pages.
         if (pageNum <= 1) {
             totalItems.clear()
-            totalItems.addAll(rfSearchModel?.list ?: ArrayList())
+            totalItems.addAll(rfSearchModel?.getList() ?: ArrayList())
             (mFragment as? RedPacketMallChildFragment)?.contentView?.run {
                 recyclerView.scrollToPosition(0)
             }
         } else {
-            totalItems.addAll(rfSearchModel?.list ?: ArrayList())
+            totalItems.addAll(rfSearchModel?.getList() ?: ArrayList())
         }
         (mFragment as? RedPacketMallChildFragment)?.contentView?.run {
             // A missing hasNextPage leaves load-more enabled, but isHaveMore receives the null

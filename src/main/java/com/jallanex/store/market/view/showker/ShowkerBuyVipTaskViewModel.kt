@@ -113,7 +113,7 @@ class ShowkerBuyVipTaskViewModel: BasePayViewModel() {
         }
     }
 
-    override fun payFailed(type: String, code: String?, desc: String?) {
+    override fun payFailed(type: String, code: String, desc: String?) {
         // The pay dialog is closed before the toast, so the user sees the message on the page
         // itself.
         closePayDialog()

@@ -80,7 +80,7 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
                 override fun success(call: Call<CommonResponseData<ShowkerCenterCheckDoTask>>, response: Response<CommonResponseData<ShowkerCenterCheckDoTask>>?) {
                     // Both the envelope success flag and an inner resultCode of 200 are required
                     // before the dialog opens; otherwise the server message is shown.
-                    if (response?.body()?.isSuccess != true || response.body()?.data?.resultCode != 200) {
+                    if (response?.body()?.isSuccess() != true || response.body()?.data?.resultCode != 200) {
                         ToastUtil.show(response?.body()?.msg)
                         return
                     }
@@ -132,7 +132,7 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
         request(object : HttpManager.HttpResult<CommonResponsePagedData<ShowkerTaskBean>> {
             override fun success(call: Call<CommonResponsePagedData<ShowkerTaskBean>>, response: Response<CommonResponsePagedData<ShowkerTaskBean>>?) {
                 refreshRefreshLayout(isRefresh)
-                if (response?.isSuccessful == true && response.body()?.isSuccess == true) {
+                if (response?.isSuccessful == true && response.body()?.isSuccess() == true) {
                     if (response.body()?.data?.list.isNullOrEmpty()) {
                         // An empty first page shows the empty state (2); an empty later page keeps
                         // the list visible if anything was loaded.

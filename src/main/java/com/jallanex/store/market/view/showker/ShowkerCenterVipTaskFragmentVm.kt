@@ -56,7 +56,7 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
         // State 0 shows content. The other codes used in this class are 1 for an HTTP error with
         // no data and 2 for an empty or failed load.
         viewState.set(0)
-        val contentView = (mFragment as ShowkerCenterVipTaskFragment).getContentView()
+        val contentView = (mFragment as ShowkerCenterVipTaskFragment).contentView
         refreshLayout = contentView?.refreshLayout
         refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) = httpGetList(true)
@@ -78,7 +78,7 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
     fun paiMallShowClick(item: ShowkerTaskBeanVip?) {
         // Task actions are refused while the activity's upload progress is visible, so a new task
         // cannot start during an upload.
-        val isUpload = ((mActivity as ShowkerCenterActivity).getViewModel() as ShowkerCenterVm).progressVis.get() != View.VISIBLE
+        val isUpload = ((mActivity as ShowkerCenterActivity).viewModel as ShowkerCenterVm).progressVis.get() != View.VISIBLE
         if (isUpload) {
             httpCheckDoTask(item?.showkerTaskBean, true)
         } else {
@@ -106,7 +106,7 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
     val mergeObservableList = MergeObservableList<Any>().insertList(dataList).insertItem("1")
     val itemBinding = OnItemBindClass<Any>()
             .map<ShowkerTaskList>(ShowkerTaskList::class.java, object : OnItemBind<ShowkerTaskList> {
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: ShowkerTaskList?) {
+                override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: ShowkerTaskList?) {
                     itemBinding?.clearExtras()
                             ?.set(BR.item, R.layout.showker_center_vip_task_list_item)
                             ?.bindExtra(BR.viewModel, this@ShowkerCenterVipTaskFragmentVm)
@@ -114,12 +114,12 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
                 }
             })
             .map<String>(String::class.java, object : OnItemBind<String> {
-                override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: String?) {
+                override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: String?) {
                     itemBinding?.clearExtras()?.set(BR.item, R.layout.commmon_no_more)
                 }
             })
     val itemItemBinding: OnItemBind<ShowkerTaskBeanVip> = object : OnItemBind<ShowkerTaskBeanVip> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: ShowkerTaskBeanVip?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: ShowkerTaskBeanVip?) {
             itemBinding
                     ?.clearExtras()
                     ?.set(BR.item, R.layout.showker_center_vip_task_list_item_item)
@@ -132,7 +132,7 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
      * Hides the divider under the last nested row; pos is compared with the group's item count
      * minus one.
      */
-    fun isShowLine(pos: Int?, item: ShowkerTaskBeanVip): Int = if (pos == item.getItemSize() - 1) View.GONE else View.VISIBLE
+    fun isShowLine(pos: Int?, item: ShowkerTaskBeanVip): Int = if (pos == item.itemSize - 1) View.GONE else View.VISIBLE
 
     fun vipMoneyTextColor(item: ShowkerTaskList?) = if (item?.buyStatus == 1) R.color.color_black else R.color.color_7D2813
 
@@ -188,7 +188,7 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
     }
 
     fun taskButtonClick(item: ShowkerTaskBeanVip?) {
-        val isUpload = ((mActivity as ShowkerCenterActivity).getViewModel() as ShowkerCenterVm).progressVis.get() != View.VISIBLE
+        val isUpload = ((mActivity as ShowkerCenterActivity).viewModel as ShowkerCenterVm).progressVis.get() != View.VISIBLE
         if (isUpload) {
             httpCheckDoTask(item?.showkerTaskBean, false)
         } else {
@@ -321,11 +321,11 @@ class ShowkerCenterVipTaskFragmentVm: BaseViewModel() {
     fun refreshBuyState() {
         dataList.forEach {
             if (it?.buyStatus == 1) {
-                ((mActivity as ShowkerCenterActivity).getViewModel() as ShowkerCenterVm).isAlreadyBuy.set(true)
+                ((mActivity as ShowkerCenterActivity).viewModel as ShowkerCenterVm).isAlreadyBuy.set(true)
                 return
             }
         }
-        ((mActivity as ShowkerCenterActivity).getViewModel() as ShowkerCenterVm).isAlreadyBuy.set(false)
+        ((mActivity as ShowkerCenterActivity).viewModel as ShowkerCenterVm).isAlreadyBuy.set(false)
     }
 
     fun refreshRefreshLayout(isRefresh: Boolean) {

@@ -59,7 +59,7 @@ class ShowkerCenterVm : BaseViewModel() {
         super.afterCreate()
         // Starting on tab 0 applies the VIP-selected styling before any tab click.
         resetViewpager(0)
-        (mActivity as ShowkerCenterActivity).getContentView()?.run {
+        (mActivity as ShowkerCenterActivity).contentView?.run {
             run {
                 //tabLayout
                 tabLayout?.addOnTabSelectedListener(object : SlidingTabLayout.OnTabSelectedListener {
@@ -72,12 +72,12 @@ class ShowkerCenterVm : BaseViewModel() {
                 })
             }
         }
-        (mActivity as ShowkerCenterActivity).getContentView()?.refreshLayout?.run {
+        (mActivity as ShowkerCenterActivity).contentView?.refreshLayout?.run {
             // The list is refresh-only; pulling reloads both task fragments and the account header
             // together.
             this.setEnableLoadMore(false)
         }
-        (mActivity as ShowkerCenterActivity).getContentView()?.refreshLayout?.run {
+        (mActivity as ShowkerCenterActivity).contentView?.refreshLayout?.run {
             setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshFragment()
@@ -96,42 +96,42 @@ class ShowkerCenterVm : BaseViewModel() {
     }
 
     fun resetViewpager(index: Int) {
-        (mActivity as ShowkerCenterActivity).getContentView()?.tabPager?.setCurrentItem(index)
+        (mActivity as ShowkerCenterActivity).contentView?.tabPager?.setCurrentItem(index)
         // The flag is set before the styling below, which branches on it; tab index 0 is the VIP
         // task, any other index the common task.
         isSelectVipTask.set(index == 0)
-        (mActivity as ShowkerCenterActivity).getContentView()?.tabPager?.resetHeight(index)
+        (mActivity as ShowkerCenterActivity).contentView?.tabPager?.resetHeight(index)
         //判断是否选中vip 任务
         if (isSelectVipTask.get() == true) {
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
-                commonTask?.textSize = pxToSp(mActivity!!.resources.getDimension(R.dimen.tab_unselect_text_size))
+            (mActivity as ShowkerCenterActivity).contentView?.run {
+                commonTask?.textSize = mActivity!!.resources.getDimension(R.dimen.tab_unselect_text_size).pxToSp()
             }
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
+            (mActivity as ShowkerCenterActivity).contentView?.run {
                 commonTask?.typeface = Typeface.DEFAULT
             }
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
-                vipTask?.textSize = pxToSp(mActivity!!.resources.getDimension(R.dimen.tab_select_text_size))
+            (mActivity as ShowkerCenterActivity).contentView?.run {
+                vipTask?.textSize = mActivity!!.resources.getDimension(R.dimen.tab_select_text_size).pxToSp()
             }
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
+            (mActivity as ShowkerCenterActivity).contentView?.run {
                 vipTask?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             }
             //如果没有购买vip 任务字号小
             if (isShowBuyText(isSelectVipTask.get() == true, isAlreadyBuy.get() == true)) {
-                (mActivity as ShowkerCenterActivity).getContentView()?.run {
-                    vipTask?.textSize = pxToSp(mActivity!!.resources.getDimension(R.dimen.tab_unselect_text_size))
+                (mActivity as ShowkerCenterActivity).contentView?.run {
+                    vipTask?.textSize = mActivity!!.resources.getDimension(R.dimen.tab_unselect_text_size).pxToSp()
                 }
             }
         } else {
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
-                commonTask?.textSize = pxToSp(mActivity!!.resources.getDimension(R.dimen.tab_select_text_size))
+            (mActivity as ShowkerCenterActivity).contentView?.run {
+                commonTask?.textSize = mActivity!!.resources.getDimension(R.dimen.tab_select_text_size).pxToSp()
             }
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
+            (mActivity as ShowkerCenterActivity).contentView?.run {
                 commonTask?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             }
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
-                vipTask?.textSize = pxToSp(mActivity!!.resources.getDimension(R.dimen.tab_unselect_text_size))
+            (mActivity as ShowkerCenterActivity).contentView?.run {
+                vipTask?.textSize = mActivity!!.resources.getDimension(R.dimen.tab_unselect_text_size).pxToSp()
             }
-            (mActivity as ShowkerCenterActivity).getContentView()?.run {
+            (mActivity as ShowkerCenterActivity).contentView?.run {
                 vipTask?.typeface = Typeface.DEFAULT
             }
         }
@@ -293,13 +293,13 @@ class ShowkerCenterVm : BaseViewModel() {
     }
 
     fun refreshRefreshLayout() {
-        (mActivity as ShowkerCenterActivity).getContentView()?.refreshLayout?.finishRefresh()
+        (mActivity as ShowkerCenterActivity).contentView?.refreshLayout?.finishRefresh()
     }
 
     fun refreshData(account: ShowkerUserInfoAccount?) {
         accountInfo.set(account)
-        (mActivity as ShowkerCenterActivity).getContentView()?.include?.pageIndicator?.max = account?.currentLevelExperience ?: 1
-        (mActivity as ShowkerCenterActivity).getContentView()?.include?.pageIndicator?.progress = account?.levelExperience ?: 1
+        (mActivity as ShowkerCenterActivity).contentView?.include?.pageIndicator?.max = account?.currentLevelExperience ?: 1
+        (mActivity as ShowkerCenterActivity).contentView?.include?.pageIndicator?.progress = account?.levelExperience ?: 1
         viewState.set(0)
     }
 

@@ -134,7 +134,7 @@ class BargainAddAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseView
         // The picker hands back indices, not ids. Each id and the area text are read from the same
         // [options1][options2][options3] path, so they always name one province, city and
         // district.
-        var pvOptions = OptionsPickerBuilder(getMActivity()) { options1, options2, options3, v ->
+        var pvOptions = OptionsPickerBuilder(mActivity) { options1, options2, options3, v ->
             one = options1
             two = options2
             three = options3
@@ -155,11 +155,11 @@ class BargainAddAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseView
         }
 
             .setTitleText("")
-            .setDividerColor(getMActivity()?.resources?.getColor(R.color.color_eeeeee)!!)
-            .setTextColorCenter(getMActivity()?.resources?.getColor(R.color.color_333333)!!) //设置选中项文字颜色
-            .setCancelColor(getMActivity()?.resources?.getColor(R.color.color_999999)!!)
-            .setTextColorOut(getMActivity()?.resources?.getColor(R.color.color_999999)!!)
-            .setSubmitColor(getMActivity()?.resources?.getColor(R.color.color_09BB07)!!)
+            .setDividerColor(mActivity?.resources?.getColor(R.color.color_eeeeee)!!)
+            .setTextColorCenter(mActivity?.resources?.getColor(R.color.color_333333)!!) //设置选中项文字颜色
+            .setCancelColor(mActivity?.resources?.getColor(R.color.color_999999)!!)
+            .setTextColorOut(mActivity?.resources?.getColor(R.color.color_999999)!!)
+            .setSubmitColor(mActivity?.resources?.getColor(R.color.color_09BB07)!!)
             .setContentTextSize(18)
             .setSelectOptions(one, two, three)
             .isDialog(true)
@@ -222,7 +222,7 @@ class BargainAddAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseView
                 ) {
                     // isSuccess is force-unwrapped. A missing body throws here instead of showing
                     // the failure toast.
-                    if (response?.body()?.isSuccess!!) {
+                    if (response?.body()?.isSuccess()!!) {
                         // A missing id becomes an empty string, and that empty string is what
                         // selectAddreddSuccess receives.
                         confirmAddress(response.body()?.data ?: "")
@@ -278,7 +278,7 @@ class BargainAddAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseView
 
         // The confirm dialog is opened first, and then the dialog hosting this view model is
         // closed. Only the new dialog remains.
-        CommonDialogFragment.Builder(getMActivity())
+        CommonDialogFragment.Builder(mActivity)
             .setCanceledOnTouchOutside(false)    //设置点击屏幕Dialog不消失
             .setWidthPer(0.88) //宽度
             .setGravity(Gravity.CENTER)
@@ -291,7 +291,7 @@ class BargainAddAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseView
             )
             .setLayoutRes(R.layout.dialog_bargain_confirm_address)
             .showTag()
-        (getMFragment() as CommonDialogFragment)?.let {
+        (mFragment as CommonDialogFragment)?.let {
             it.dismiss()
         }
     }

@@ -31,8 +31,8 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
     override fun afterCreate() {
         super.afterCreate()
         // This sets the page size to 30, and getAddressListHttp reads it back through
-        // getPageSize().
-        setPageSize(30)
+        // pageSize.
+        pageSize = 30
         getAddressListHttp()
     }
 
@@ -54,9 +54,9 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
      */
     fun confirmAddress(rfAddressBean: RfAddressBean) {
         var content =
-            rfAddressBean.customerName + rfAddressBean.customerMobile + "\n" + rfAddressBean.userAddress
+            rfAddressBean.customerName + rfAddressBean.customerMobile + "\n" + rfAddressBean.getUserAddress()
 
-        CommonDialogFragment.Builder(getMActivity())
+        CommonDialogFragment.Builder(mActivity)
             .setCanceledOnTouchOutside(false)    //设置点击屏幕Dialog不消失
             .setWidthPer(0.88) //宽度
             .setMessage("确认收货地址")
@@ -66,12 +66,12 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
                 View.OnClickListener {
                     // The chosen address is passed on only from the dialog's positive button.
                     // Closing the dialog any other way selects nothing.
-                    callBack.selectAddreddSuccess(rfAddressBean.addressId)
+                    callBack.selectAddreddSuccess(rfAddressBean.addressId ?: return@OnClickListener)
                 }
             )
             .setLayoutRes(R.layout.dialog_bargain_confirm_address)
             .showTag()
-        (getMFragment() as CommonDialogFragment)?.let {
+        (mFragment as CommonDialogFragment)?.let {
             it.dismiss()
         }
     }
@@ -81,14 +81,14 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
      * 点击添加地址
      */
     fun addAddressClick() {
-        CommonDialogFragment.Builder(getMActivity())
+        CommonDialogFragment.Builder(mActivity)
             .setCanceledOnTouchOutside(false)    //设置点击屏幕Dialog不消失
             .setWidthPer(0.88) //宽度
             .setGravity(Gravity.CENTER)
             .setLayoutRes(R.layout.dialog_bargain_add_address)
             .setViewModel(BargainAddAddressVM(callBack))
             .showTag()
-        (getMFragment() as CommonDialogFragment).dismiss()
+        (mFragment as CommonDialogFragment).dismiss()
     }
 
     /**
@@ -100,8 +100,8 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
         // the page number and page size.
         val body = CommonRequest().apply {
             userId = 959800
-            pageNum = getPageNum()
-            pageSize = getPageSize()
+            pageNum = this@BargainSelectAddressVM.pageNum
+            pageSize = this@BargainSelectAddressVM.pageSize
         }
 
         request(
@@ -116,7 +116,7 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
                 ) {
                     // The list is replaced only when the reply is successful and holds at least
                     // one address. An empty or failed reply keeps the addresses already shown.
-                    if (response != null && response.isSuccessful && response.body()?.isSuccess == true
+                    if (response != null && response.isSuccessful && response.body()?.isSuccess() == true
                         && !response.body()?.data?.list.isNullOrEmpty()
                     ) {
 
@@ -126,8 +126,8 @@ class BargainSelectAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseV
                 }
             },
             HttpManager.service(AddressService::class.java).getAddressList(
-                getPageNum(),
-                getPageSize()
+                pageNum,
+                pageSize
             )
         )
     }

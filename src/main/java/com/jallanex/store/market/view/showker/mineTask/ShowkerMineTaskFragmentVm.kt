@@ -159,7 +159,7 @@ class ShowkerMineTaskFragmentVm(private val index: Int) : BaseViewModel() {
                 call: Call<CommonResponseData<ShowkerCenterCheckDoTask>>,
                 response: Response<CommonResponseData<ShowkerCenterCheckDoTask>>?
             ) {
-                if (response?.body()?.isSuccess == true) {
+                if (response?.body()?.isSuccess() == true) {
                     if (response.body()?.data?.resultCode == 200) {
                         paiMallShowDialog(bean)
                     } else {
@@ -226,7 +226,7 @@ class ShowkerMineTaskFragmentVm(private val index: Int) : BaseViewModel() {
                 // returns below.
                 refreshRefreshLayout(isRefresh)
                 if (response?.isSuccessful == true) {
-                    if (response.body()?.isSuccess == true) {
+                    if (response.body()?.isSuccess() == true) {
                         // An empty page on load-more keeps existing rows visible and only shows
                         // the empty state when nothing was ever loaded.
                         if (response.body()?.data?.list.isNullOrEmpty()) {

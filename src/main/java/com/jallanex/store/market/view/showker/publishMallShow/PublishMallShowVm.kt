@@ -114,7 +114,7 @@ class PublishMallShowVm : BaseViewModel() {
         // The receiver is unregistered in onDestroy.
         broadcast = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                refresh(intent?.getParcelableArrayListExtra("path_list"))
+                refresh(intent?.getSerializableExtra("path_list") as? ArrayList<TCVideoFileInfo>)
             }
         }
         mActivity?.let {
@@ -123,7 +123,7 @@ class PublishMallShowVm : BaseViewModel() {
     }
 
     fun initData() {
-        pathList = mActivity?.intent?.getParcelableArrayListExtra("path_list")
+        pathList = mActivity?.intent?.getSerializableExtra("path_list") as? ArrayList<TCVideoFileInfo>
         // A missing or empty list leaves the grid showing only the add slot.
         pathList?.let {
             if (it.isEmpty()) {
@@ -244,7 +244,7 @@ class PublishMallShowVm : BaseViewModel() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 111 with RESULT_OK carries a new path list back from the picker.
         if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
-            refresh(data?.getParcelableArrayListExtra("path_list"))
+            refresh(data?.getSerializableExtra("path_list") as? ArrayList<TCVideoFileInfo>)
         }
     }
 
@@ -368,7 +368,7 @@ class PublishMallShowVm : BaseViewModel() {
             override fun success(call: Call<CommonResponseData<ArrayList<SubmitImage>>>?, response: Response<CommonResponseData<ArrayList<SubmitImage>>>?) {
                 // An empty image list from the server counts as a failure, just like an
                 // unsuccessful response.
-                if (response?.body()?.isSuccess == true && !response.body()?.data.isNullOrEmpty()) {
+                if (response?.body()?.isSuccess() == true && !response.body()?.data.isNullOrEmpty()) {
                     val resList = ArrayList<CreateArticleBean.Resource>()
                     response.body()?.data?.forEach {
                         val resource = CreateArticleBean.Resource()

@@ -78,7 +78,7 @@ class GroupRewardDetailVM : BaseViewModel() {
      * 明细说明
      */
     fun onDescClick() {
-        DialogUtils.showRuleDialog(mActivity, "收益明细说明", descString)
+        DialogUtils.showRuleDialog(mActivity ?: return, "收益明细说明", descString)
     }
 
     /**
@@ -104,14 +104,14 @@ class GroupRewardDetailVM : BaseViewModel() {
             httpGetInfo()
         }).apply {
             setLayoutRes(UserR.layout.custom_pickerview_time, CustomListener {
-                val tvSubmit = it.findViewById<TextView>(UserR.id.tv_finish)
-                val tvCancel = it.findViewById<TextView>(UserR.id.tv_cancel)
+                val tvSubmit = it.findViewById<TextView>(UserR.id.tv_finish)!!
+                val tvCancel = it.findViewById<TextView>(UserR.id.tv_cancel)!!
                 // pvTime is assigned only after build(), which is why these handlers read it
                 // through a nullable reference.
                 tvSubmit.setOnClickListener(View.OnClickListener { pvTime?.returnData(); pvTime?.dismiss() })
                 tvCancel.setOnClickListener(View.OnClickListener { pvTime?.dismiss() })
-                val wheelYear = it.findViewById<WheelView>(UserR.id.year)
-                val wheelMonth = it.findViewById<WheelView>(UserR.id.month)
+                val wheelYear = it.findViewById<WheelView>(UserR.id.year)!!
+                val wheelMonth = it.findViewById<WheelView>(UserR.id.month)!!
                 wheelYear.textXOffset = 1
                 wheelMonth.textXOffset = 1
                 wheelYear.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)

@@ -15,7 +15,11 @@ import top.talrator.model.CommonRecycerViewAdapterItem
  */
 class GroupRewardItemVM(val item: ShowkerGroupRewardBean) : CommonRecycerViewAdapterItem {
 
-    override var binding: ViewDataBinding? = null
+    private var binding: ViewDataBinding? = null
+
+    override fun setBinding(binding: ViewDataBinding?) {
+        this.binding = binding
+    }
 
     val showDetail = ObservableBoolean(false)
 

@@ -63,7 +63,7 @@ class PaiMallShowDialogVm(val item: ShowkerTaskBean?) : BaseViewModel() {
             override fun success(call: Call<CommonResponseData<ShowkerGetStyleBean>>, response: Response<CommonResponseData<ShowkerGetStyleBean>>?) {
                 // Only a body that is an RfCommonResponseNoData reporting success counts; anything
                 // else, including a null response, switches the view to state 1.
-                if (response != null && response.body() is RfCommonResponseNoData && (response.body() as RfCommonResponseNoData).isSuccess) {
+                if (response != null && response.body() is RfCommonResponseNoData && (response.body() as RfCommonResponseNoData).isSuccess()) {
                     refreshData(response.body()?.data)
                 } else {
                     viewState.set(1)
@@ -85,7 +85,7 @@ class PaiMallShowDialogVm(val item: ShowkerTaskBean?) : BaseViewModel() {
             override fun success(call: Call<CommonResponseData<TakeValidationBean>>, response: Response<CommonResponseData<TakeValidationBean>>?) {
                 // A failed or unsuccessful validation is silently ignored here, with no toast or
                 // state change.
-                if (response != null && response.body() is RfCommonResponseNoData && (response.body() as RfCommonResponseNoData).isSuccess) {
+                if (response != null && response.body() is RfCommonResponseNoData && (response.body() as RfCommonResponseNoData).isSuccess()) {
                     refreshTakeValidation(response.body()?.data, pos)
                 }
             }
@@ -137,18 +137,18 @@ class PaiMallShowDialogVm(val item: ShowkerTaskBean?) : BaseViewModel() {
      */
     fun notConfirmOrderDialog(data: TakeValidationBean?) {
         val builder = CommonDialogFragment.Builder(mActivity)
-        builder.isFullScreen = true
-        builder.theme = R.style.AppCompatDialogFragment1
-        builder.layoutRes = R.layout.dialog_common_one_button
-        builder.message = data?.msg ?: ""
+        builder.setFullScreen(true)
+        builder.setTheme(R.style.AppCompatDialogFragment1)
+        builder.setLayoutRes(R.layout.dialog_common_one_button)
+        builder.setMessage(data?.msg ?: "")
         builder.setPositiveButton("去确认", object : View.OnClickListener{
             override fun onClick(v: View?) {
                 AppRoute.afterOrder?.goOrderDetail(mActivity, data?.orderNo)
             }
         })
-        builder.widthPer = 1.0
-        builder.heightPer = 1.0
-        builder.gravity = Gravity.CENTER
+        builder.setWidthPer(1.0)
+        builder.setHeightPer(1.0)
+        builder.setGravity(Gravity.CENTER)
         builder.show()
     }
 
@@ -157,18 +157,18 @@ class PaiMallShowDialogVm(val item: ShowkerTaskBean?) : BaseViewModel() {
      */
     fun notBuyDialog(bean: TakeValidationBean?) {
         val builder = CommonDialogFragment.Builder(mActivity)
-        builder.isFullScreen = true
-        builder.theme = R.style.AppCompatDialogFragment1
-        builder.layoutRes = R.layout.dialog_common_one_button
-        builder.message = bean?.msg ?: ""
+        builder.setFullScreen(true)
+        builder.setTheme(R.style.AppCompatDialogFragment1)
+        builder.setLayoutRes(R.layout.dialog_common_one_button)
+        builder.setMessage(bean?.msg ?: "")
         builder.setPositiveButton("去购买", object : View.OnClickListener{
             override fun onClick(v: View?) {
                 AppRoute.goods?.goodsDetail(mActivity, item?.itemId, null, null, null)
             }
         })
-        builder.widthPer = 1.0
-        builder.heightPer = 1.0
-        builder.gravity = Gravity.CENTER
+        builder.setWidthPer(1.0)
+        builder.setHeightPer(1.0)
+        builder.setGravity(Gravity.CENTER)
         builder.show()
     }
 
@@ -189,15 +189,15 @@ class PaiMallShowDialogVm(val item: ShowkerTaskBean?) : BaseViewModel() {
             val builder = CommonDialogFragment.Builder(mActivity)
             // The overlay cannot be dismissed by tapping outside or by back; only its own view
             // model closes it.
-            builder.isCanceledOnTouchOutside = false
-            builder.isCanceled = false
-            builder.isFullScreen = true
-            builder.layoutRes = R.layout.dialog_pai_mall_show_mengceng
-            builder.widthPer = 1.0
-            builder.heightPer = 1.0
-            builder.theme = R.style.AppCompatDialogFragment1
-            builder.gravity = Gravity.CENTER
-            builder.viewModel = PaiMallShowMengCengDialogVm(showkerTaskBean.get(), showkerGetStyleBean.get())
+            builder.setCanceledOnTouchOutside(false)
+            builder.setCanceled(false)
+            builder.setFullScreen(true)
+            builder.setLayoutRes(R.layout.dialog_pai_mall_show_mengceng)
+            builder.setWidthPer(1.0)
+            builder.setHeightPer(1.0)
+            builder.setTheme(R.style.AppCompatDialogFragment1)
+            builder.setGravity(Gravity.CENTER)
+            builder.setViewModel(PaiMallShowMengCengDialogVm(showkerTaskBean.get(), showkerGetStyleBean.get()))
             mengCengDialog = builder.show()
         }
     }

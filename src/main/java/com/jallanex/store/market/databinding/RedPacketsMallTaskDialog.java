@@ -1,0 +1,36 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RedPacketsMallTaskDialog extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView close;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  @Bindable
+  protected com.jallanex.store.market.view.newRedPacketMall.RedPacketsMallVM.TaskDialogVM mViewModel;
+
+  protected RedPacketsMallTaskDialog(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView close, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.recyclerView = recyclerView;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.market.view.newRedPacketMall.RedPacketsMallVM.TaskDialogVM viewModel);
+
+  @Nullable
+  public com.jallanex.store.market.view.newRedPacketMall.RedPacketsMallVM.TaskDialogVM getViewModel() {
+    return mViewModel;
+  }
+}

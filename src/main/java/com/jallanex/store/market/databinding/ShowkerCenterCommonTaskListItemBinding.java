@@ -1,0 +1,60 @@
+package com.jallanex.store.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ShowkerCenterCommonTaskListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  @NonNull
+  public final android.widget.TextView money1;
+
+  @NonNull
+  public final android.widget.TextView money2;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @Bindable
+  protected com.alvirel.store.common.model.ShowkerTaskBean mItem;
+
+  @Bindable
+  protected java.lang.Integer mPos;
+
+  @Bindable
+  protected com.jallanex.store.market.view.showker.ShowkerCenterCommonTaskVm mViewModel;
+
+  protected ShowkerCenterCommonTaskListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView money1, android.widget.TextView money2, android.widget.TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.money1 = money1;
+    this.money2 = money2;
+    this.name = name;
+  }
+
+  public abstract void setItem(@Nullable com.alvirel.store.common.model.ShowkerTaskBean item);
+
+  @Nullable
+  public com.alvirel.store.common.model.ShowkerTaskBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setPos(@Nullable java.lang.Integer pos);
+
+  @Nullable
+  public java.lang.Integer getPos() {
+    return mPos;
+  }
+
+  public abstract void setViewModel(@Nullable com.jallanex.store.market.view.showker.ShowkerCenterCommonTaskVm viewModel);
+
+  @Nullable
+  public com.jallanex.store.market.view.showker.ShowkerCenterCommonTaskVm getViewModel() {
+    return mViewModel;
+  }
+}
