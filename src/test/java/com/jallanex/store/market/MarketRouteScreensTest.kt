@@ -1,6 +1,7 @@
 package com.jallanex.store.market
 
 import android.app.Activity
+import android.content.Intent
 import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.data.User
@@ -10,6 +11,7 @@ import com.alvirel.store.common.widget.BargainSelectAddreddCallBack
 import com.google.gson.Gson
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.balloon.BalloonGameActivity
 import com.jallanex.store.market.view.showker.ShowkerBuyVipActivity
 import com.jallanex.store.market.view.showker.mineTask.ShowkerMineTaskActivity
 import org.junit.Assert.assertEquals
@@ -51,7 +53,7 @@ class MarketRouteScreensTest {
     }
 
     // J70: the showker centre (account, VIP task package and its goods, the common tasks) from its link; its
-    // history opens my tasks, the VIP package's pay button the package to buy; the team rewards
+    // history opens my tasks, the VIP package's pay button the package to buy; the team rewards and the level
     @Test
     fun showkerCentreShowsAccountAndTasks() {
         val centre = opens({ AppLink.route(it, "quanovo://shower/userIndex") }, "秀客中心", "小麦的秀场", "学分120",
@@ -61,6 +63,7 @@ class MarketRouteScreensTest {
         assertTrue(Screens.click(centre, "支付"))
         assertTrue(shows(Screens.next()!!, "快赚 真空保温壶", "支付¥9.90，最少赚", "¥35.00") is ShowkerBuyVipActivity)
         opens({ AppRoute.market?.goShowkerGroupRewardDetail(it) }, "团队收益明细", "¥18.60", "2026-12-05", "8.60")
+        opens({ AppRoute.market?.goShowkerLevel(it) }, "小麦的秀场", "秀客相关", "发布麦秀", "秀客任务", "完成任务")
     }
 
     // J56: the red packet mall from its link (signed in) shows the balance, its categories' goods and, on a
@@ -128,5 +131,15 @@ class MarketRouteScreensTest {
     fun publishShowShowsTheTaskGoods() {
         val params = Gson().toJson(PublishBean().apply { showkerTaskBean = ShowkerTaskBean("T101").apply { itemName = "晒单任务 竹纤维毛巾" } })
         opens({ AppRoute.market?.goPublishMallShow(it, params, null) }, "发布麦秀", "晒单任务 竹纤维毛巾", "添加图片", "发布")
+    }
+
+    // J65: the balloon voice game, started as the market module's launcher starts it, shows its volume settings;
+    // without the microphone it refuses to start
+    @Test
+    fun balloonGameNeedsTheMicrophone() {
+        host.startActivity(Intent(host, BalloonGameActivity::class.java))
+        val game = shows(Screens.next()!!, "吹气球", "2850", "10000", "20000", "开始")
+        assertTrue(Screens.click(game, "开始"))
+        shows(game, "无录音权限或麦克风被其他应用占用，请检查")
     }
 }
