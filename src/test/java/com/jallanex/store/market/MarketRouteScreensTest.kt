@@ -7,7 +7,6 @@ import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.model.PublishBean
 import com.alvirel.store.common.model.ShowkerTaskBean
-import com.alvirel.store.common.widget.BargainSelectAddreddCallBack
 import com.google.gson.Gson
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
@@ -89,20 +88,19 @@ class MarketRouteScreensTest {
         assertEquals(null, Screens.next())
     }
 
-    // J58: the bargain's address picker lists the addresses; a chosen one, once confirmed, goes back to the bargain
+    // J58: on the bargain list (its link, signed in) a goods' button opens the address picker; the address
+    // chosen and confirmed starts the bargain for that goods at the backend
     @Test
-    fun bargainAddressPickerReturnsTheChosenAddress() {
-        var chosen: String? = null
-        AppRoute.market?.goSelectAddress(host, object : BargainSelectAddreddCallBack {
-            override fun selectAddreddSuccess(address: String) {
-                chosen = address
-            }
-        })
-        shows(host, "选择收货地址", "王小明13800001234", "添加新地址")
-        assertTrue(Screens.click(host, "王小明13800001234"))
-        shows(host, "确认收货地址", "确认")
-        assertTrue(Screens.click(host, "确认"))
-        assertEquals("501", chosen)
+    fun bargainStartsWithTheChosenAddress() {
+        signIn()
+        val list = opens({ AppLink.route(it, "quanovo://bargain/index") }, "砍价 蓝牙音箱 迷你款", "仅剩12件")
+        assertTrue(Screens.click(list, "仅剩12件"))
+        shows(list, "选择收货地址", "王小明13800001234", "添加新地址")
+        assertTrue(Screens.click(list, "王小明13800001234"))
+        shows(list, "确认收货地址", "确认")
+        assertTrue(Screens.click(list, "确认"))
+        Screens.settle()
+        assertEquals("501", StandInRequests.last("discount.mall.example", "/bargain/record/create")!!.getAsJsonObject("query").get("addressId").asString)
     }
 
     // J66: recruit members shows the server's recruit posters
