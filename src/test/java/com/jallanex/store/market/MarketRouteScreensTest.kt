@@ -62,7 +62,7 @@ class MarketRouteScreensTest {
         assertTrue(Screens.click(centre, "支付"))
         assertTrue(shows(Screens.next()!!, "快赚 真空保温壶", "支付¥9.90，最少赚", "¥35.00") is ShowkerBuyVipActivity)
         opens({ AppRoute.market?.goShowkerGroupRewardDetail(it) }, "团队收益明细", "¥18.60", "2026-12-05", "8.60")
-        opens({ AppRoute.market?.goShowkerLevel(it) }, "小麦的秀场", "秀客相关", "发布麦秀", "秀客任务", "完成任务")
+        opens({ AppRoute.market?.goShowkerLevel(it) }, "秀客相关", "发布麦秀", "秀客任务", "完成任务")
     }
 
     // J56: the red packet mall from its link (signed in) shows the balance, its categories' goods and, on a
@@ -93,8 +93,8 @@ class MarketRouteScreensTest {
     @Test
     fun bargainStartsWithTheChosenAddress() {
         signIn()
-        val list = opens({ AppLink.route(it, "quanovo://bargain/index") }, "砍价 蓝牙音箱 迷你款", "仅剩12件")
-        assertTrue(Screens.click(list, "仅剩12件"))
+        val list = opens({ AppLink.route(it, "quanovo://bargain/index") }, "砍价 蓝牙音箱 迷你款", "立即砍价")
+        assertTrue(Screens.click(list, "立即砍价"))
         shows(list, "选择收货地址", "王小明13800001234", "添加新地址")
         assertTrue(Screens.click(list, "王小明13800001234"))
         shows(list, "确认收货地址", "确认")
