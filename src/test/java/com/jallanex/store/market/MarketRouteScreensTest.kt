@@ -2,6 +2,7 @@ package com.jallanex.store.market
 
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyEvent
 import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.data.User
@@ -11,6 +12,7 @@ import com.google.gson.Gson
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.balloon.BalloonGameActivity
+import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderSearchResultActivity
 import com.jallanex.store.market.view.showker.ShowkerBuyVipActivity
 import com.jallanex.store.market.view.showker.mineTask.ShowkerMineTaskActivity
 import org.junit.Assert.assertEquals
@@ -109,6 +111,18 @@ class MarketRouteScreensTest {
         opens({ AppRoute.market?.goRecruitMembers(it) }, "招募会员", "招募会员 赢专属奖励", "长按识别二维码加入", "分享海报")
         val body = StandInRequests.last("activity.mall.example", "/activity/listShareTemplate")!!.get("body").asString
         assertEquals("47", Gson().fromJson(body, com.google.gson.JsonObject::class.java).get("type").asString)
+    }
+
+    // J67: the promoted orders' search (the orders' title bar opens it through the route): a word sent with the
+    // keyboard's enter searches the orders at the backend
+    @Test
+    fun cpsOrderSearchSendsTheWord() {
+        val search = opens({ AppRoute.market?.goCpsOrderSearchResult(it) }) as PushingHandsOrderSearchResultActivity
+        val input = search.contentView!!.input
+        input.setText("保温杯")
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        Screens.settle()
+        assertEquals("保温杯", StandInRequests.last("cps.shop.example", "/cps/order/v2/list")!!.getAsJsonObject("query").get("keyworld").asString)
     }
 
     // J69: the mallker shop search results for a word, with the goods' commission and the put-on-shelf button
