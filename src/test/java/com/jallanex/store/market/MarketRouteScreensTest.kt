@@ -118,6 +118,7 @@ class MarketRouteScreensTest {
     @Test
     fun cpsOrderSearchSendsTheWord() {
         val search = opens({ AppRoute.market?.goCpsOrderSearchResult(it) }) as PushingHandsOrderSearchResultActivity
+        Screens.settle()
         val input = search.contentView!!.input
         input.setText("保温杯")
         input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
