@@ -4,6 +4,11 @@ import com.alvirel.store.common.data.User
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.ui.user.UserFragment_v1_4_0
+import com.jallanex.store.ui.user.v1_4_9.UserFragment_v1_4_9
+import com.jallanex.store.ui.message.MessageActivity
+import com.jallanex.store.ui.message.MessageTypeActivity
+import android.content.Intent
+import android.view.View
 import top.talrator.contentprovider.CommonData
 import com.jallanex.store.ui.cart.coupon.CouponActivity
 import com.jallanex.store.ui.cart.invoice.InvoiceSelectActivity
@@ -61,6 +66,25 @@ class LegacyScreensTest {
         Screens.settle()
         val texts = Screens.texts(host)
         assertTrue(texts.toString(), texts.containsAll(listOf("Stand-in Shopper", "全部订单", "待付款", "待收货", "你有一个红包待好友助力解锁")))
+    }
+
+    // J39/J43: the v1.4.9 "me" tab's message icon opens the legacy message centre; a message type opens with its title
+    @Test
+    fun olderMeTabOpensTheMessageCentre() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        val tab = UserFragment_v1_4_9()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab, "me").commitNow()
+        assertTrue(Screens.texts(host).toString(), Screens.texts(host).containsAll(listOf("销售订单", "店铺订单", "待付款", "待发货", "待收货", "退款/售后")))
+        val message = tab.contentView!!.javaClass.getDeclaredField("mboundView3").apply { isAccessible = true }
+        assertTrue((message.get(tab.contentView) as View).performClick())
+        val centre = Screens.next()!!
+        assertEquals(MessageActivity::class.java, centre.javaClass)
+        assertTrue(Screens.texts(centre).toString(), Screens.texts(centre).contains("消息中心"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessageTypeActivity::class.java).putExtra("pushType", "2").putExtra("title", "物流消息")
+        val type = Robolectric.buildActivity(MessageTypeActivity::class.java, intent).setup().get()
+        assertTrue(Screens.texts(type).toString(), Screens.texts(type).contains("物流消息"))
+        // without a message type the page does not open
+        assertTrue(Robolectric.buildActivity(MessageTypeActivity::class.java).setup().get().isFinishing)
     }
 
     // J65: the everyone-dividend page shows its figures and winners; its rule and detail buttons open their popups

@@ -8,7 +8,9 @@ import com.jallanex.store.ui.bindphone.BindAfterCreateActivity
 import com.jallanex.store.ui.bindphone.BindImmediatelyActivity
 import com.jallanex.store.ui.bindphone.BindPhoneActivity
 import com.alvirel.store.common.data.User
+import com.jallanex.store.ui.settings.accountsecurity.AccountSecurityActivity
 import com.jallanex.store.ui.settings.accountsecurity.BindWeChatActivity
+import com.jallanex.store.ui.updatepw.UpdatePwActivity
 import com.jallanex.store.ui.settings.invoice.InvoiceDetailActivity
 import com.jallanex.store.ui.settings.userinfo.UserInfoActivity_v1_5_3
 import com.jallanex.store.ui.settings.wechatbindinfo.WeChatBindInfoActivity
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import top.talrator.contentprovider.CommonData
 
-/** The legacy account screens: binding a phone after a third-party login (J38), WeChat binding (J41), the v1.5.3 profile (J40), my invoices (J30). */
+/** The legacy account screens: binding a phone after a third-party login (J38), account security and WeChat binding (J41), the v1.5.3 profile (J40), my invoices (J30). */
 @RunWith(RobolectricTestRunner::class)
 class LegacyAccountTest {
 
@@ -70,6 +72,18 @@ class LegacyAccountTest {
         }
         walk(view.root)
         return fields.first { it !== view.account }
+    }
+
+    // J41: account security lists its rows; the password row opens the password change, the WeChat row (unbound) the binding
+    @Test
+    fun accountSecurityOpensItsScreens() {
+        val page = Robolectric.buildActivity(AccountSecurityActivity::class.java).setup().get()
+        val texts = Screens.texts(page)
+        assertTrue(texts.toString(), texts.containsAll(listOf("账号与安全", "修改登录密码", "更换绑定手机", "修改支付密码", "微信")))
+        assertTrue(Screens.click(page, "修改登录密码"))
+        assertEquals(UpdatePwActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        assertTrue(Screens.click(page, "微信"))
+        assertEquals(BindWeChatActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 
     // J41: binding WeChat shows the bound phone masked; without WeChat installed it says so; a guest is sent away
