@@ -760,6 +760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINCOMERECORD = 311;
 
+  private static final int LAYOUT_ACTIVITYEVERYDAYSIGN = 351;
+
+  private static final int LAYOUT_ITEMEVERYDAYSIGNDAY = 352;
+
+  private static final int LAYOUT_ITEMEVERYDAYSIGNTASK = 353;
+
   /**
    * The initial capacity of 239 equals the number of layouts registered below, so the array does
    * not have to grow while the static block fills it.
@@ -1019,6 +1025,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_income_detail, LAYOUT_ACTIVITYINCOMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.fragment_income_detail, LAYOUT_FRAGMENTINCOMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_income_record, LAYOUT_ITEMINCOMERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_every_day_sign, LAYOUT_ACTIVITYEVERYDAYSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_everyday_sign_day, LAYOUT_ITEMEVERYDAYSIGNDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_everyday_sign_task, LAYOUT_ITEMEVERYDAYSIGNTASK);
   }
 
   /**
@@ -2609,6 +2618,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYEVERYDAYSIGN: {
+        if ("layout/activity_every_day_sign_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.EveryDaySignViewEveryDaySignImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_every_day_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEVERYDAYSIGNDAY: {
+        if ("layout/item_everyday_sign_day_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.EveryDaySignDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_everyday_sign_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEVERYDAYSIGNTASK: {
+        if ("layout/item_everyday_sign_task_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.ItemEverydaySignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_everyday_sign_task is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2644,6 +2678,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3006,6 +3043,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_income_detail_0", com.jallanex.store.market.R.layout.activity_income_detail);
       sKeys.put("layout/fragment_income_detail_0", com.jallanex.store.market.R.layout.fragment_income_detail);
       sKeys.put("layout/item_income_record_0", com.jallanex.store.market.R.layout.item_income_record);
+      sKeys.put("layout/activity_every_day_sign_0", com.jallanex.store.market.R.layout.activity_every_day_sign);
+      sKeys.put("layout/item_everyday_sign_day_0", com.jallanex.store.market.R.layout.item_everyday_sign_day);
+      sKeys.put("layout/item_everyday_sign_task_0", com.jallanex.store.market.R.layout.item_everyday_sign_task);
     }
   }
 }

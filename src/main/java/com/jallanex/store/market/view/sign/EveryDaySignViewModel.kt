@@ -123,7 +123,7 @@ class EveryDaySignViewModel : BaseViewModel() {
     fun onRuleClick() {
         // Shows no dialog at all until sign info with an introduction has loaded.
         DialogUtils.showRuleDialog(
-            mActivity,
+            mActivity ?: return,
             mActivity?.getString(R.string.activity_everyday_sign_rule),
             signDataCache?.introduction ?: return
         )
@@ -163,7 +163,7 @@ class EveryDaySignViewModel : BaseViewModel() {
                     }
                 }
             }
-        }, switchCall)
+        }, switchCall!!)
     }
 
     private fun httpGetSignInfo() {
@@ -183,8 +183,8 @@ class EveryDaySignViewModel : BaseViewModel() {
                         // Only the final day gets last = true, so the day layout can treat the end
                         // of the row differently; the list is known to be non-empty here.
                         topDayItemList[topDayItemList.size - 1].last = true
-                        switchChecked.set(data.isPushOpen)
-                        isSigned().set(data.isSigned)
+                        switchChecked.set(data.isPushOpen())
+                        isSigned().set(data.isSigned())
                     }
                 }
             }
@@ -206,7 +206,7 @@ class EveryDaySignViewModel : BaseViewModel() {
                     // Marked signed before any dialog or toast, so a second tap on the top button
                     // is ignored even if the UI below fails.
                     isSigned().set(true)
-                    if (isSurpriseDay(data.signDetailVO.completeQuantity)) {
+                    if (isSurpriseDay(data.signDetailVO?.completeQuantity?.toString())) {
                         CommonDialogFragment.Builder(mActivity)
                             .setMessage("惊喜红包")
 
@@ -229,9 +229,9 @@ class EveryDaySignViewModel : BaseViewModel() {
                     }
                     // The top row is replaced only when the reply carries a non-empty day list;
                     // otherwise the days from the first load stay on screen.
-                    if (data.signDetailVO.taskGoalsList?.size ?: 0 > 0) {
+                    if (data.signDetailVO?.taskGoalsList?.size ?: 0 > 0) {
                         topDayItemList.clear()
-                        data.signDetailVO.taskGoalsList?.let {
+                        data.signDetailVO?.taskGoalsList?.let {
                             topDayItemList.addAll(it)
                             topDayItemList[topDayItemList.size - 1].last = true
                         }
@@ -326,7 +326,7 @@ class EveryDaySignViewModel : BaseViewModel() {
      * the TaskBean layout.
      */
     inner class SignTaskResponseBeanHelper(val item: SignTaskResponseBean) {
-        val items = MergeObservableList<Any>().insertList(item.mainTaskVOList)
+        val items = MergeObservableList<Any>().insertList(ObservableArrayList<Any>().apply { addAll(item.mainTaskVOList ?: arrayListOf()) })
     }
 
 }

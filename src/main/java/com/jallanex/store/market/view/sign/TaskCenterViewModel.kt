@@ -163,15 +163,14 @@ class TaskCenterViewModel : CommonGuessYouLikeVM() {
         // This starts at zero items. dealTaskListResult sets the count once tasks arrive.
         helpers.add(LinearLayoutHelper(0, 0))//SignTaskResponseBeanHelper
         helpers.add(DefaultLayoutHelper.newHelper(1))//GuessLikeTitleBean
-        helpers.add(getStaggeredGridLayoutHelper())//RfGuessYouLikeBean
+        helpers.add(staggeredGridLayoutHelper)//RfGuessYouLikeBean
         helpers.add(LinearLayoutHelper(0, 1))//BottomBean
         updateLayoutHelpers()
     }
 
     private fun initRecyclerView() {
         val activity = mActivity as? TaskCenterActivity
-        recyclerView = activity?.getContentView<EveryDaySignView>()?.recyclerView
-        VirtualLayoutManager.sDebuggable
+        recyclerView = activity?.contentView?.recyclerView
         mActivity?.let {
             virtualLayoutManager = VirtualLayoutManager(it)
             recyclerView?.setLayoutManager(virtualLayoutManager)
@@ -180,7 +179,7 @@ class TaskCenterViewModel : CommonGuessYouLikeVM() {
 
     private fun initRefresh() {
         val activity = mActivity as? TaskCenterActivity
-        refreshLayout = activity?.getContentView<EveryDaySignView>()?.refreshLayout
+        refreshLayout = activity?.contentView?.refreshLayout
         refreshLayout?.setEnableRefresh(false)
         refreshLayout?.setEnableLoadMore(false)
         // Load-more begins disabled. dealGuessLike turns it on when the first page reports another
@@ -263,7 +262,7 @@ class TaskCenterViewModel : CommonGuessYouLikeVM() {
                 }
             }
 
-        }, switchCall)
+        }, switchCall!!)
     }
 
     private suspend fun httpGetSignInfo(): CommonResponseData<SignInfoResponseBean>? {
@@ -286,8 +285,8 @@ class TaskCenterViewModel : CommonGuessYouLikeVM() {
             // The last day is flagged so its cell can be drawn differently. The size check above
             // guarantees the list is not empty here.
             topDayItemList[topDayItemList.size - 1].last = true
-            switchChecked.set(signInfoBean.isPushOpen)
-            isSigned.set(signInfoBean.isSigned)
+            switchChecked.set(signInfoBean.isPushOpen())
+            isSigned.set(signInfoBean.isSigned())
             recyclerView?.adapter?.notifyDataSetChanged()
         }
     }
