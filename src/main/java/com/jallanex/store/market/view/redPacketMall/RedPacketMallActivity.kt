@@ -43,13 +43,13 @@ class RedPacketMallActivity : IBaseActivity<RedPacketMallActivityView>() {
                     override fun onPageSelected(position: Int) {
                         (redPacketVm?.cacheMall?.data?.categoryList
                             ?: arrayListOf()).forEach {
-                            it.isSelected = false
+                            it.selected = false
                         }
                         // Clears every category, then marks only the one at the page index, so
                         // exactly one tab stays selected. This assumes page order matches
                         // categoryList order; an index past the list end throws, since get is not
                         // null-safe.
-                        redPacketVm?.cacheMall?.data?.categoryList?.get(position)?.isSelected =
+                        redPacketVm?.cacheMall?.data?.categoryList?.get(position)?.selected =
                             true
                     }
 

@@ -69,9 +69,8 @@ class RedPacketMallActivityVm : RedPacketMallVm() {
         httpRedPacketMall()
     }
 
-    override fun getButtonLink(): String? {
-        return cacheMall?.data?.redPacketAccountVO?.buttonLink
-    }
+    override val buttonLink: String
+        get() = cacheMall?.data?.redPacketAccountVO?.buttonLink ?: ""
 
     private fun httpRedPacketMall() = SafeGlobalScope().launch {
         val itemId = (mActivity as? RedPacketMallActivity)?.itemId
@@ -139,7 +138,7 @@ class RedPacketMallActivityVm : RedPacketMallVm() {
         (mActivity as? RedPacketMallActivity)?.contentView?.banner?.setHomeAdvertisement(690, 248,
                 GenericData(data?.adList), object : HomeBanner.OnViewClickListener {
             override fun onBannerClick(data: BannerData?) {
-                AppLink.route(mActivity, (data as? AdInfoBean)?.linkUrl, pageUrl = getPageUrl(PageUrlName.REDPACK_MALL))
+                AppLink.route(mActivity, (data as? AdInfoBean)?.linkUrl, fromType = getPageUrl(PageUrlName.REDPACK_MALL))
 
                 AppBridge.pointBridge?.pointAdvertClick("红包商城", "红包商城", (data as? AdInfoBean)?.adName)
             }
@@ -194,7 +193,7 @@ class RedPacketMallActivityVm : RedPacketMallVm() {
             titleList.add(categori.categoryName ?: "")
             // A fresh list of fragments is built on every refresh and handed to a new adapter, so
             // child pages reload along with the mall data.
-            adapterList.add(RedPacketMallChildFragment(categori.categoryId, cacheMall?.data?.redPacketAccountVO?.buttonLink, itemId))
+            adapterList.add(RedPacketMallChildFragment(categori.categoryId ?: "", cacheMall?.data?.redPacketAccountVO?.buttonLink ?: "", itemId ?: ""))
             position += 1
         }
         //tab不超过3个时等分宽度

@@ -77,11 +77,10 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
 
     override fun afterCreate() {
         super.afterCreate()
-        activity = SoftReference(getMActivity() as? RedPacketMallActivity_v1_9_2)
+        activity = SoftReference(mActivity as? RedPacketMallActivity_v1_9_2)
     }
 
-    override val taskId: String?
-        get() = mActivity?.intent?.getStringExtra("taskId")
+    override fun getTaskId(): String? = mActivity?.intent?.getStringExtra("taskId")
 
     /**
      * The drawable is chosen by the item's selected flag. It returns null once the activity is
@@ -141,7 +140,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
         // Both category lists are redrawn because the selected flag lives on the shared items. The
         // click on the first sort tab then sends the list back to the first tab's ordering.
         activity?.get()?.apply {
-            setRedPacketCategoryId(categoryData?.categoryId)
+            redPacketCategoryId = categoryData?.categoryId
             categoryView?.recyclerView?.adapter?.notifyDataSetChanged()
             (contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerViewCategory?.adapter?.notifyDataSetChanged()
             sortView?.rdbSortTab1?.performClick()
@@ -205,7 +204,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
         // and recorded under the same label for both page and position.
         activity?.get()?.advertView?.banner?.setHomeAdvertisement(690, 300, GenericData(data?.adList), object : HomeBanner.OnViewClickListener {
             override fun onBannerClick(data: BannerData?) {
-                AppLink.route(this@RedPacketMallActivityVm_v1_9_2.mActivity, (data as? AdInfoBean)?.linkUrl, pageUrl = PageUrlName.REDPACK_MALL.getPageUrl())
+                AppLink.route(this@RedPacketMallActivityVm_v1_9_2.mActivity, (data as? AdInfoBean)?.linkUrl, fromType = PageUrlName.REDPACK_MALL.getPageUrl())
                 AppBridge.pointBridge?.pointAdvertClick("红包商城", "红包商城", (data as? AdInfoBean)?.adName)
             }
         })
@@ -229,7 +228,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
         if (categoryItems.size > 0) {
             categoryItems[0].selected = true
             activity?.get()?.apply {
-                this.setRedPacketCategoryId(categoryItems[0].categoryId)
+                this.redPacketCategoryId = categoryItems[0].categoryId
                 categoryView?.recyclerView?.adapter?.notifyDataSetChanged()
                 (contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerViewCategory?.adapter?.notifyDataSetChanged()
             }
@@ -246,26 +245,26 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
     private fun setSortHttpParameterAndRefresh(id: Int) {
         when (id) {
             0 -> {
-                activity?.get()?.setOrderType("1")
+                activity?.get()?.orderType = "1"
             }
             1 -> {
                 if (moneyState == 1) {
-                    activity?.get()?.setOrderType("7")
+                    activity?.get()?.orderType = "7"
                 }
                 if (moneyState == 2) {
-                    activity?.get()?.setOrderType("8")
+                    activity?.get()?.orderType = "8"
                 }
             }
             2 -> {
                 if (priceState == 1) {
-                    activity?.get()?.setOrderType("3")
+                    activity?.get()?.orderType = "3"
                 }
                 if (priceState == 2) {
-                    activity?.get()?.setOrderType("4")
+                    activity?.get()?.orderType = "4"
                 }
             }
             3 -> {
-                activity?.get()?.setOrderType("2")
+                activity?.get()?.orderType = "2"
             }
         }
         (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerView?.onRefresh()

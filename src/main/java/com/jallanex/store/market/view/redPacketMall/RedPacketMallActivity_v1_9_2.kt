@@ -65,9 +65,9 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
     }
 
     override fun bindingInfo(): BindingInfo {
-        val bindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_red_packet_mall_goods, bindName = BR.item)
+        val bindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.item_red_packet_mall_goods, BR.item)
         bindingInfo.add(BR.viewModel, viewModel)
-        bindingInfo.viewHolderCallBack = object : BindingInfo.ViewHolderCallBack {
+        bindingInfo.setViewHolderCallBack(object : BindingInfo.ViewHolderCallBack {
 
             // Placeholder items (category bar, sort bar, empty view) get their own view types
             override fun <T : Any?> getViewType(item: T): Int {
@@ -91,10 +91,10 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
                 }
                 return R.layout.item_red_packet_mall_goods
             }
-        }
+        })
         // Keeps the most recently bound sort and category bars. showTopTimeList reads the category
         // bar to copy its scroll position into the pinned bar.
-        bindingInfo.afterCreateCallBack = object : BindingInfo.ItemCreate {
+        bindingInfo.setAfterCreateCallBack(object : BindingInfo.ItemCreate {
             override fun <T : Any?> onCreated(tList: T, position: Int, itemBinding: ViewDataBinding) {
                 if (itemBinding is RedPacketMallSortView){
                     sortView = itemBinding
@@ -105,7 +105,7 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
                 if (itemBinding is ItemRedPacketMallGoodsView) {
                 }
             }
-        }
+        })
         return bindingInfo
     }
 
@@ -133,7 +133,7 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
         contentView?.recyclerView?.addHeaderView(advertView?.root)
     }
 
-    override fun onDataGet(model: RfSearchModel?): Boolean {
+    override fun onDataGet(model: RfSearchModel): Boolean {
         // Only the first page is padded with placeholder rows. Because each placeholder is
         // inserted at index 0, the last one added ends up on top. For goods [a, b] with categories
         // the list becomes [category, sort, a, b]. With no categories it becomes [category,
@@ -153,21 +153,21 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
             // When there are no categories, any goods returned are dropped so that only the empty
             // row shows. hasMoreData stops paging in the same case.
             if((viewModel as? RedPacketMallActivityVm_v1_9_2)?.categoryItems?.size == 0){
-                result.list.clear()
+                result.getList().clear()
             }
-            if (result.list.size == 0) {
-                result.list.add(0, RfSearchResultBean().apply {
+            if (result.getList().size == 0) {
+                result.getList().add(0, RfSearchResultBean().apply {
                     this.itemId = "empty"
                 })
             }
             // The sort bar is added only when categories exist, so an empty category list never
             // shows a sort row.
             if (((viewModel as? RedPacketMallActivityVm_v1_9_2)?.categoryItems?.size ?: 0) > 0) {
-                result.list.add(0, RfSearchResultBean().apply {
+                result.getList().add(0, RfSearchResultBean().apply {
                     this.itemId = "sort"
                 })
             }
-            result.list.add(0, RfSearchResultBean().apply {
+            result.getList().add(0, RfSearchResultBean().apply {
                 this.itemId = "category"
             })
             (viewModel as? RedPacketMallActivityVm_v1_9_2)?.httpRedPacketMall()
@@ -190,7 +190,7 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
      * The loading dialog is cancelled on both success and failure, so it never stays up after a
      * request ends.
      */
-    override fun onDataShow(list: ArrayList<RfSearchResultBean>) {
+    override fun onDataShow(list: ArrayList<RfSearchResultBean?>?) {
         viewModel?.cancelDialog()
         (viewModel as? RedPacketMallActivityVm_v1_9_2)?.start()
         super.onDataShow(list)
@@ -280,7 +280,7 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
     private fun mOnDataChangeListener(): BaseStayTimeRecyclerView.OnDataChangeListener {
         return object : BaseStayTimeRecyclerView.OnDataChangeListener {
 
-            override fun onVisibleItemPosition(moduleName: String?, itemInfo: String?, position: Int) {
+            override fun onVisibleItemPosition(moduleName: String, itemInfo: String, position: Int) {
                 super.onVisibleItemPosition(moduleName, itemInfo, position)
                 // Every goods row that becomes visible reports an exposure event under this
                 // screen's fixed module labels.
