@@ -73,6 +73,7 @@ class AppApplication : IApplication() {
         AppRoute.member = com.jallanex.store.member.route.MemberRouteImp()
         AppRoute.nolimit = com.velbetix.dayfire.nolimit.route.NolimitRouteImp()
         AppRoute.user = com.alvirel.store.user.route.UserRouteImp()
+        AppRoute.market = com.jallanex.store.market.route.MarketRouteImp()
         AppRoute.buyerShow = com.velbetix.dayfire.video.route.BuyerShowRouteImp()
         AppBridge.customGoodsShareBridge = com.alvirel.store.goods.route.bridge.CustomGoodsShareBridgeImp()
     }
