@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * items.
  */
 public class IRecyclerView extends FrameLayout {
-    public final RecyclerView mRecyclerView;
+    public final top.talrator.ibase.base.BaseStayTimeRecyclerView mRecyclerView;
     public final FrameLayout mEmptyLayout;
     private final SwipeRefreshLayout refreshLayout;
     private IDataInterface<?, ?> dataInterface;
@@ -38,7 +38,7 @@ public class IRecyclerView extends FrameLayout {
     public IRecyclerView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
         refreshLayout = new SwipeRefreshLayout(context);
-        mRecyclerView = new RecyclerView(context);
+        mRecyclerView = new top.talrator.ibase.base.BaseStayTimeRecyclerView(context);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         refreshLayout.addView(mRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -56,7 +56,7 @@ public class IRecyclerView extends FrameLayout {
         });
     }
 
-    public RecyclerView getMRecyclerView() {
+    public top.talrator.ibase.base.BaseStayTimeRecyclerView getMRecyclerView() {
         return mRecyclerView;
     }
 

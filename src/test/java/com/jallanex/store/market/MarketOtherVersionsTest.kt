@@ -6,9 +6,12 @@ import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment_v1_9_2
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordActivity
+import com.jallanex.store.market.view.redPacketMall.RedPacketMallActivity
+import com.jallanex.store.market.view.sign.TaskCenterActivity
 import com.jallanex.store.market.view.task2.InvitePolitenessActivity
 import com.alvirel.store.common.data.User
 import top.talrator.contentprovider.CommonData
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +72,30 @@ class MarketOtherVersionsTest {
         Screens.settle()
         assertTrue(StandInRequests.last("item.mall.example", "/item/inviteNewItemShare").toString().contains("6101"))
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).containsAll(listOf("新人价 ¥9.90", "原价 ¥59.00", "保存图片")))
+    }
+
+    // J56: the older red packet mall: the balance, the categories of the mall and the first category's goods
+    @Test
+    fun olderRedPacketMallShowsBalanceAndGoods() {
+        val screen = open { Intent(it, RedPacketMallActivity::class.java).putExtra("item_id", "30001") }
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("红包商城", "我的红包余额", "12.50", "2.00元红包将于12月31日过期", "精选", "食品", "红包抵扣 原切牛排 5片")))
+        assertTrue(StandInRequests.last("discount.shop.example", "/redpacket/mall/multiple").toString().contains("30001"))
+    }
+
+    // J57: the task centre: the sign-in card with its days; signing in asks the server once and marks the day signed
+    @Test
+    fun taskCenterSignsInOnce() {
+        val screen = open { Intent(it, TaskCenterActivity::class.java) }
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("任务中心", "每日签到", "已连续签到1天", "0.20元", "12-12", "立即签到")))
+        assertTrue(Screens.click(screen, "立即签到"))
+        Screens.settle()
+        assertTrue(StandInRequests.last("task.mall.example", "/sign/doSign").toString().contains("S1"))
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("今日已签到"))
+        val signs = StandInRequests.count("task.mall.example", "/sign/doSign")
+        assertTrue(Screens.click(screen, "今日已签到"))
+        Screens.settle()
+        assertEquals(signs, StandInRequests.count("task.mall.example", "/sign/doSign"))
     }
 }

@@ -55,6 +55,7 @@ fun setLayoutWidthPx(view: View, param: String) {
 
 
 @BindingAdapter("isVisible")
+@JvmOverloads
 fun setVisible(view: View?, isVisible: Boolean, anim: Boolean = false, duration: Long = 0) {
     if (anim) {
         // A non-positive duration falls back to 200 ms.

@@ -106,7 +106,7 @@ interface RedPacketService {
     @POST("https://item.shop.example/item/searchItems")
     fun getRedPacketMallGoods(@Query("orderType") orderType: String,
                               @Query("firstItemList") firstItemList: Array<String>,
-                              @Query("redPackeCategoryId") redPackeCategoryId: String,
+                              @Query("redPackeCategoryId") redPackeCategoryId: String?,
                               @Query("pageNum") pageNum: Int,
                               @Query("pageSize") pageSize: Int = 10): Call<RfSearchModel>
 
@@ -114,7 +114,7 @@ interface RedPacketService {
      * 获取红包商城数据
      */
     @POST("https://discount.shop.example/redpacket/mall/multiple")
-    fun getRedPacketMall(@Query("itemId") itemId: String): Call<RedPacketMall>
+    fun getRedPacketMall(@Query("itemId") itemId: String?): Call<RedPacketMall>
 
     /**
      * 获取商品分享信息model(分享图片，以及分享文案)

@@ -6,7 +6,7 @@ import com.alvirel.store.common.model.BaseListItem
  * One day of the sign-in calendar; status and rewardType hold the codes in the companion object.
  */
 data class SignDayBean(
-        val completeQuantity: String?,
+        val completeQuantity: Long = 0,
         val highlightFlag: Int = 0,
         val introduction: String?,
         val rewardAmount: String?,
@@ -35,5 +35,9 @@ data class SignDayBean(
         // Only highlightFlag 1 highlights the day; it defaults to 0, so an absent flag means no
         // highlight.
         return highlightFlag == 1
+    }
+
+    fun isSurpriseDay(): Boolean{
+        return specialFlag == 1
     }
 }

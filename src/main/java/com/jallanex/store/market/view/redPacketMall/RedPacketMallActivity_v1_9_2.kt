@@ -123,7 +123,7 @@ class RedPacketMallActivity_v1_9_2 : BaseListActivity<RedPacketMallActivityView_
         contentView?.recyclerView?.mRecyclerView?.layoutManager =
                 GridLayoutManager(this, 2)
         contentView?.recyclerView?.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
-        contentView?.recyclerView?.mRecyclerView?.onDataChangeListener = mOnDataChangeListener()
+        contentView?.recyclerView?.mRecyclerView?.setOnDataChangeListener(mOnDataChangeListener())
         return contentView?.recyclerView
     }
 

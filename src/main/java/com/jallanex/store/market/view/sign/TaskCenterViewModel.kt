@@ -204,7 +204,7 @@ class TaskCenterViewModel : CommonGuessYouLikeVM() {
             itemBinding.set(BR.item, R.layout.item_task_center_task).bindExtra(BR.viewModel, this)
         })
         .map(SignDayBean::class.java, OnItemBind<SignDayBean> { itemBinding, position, item ->
-           itemBinding.set(BR.item, R.layout.item_task_center_sign_day).bindExtra(BR.viewModel, this)
+           itemBinding.set(BR.item, R.layout.item_task_center_sign_day)
         })
         .map(GuessLikeTitleBean::class.java, OnItemBind<GuessLikeTitleBean> { itemBinding, position, item ->
             itemBinding.set(BR.item, R.layout.item_task_center_guess_like_title)
