@@ -16,6 +16,7 @@ import com.jallanex.store.databinding.SubjectAdvertHotFieldBinding
 import com.jallanex.store.databinding.SubjectRedPacketBinding
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
 import com.jallanex.store.ui.brandplat.BrandPlatActivity
+import com.jallanex.store.ui.bigbrand.BigBrandActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,6 +54,14 @@ class SubjectPagesTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
         val request = StandInRequests.last("item.mall.example", "/itemv2/searchItems").toString()
         assertTrue(request, request.contains("\"categoryShowId\":\"31\"") && request.contains("\"scmType\":\"5\""))
+    }
+
+    // J10: the big-brand flash sale opens on this session's goods (the session's flash sale id reaches the item list)
+    @Test
+    fun bigBrandFlashSaleListsThisSessionsGoods() {
+        val expected = listOf("大牌场811 羊毛衫", "大牌场811 皮质手袋")
+        val texts = show(BigBrandActivity::class.java, {}, expected)
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
     // J08: the subject link opens the subject page; scrolled through, it shows each module of the page's floor
