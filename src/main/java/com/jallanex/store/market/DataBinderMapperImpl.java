@@ -766,6 +766,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMEVERYDAYSIGNTASK = 353;
 
+  private static final int LAYOUT_NEWTASKLAYOUT = 354;
+
   /**
    * The initial capacity of 239 equals the number of layouts registered below, so the array does
    * not have to grow while the static block fills it.
@@ -1028,6 +1030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.activity_every_day_sign, LAYOUT_ACTIVITYEVERYDAYSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_everyday_sign_day, LAYOUT_ITEMEVERYDAYSIGNDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.item_everyday_sign_task, LAYOUT_ITEMEVERYDAYSIGNTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallanex.store.market.R.layout.new_task_layout, LAYOUT_NEWTASKLAYOUT);
   }
 
   /**
@@ -2639,6 +2642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_everyday_sign_task is invalid. Received: " + tag);
       }
+      case  LAYOUT_NEWTASKLAYOUT: {
+        if ("layout/new_task_layout_0".equals(tag)) {
+          return new com.jallanex.store.market.databinding.NewTaskLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_task_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3046,6 +3055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_every_day_sign_0", com.jallanex.store.market.R.layout.activity_every_day_sign);
       sKeys.put("layout/item_everyday_sign_day_0", com.jallanex.store.market.R.layout.item_everyday_sign_day);
       sKeys.put("layout/item_everyday_sign_task_0", com.jallanex.store.market.R.layout.item_everyday_sign_task);
+      sKeys.put("layout/new_task_layout_0", com.jallanex.store.market.R.layout.new_task_layout);
     }
   }
 }

@@ -7,6 +7,7 @@ import com.jallanex.store.Screens
 import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment_v1_9_2
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordActivity
 import com.jallanex.store.market.view.redPacketMall.RedPacketMallActivity
+import com.jallanex.store.market.view.sign.EveryDaySignActivity
 import com.jallanex.store.market.view.sign.TaskCenterActivity
 import com.jallanex.store.market.view.task2.InvitePolitenessActivity
 import com.alvirel.store.common.data.User
@@ -97,5 +98,12 @@ class MarketOtherVersionsTest {
         assertTrue(Screens.click(screen, "今日已签到"))
         Screens.settle()
         assertEquals(signs, StandInRequests.count("task.mall.example", "/sign/doSign"))
+    }
+
+    // J57: the daily sign-in page: each task group of the stand-in with its title and its tasks
+    @Test
+    fun dailySignInPageShowsTheTaskGroups() {
+        val texts = Screens.texts(open { Intent(it, EveryDaySignActivity::class.java) })
+        assertTrue(texts.toString(), texts.containsAll(listOf("新手任务", "浏览红包商品", "浏览30秒得0.30元红包", "绑定手机号")))
     }
 }

@@ -88,7 +88,7 @@ class EveryDaySignViewModel : BaseViewModel() {
         OnItemBindClass<Any>().map(
             SignTaskResponseBeanHelper::class.java
         ) { binding, position, item ->
-            binding.set(BR.item, R.layout.layout_activity_sign_tasks)
+            binding.set(BR.item, R.layout.new_task_layout)
                 .bindExtra(BR.viewModel, this@EveryDaySignViewModel)
         }
             .map(TaskBean::class.java) { binding, position, item ->
