@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LifeSupermarketTest {
 
-    // J62: the life supermarket from its link shows its title and categories from the stand-in
+    // J62: the life supermarket from its link shows its title, categories and the first category's goods from the stand-in
     @Test
     fun showsCategories() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -20,6 +20,6 @@ class LifeSupermarketTest {
         val screen = Screens.next()!!
         Screens.settle(6000)
         val texts = Screens.texts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("生活超市", "粮油", "日用")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("生活超市", "粮油", "日用", "有机大米 5kg")))
     }
 }
