@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
 
 import com.jallanex.store.market.BR;
@@ -33,7 +34,7 @@ public class GroupBuyHeadViewImpl extends GroupBuyHeadView {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private GroupBuyHeadViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.alvirel.store.common.widget.NewCountDownView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -50,7 +51,7 @@ public class GroupBuyHeadViewImpl extends GroupBuyHeadView {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -81,28 +82,69 @@ public class GroupBuyHeadViewImpl extends GroupBuyHeadView {
 
     public void setViewModel(@Nullable GroupBuyActivityVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCountDownTime((ObservableLong) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountDownTime(ObservableLong ViewModelCountDownTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        GroupBuyActivityVM viewModel = mViewModel;
+        ObservableLong viewModelCountDownTime = null;
+        long viewModelCountDownTimeGet = 0;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.countDownTime
+                    viewModelCountDownTime = viewModel.getCountDownTime();
+                }
+                updateRegistration(0, viewModelCountDownTime);
+
+                if (viewModelCountDownTime != null) {
+                    // read viewModel.countDownTime.get()
+                    viewModelCountDownTimeGet = viewModelCountDownTime.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            com.alvirel.store.common.bd.CommonBDKt.startNewCountDownView(this.countDown, viewModelCountDownTimeGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): viewModel.countDownTime
         flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
