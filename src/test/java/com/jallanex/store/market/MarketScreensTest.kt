@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MarketScreensTest {
 
-    // J55: the red packet center from its link (MarketRouteImp.goRedPacketCenter): balance and the help activity;
-    // its records link goes on through AppRoute.redPacket to the records screen
+    // J55: the red packet center from its link (MarketRouteImp.goRedPacketCenter): balance, the help activity and the
+    // orders waiting for a comment; its records link goes on through AppRoute.redPacket to the records screen
     @Test
     fun centerShowsBalanceAndActivities() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -24,7 +24,8 @@ class MarketScreensTest {
         val center = Screens.next()!!
         Screens.settle(5000)
         val texts = Screens.texts(center)
-        assertTrue(texts.toString(), texts.containsAll(listOf("红包中心", "7.50", "27.50", "去使用", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "¥1.20")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("红包中心", "7.50", "27.50", "去使用", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "¥1.20",
+            "2个订单待评价", "真丝连衣裙 夏款", "去评价")))
         assertTrue(Screens.click(center, "红包明细"))
         assertTrue(Screens.next() is RedPacketRecordActivity)
     }

@@ -24,7 +24,11 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(12,
+            new String[] {"activity_red_packet_center_comment"},
+            new int[] {14},
+            new int[] {R.layout.activity_red_packet_center_comment});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layoutTitle, 4);
         sViewsWithIds.put(R.id.tvBalanceTitle, 5);
@@ -34,7 +38,6 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
         sViewsWithIds.put(R.id.layoutHint, 9);
         sViewsWithIds.put(R.id.layoutUse, 10);
         sViewsWithIds.put(R.id.layoutEmpty, 11);
-        sViewsWithIds.put(R.id.layoutComment, 12);
         sViewsWithIds.put(R.id.recyclerView, 13);
     }
     // views
@@ -46,6 +49,8 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @Nullable
+    private final com.jallanex.store.market.databinding.RedPacketCenterCommentView mboundView12;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -53,7 +58,7 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
     private final android.view.View.OnClickListener mCallback2;
 
     public RedPacketCenterHeadViewImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private RedPacketCenterHeadViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
@@ -76,6 +81,9 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.layoutComment.setTag(null);
+        this.mboundView12 = (com.jallanex.store.market.databinding.RedPacketCenterCommentView) bindings[14];
+        setContainedBinding(this.mboundView12);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -88,6 +96,7 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
         synchronized(this) {
                 mDirtyFlags = 0x400L;
         }
+        mboundView12.invalidateAll();
         requestRebind();
     }
 
@@ -97,6 +106,9 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView12.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -120,6 +132,12 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView12.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -185,6 +203,10 @@ public class RedPacketCenterHeadViewImpl extends RedPacketCenterHeadView impleme
             AutoLayoutKt.setOnClick(this.mboundView1, mCallback1);
             AutoLayoutKt.setOnClick(this.layoutUse, mCallback2);
         }
+        if ((dirtyFlags & 0x600L) != 0) {
+            this.mboundView12.setViewModel(viewModel);
+        }
+        executeBindingsOn(mboundView12);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
