@@ -33,14 +33,15 @@ class LegacyMarketingTest {
         assertFalse(texts.toString(), texts.contains("¥0"))
     }
 
-    // J55: the legacy red packet detail asks for its order's packet and shows it with the recommended goods
+    // J55: the legacy red packet detail asks for its order's packet and shows it, its helpers (how long ago, in the
+    // largest unit) and the recommended goods
     @Test
     fun redPacketDetailShowsTheOrdersPacket() {
         val intent = Intent(RuntimeEnvironment.getApplication(), RedPacketActivityDetailActivity::class.java).putExtra("order_code", "D20261201001")
         val detail = Robolectric.buildActivity(RedPacketActivityDetailActivity::class.java, intent).setup().get()
         Screens.settle()
         val texts = Screens.texts(detail)
-        assertTrue(texts.toString(), texts.containsAll(listOf("小鲸", "洗衣凝珠 30颗", "¥1.20", "邀请好友助力", "去首页逛逛")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("小鲸", "洗衣凝珠 30颗", "¥1.20", "邀请好友助力", "去首页逛逛", "阿海", "2分钟前解锁了", "+ ¥1.20")))
         assertTrue(StandInRequests.last("redpacket.shop.example", "/info").toString().contains("D20261201001"))
     }
 
