@@ -133,10 +133,10 @@ class MarketRouteScreensTest {
         assertEquals("保温杯", StandInRequests.last("cps.shop.example", "/cps/item/listCpsItems")!!.getAsJsonObject("query").get("keyword").asString)
     }
 
-    // J71: a video post from the buyer-show tab opens with its author and title
+    // J71: a video post from the buyer-show tab opens with its author, title and the goods it links
     @Test
     fun videoPostShowsItsContent() {
-        opens({ AppRoute.market?.goMyshowVideoDetail(it, "A1", null) }, "阿秀", "开箱：保温杯真好用")
+        opens({ AppRoute.market?.goMyshowVideoDetail(it, "A1", null) }, "阿秀", "开箱：保温杯真好用", "不锈钢保温杯 500ml", "¥59.00")
     }
 
     // J72: publishing a show for a task's goods: the goods, the title and text fields and the add-image slot
