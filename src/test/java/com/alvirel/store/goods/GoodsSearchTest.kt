@@ -7,6 +7,7 @@ import com.alvirel.store.goods.databinding.ActivitySearchResultBinding
 import com.alvirel.store.goods.ui.newsearch.NewGoodsSearchActivity
 import com.alvirel.store.goods.ui.newsearch.NewGoodsSearchVM
 import com.alvirel.store.goods.ui.newsearch.SearchResultActivity
+import com.alvirel.store.goods.ui.detail.GoodsDetailActivity
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import org.junit.Assert.assertEquals
@@ -37,13 +38,16 @@ class GoodsSearchTest {
         assertTrue(StandInRequests.last("item.mall-shop.example", "/itemv2/searchItems").toString().contains("车厘子"))
     }
 
-    // J12: the category link lists the category's goods; with fewer than five it says so and recommends more
+    // J12: the category link lists the category's goods under its sort words; with fewer than five it says so
+    // and recommends more; a tap on a goods opens its detail
     @Test
     fun categoryLinkListsTheCategoryGoods() {
         AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://item/search?categoryId=11")
         val result = Screens.next() as SearchResultActivity
         Screens.settle()
-        assertTrue(Screens.texts(result).toString(), Screens.texts(result).containsAll(listOf("智利车厘子 礼盒装 500g", "¥99.00", "赣南脐橙 10斤装")))
+        assertTrue(Screens.texts(result).toString(), Screens.texts(result).containsAll(listOf("综合", "销量", "价格", "智利车厘子 礼盒装 500g", "¥99.00", "赣南脐橙 10斤装")))
+        assertTrue(Screens.click(result, "智利车厘子 礼盒装 500g"))
+        assertTrue(Screens.next() is GoodsDetailActivity)
         (result.contentView as ActivitySearchResultBinding).mRecyclerView.scrollToPosition(4)
         Screens.settle(500)
         assertTrue(Screens.texts(result).toString(), Screens.texts(result).contains("没有找到相关商品，为你推荐"))
