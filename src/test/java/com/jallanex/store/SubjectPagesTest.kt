@@ -5,6 +5,8 @@ import android.content.Intent
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
 import com.jallanex.store.ui.subject.SubjectActivity
 import com.jallanex.store.ui.brandplat.BrandPlatActivity
+import com.alvirel.store.common.route.AppLink
+import com.alvirel.store.goods.ui.detail.GoodsDetailActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,15 +52,23 @@ class SubjectPagesTest {
         assertTrue(request, request.contains("\"pageId\":\"101\"") && request.contains("\"appId\":\"BW_MALL\""))
     }
 
-    // goBrandPlatActivity: the brand venue shows its goods for the activity id the route passes, and counts
-    // down the hours to the activity's end
+    // J10: the brand venue link shows the venue's goods and counts down the hours to the activity's end;
+    // a tap on a goods opens its detail
     @Test
-    fun brandVenueListsItsGoods() {
+    fun brandVenueLinkListsItsGoodsAndOpensOne() {
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://venue/info?activityId=7")
+        val venue = Screens.next() as BrandPlatActivity
         val expected = listOf("防泼水冲锋衣", "轻量登山鞋")
-        val texts = show(BrandPlatActivity::class.java, { putExtra("activityId", "7001") }, expected)
+        repeat(10) { if (!Screens.texts(venue).containsAll(expected)) Screens.settle(1000) }
+        val texts = Screens.texts(venue)
         assertTrue(texts.toString(), texts.containsAll(expected))
         val hours = texts[texts.indexOf("距结束") + 1].toInt()
         assertTrue(texts.toString(), hours in 46..48)
-        assertTrue(StandInRequests.last("discount.mall.example", "/venue/findActivityItem").toString().contains("7001"))
+        assertTrue(StandInRequests.last("discount.mall.example", "/venue/findActivityItem").toString().contains("\"7\""))
+
+        assertTrue(Screens.click(venue, "防泼水冲锋衣"))
+        val detail = Screens.next() as GoodsDetailActivity
+        repeat(10) { if (!Screens.texts(detail).contains("199.00")) Screens.settle(1000) }
+        assertTrue(Screens.texts(detail).toString(), Screens.texts(detail).containsAll(listOf("防泼水冲锋衣", "199.00")))
     }
 }
