@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J40: the profile link shows each row of the user's profile from the backend. */
+/** J40: the profile link shows each row of the user's profile from the backend; the school row opens the school page. */
 @RunWith(RobolectricTestRunner::class)
 class NewUserInfoTest {
 
@@ -26,5 +26,10 @@ class NewUserInfoTest {
         val expected = listOf("个人信息", "头像", "昵称", "Stand-in Shopper", "性别", "女", "生日", "1998-05-20", "学校", "浙江大学", "保存")
         assertTrue(texts.toString(), texts.containsAll(expected))
         assertNotNull(StandInRequests.last("activity.mall-api.example", "/user/getUserInformation"))
+
+        assertTrue(Screens.click(profile, "学校"))
+        val school = Screens.next() as UserInfoSchoolActivity
+        Screens.settle()
+        assertTrue(Screens.texts(school).toString(), Screens.texts(school).containsAll(listOf("浙江大学", "保存")))
     }
 }
