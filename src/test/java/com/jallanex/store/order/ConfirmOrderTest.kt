@@ -57,7 +57,7 @@ class ConfirmOrderTest {
         assertTrue(Screens.next() is PayDemoActivity)
     }
 
-    // J26: the cart's checkout confirms the lines chosen in the cart
+    // J26, J27: the cart's checkout confirms the lines chosen in the cart; submit goes on to pay
     @Test
     fun cartCheckoutConfirmsTheChosenLines() {
         login()
@@ -73,6 +73,12 @@ class ConfirmOrderTest {
         repeat(10) { if (!Screens.texts(confirm).containsAll(expected)) Screens.settle(1000) }
         assertTrue(Screens.texts(confirm).toString(), Screens.texts(confirm).containsAll(expected))
         assertEquals("3001", StandInRequests.last("order.mall.example", "/order/buyer/cartadd")!!.getAsJsonObject("query").get("cartIds").asString)
+
+        assertTrue(Screens.click(confirm, "提交订单"))
+        Screens.settle()
+        val body = StandInRequests.last("order.mall.example", "/order/buyer/cartcreate")!!.get("body").asString
+        assertTrue(body, body.contains("\"cartIds\":[\"3001\"]"))
+        assertTrue(Screens.next() is PayDemoActivity)
     }
 
     private fun login() {
