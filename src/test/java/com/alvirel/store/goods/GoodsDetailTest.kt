@@ -62,11 +62,11 @@ class GoodsDetailTest {
         assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemadd")!!.getAsJsonObject("query").get("skuId").asString)
     }
 
-    // J12: buy now opens the SKU selector with the stand-in's specs; the chosen one shows on the detail with its price
+    // J13: the SKU row opens the SKU selector with the stand-in's specs; the chosen one shows on the detail with its price
     @Test
     fun chooseSku() {
         val detail = open() as GoodsDetailActivity
-        assertTrue(Screens.click(detail, "立即购买"))
+        assertTrue(Screens.click(detail, "请选择规格"))
         Screens.settle(500)
         val texts = Screens.texts(detail)
         assertTrue(texts.toString(), texts.containsAll(listOf("500g", "1kg")))
