@@ -60,7 +60,7 @@ class SubjectPagesTest {
     // J10: the big-brand flash sale opens on this session's goods (the session's flash sale id reaches the item list)
     @Test
     fun bigBrandFlashSaleListsThisSessionsGoods() {
-        val expected = listOf("大牌场811 羊毛衫", "269.00", "每件补贴30元", "大牌场811 皮质手袋")
+        val expected = listOf("大牌场811 羊毛衫", "269.00", "每件补贴30.00元", "大牌场811 皮质手袋")
         val texts = show(BigBrandActivity::class.java, {}, expected)
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
