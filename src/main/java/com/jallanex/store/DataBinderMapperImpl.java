@@ -707,6 +707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTOREVIPHELP = 825;
 
+  private static final int LAYOUT_FRAGMENTSTOREVIP = 840;
+
+  private static final int LAYOUT_FRAGMENTSTOREVIPHEADER = 841;
+
+  private static final int LAYOUT_ITEMSTOREVIP = 842;
+
   private static final int LAYOUT_ACTIVITYORDERBONUS = 826;
 
   private static final int LAYOUT_ACTIVITYPAYRESULT = 827;
@@ -1173,6 +1179,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_invite_fan_share_v1_5_3, LAYOUT_ACTIVITYINVITEFANSHAREV153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_vip_help, LAYOUT_ACTIVITYVIPHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_store_vip_help, LAYOUT_ACTIVITYSTOREVIPHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_store_vip, LAYOUT_FRAGMENTSTOREVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.fragment_store_vip_header, LAYOUT_FRAGMENTSTOREVIPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_store_vip, LAYOUT_ITEMSTOREVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_order_bonus, LAYOUT_ACTIVITYORDERBONUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.activity_pay_result, LAYOUT_ACTIVITYPAYRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velbetix.dayfire.R.layout.item_pay_result_goods, LAYOUT_ITEMPAYRESULTGOODS);
@@ -2722,6 +2731,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_store_vip_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSTOREVIP: {
+        if ("layout/fragment_store_vip_0".equals(tag)) {
+          return new com.jallanex.store.databinding.StoreVipViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTOREVIPHEADER: {
+        if ("layout/fragment_store_vip_header_0".equals(tag)) {
+          return new com.jallanex.store.databinding.StoreVipHeaderViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_vip_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREVIP: {
+        if ("layout/item_store_vip_0".equals(tag)) {
+          return new com.jallanex.store.databinding.ItemStoreVipViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_vip is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYORDERBONUS: {
         if ("layout/activity_order_bonus_0".equals(tag)) {
           return new com.jallanex.store.databinding.ActivityOrderBonusBindingImpl(component, view);
@@ -3781,6 +3808,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_invite_fan_share_v1_5_3_0", com.velbetix.dayfire.R.layout.activity_invite_fan_share_v1_5_3);
       sKeys.put("layout/activity_vip_help_0", com.velbetix.dayfire.R.layout.activity_vip_help);
       sKeys.put("layout/activity_store_vip_help_0", com.velbetix.dayfire.R.layout.activity_store_vip_help);
+      sKeys.put("layout/fragment_store_vip_0", com.velbetix.dayfire.R.layout.fragment_store_vip);
+      sKeys.put("layout/fragment_store_vip_header_0", com.velbetix.dayfire.R.layout.fragment_store_vip_header);
+      sKeys.put("layout/item_store_vip_0", com.velbetix.dayfire.R.layout.item_store_vip);
       sKeys.put("layout/activity_order_bonus_0", com.velbetix.dayfire.R.layout.activity_order_bonus);
       sKeys.put("layout/activity_pay_result_0", com.velbetix.dayfire.R.layout.activity_pay_result);
       sKeys.put("layout/item_pay_result_goods_0", com.velbetix.dayfire.R.layout.item_pay_result_goods);
