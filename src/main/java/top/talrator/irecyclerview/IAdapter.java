@@ -111,10 +111,10 @@ public class IAdapter<T> extends RecyclerView.Adapter<IBindingHolder> {
     @NonNull
     @Override
     public IBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType <= TYPE_FOOTER) {
+        if (viewType <= TYPE_FOOTER && viewType > TYPE_FOOTER - footers.size()) {
             return new IBindingHolder(detach(footers.get(TYPE_FOOTER - viewType)));
         }
-        if (viewType <= TYPE_HEADER) {
+        if (viewType <= TYPE_HEADER && viewType > TYPE_HEADER - headers.size()) {
             return new IBindingHolder(detach(headers.get(TYPE_HEADER - viewType)));
         }
         Context ctx = context != null ? context : parent.getContext();
