@@ -54,6 +54,8 @@ import javax.net.ssl.SSLContext;
  * <p>Every request is recorded; GET https://stand-in.example/requests answers them as a JSON
  * array of {"method","host","path","query":{},"form":{},"body"}, oldest first.
  *
+ * <p>An image path (.png, .jpg, .gif, .webp) is answered with one plain placeholder, DATA/placeholder.png.
+ *
  * <p>Options, as --name=value or -Dstandin.name=value: data (stubs/server/data), keystore
  * (target/stand-in/stand-in.p12, made by make-cert.sh), storepass (standin), proxy-port
  * (https.proxyPort, else 0 = any free port).
@@ -64,6 +66,7 @@ public final class StandInServer implements Closeable {
     private static final Pattern VAR = Pattern.compile("\\{\\{([^}]+)}}");
     private static final Pattern WHOLE = Pattern.compile("^\\s*\\{\\s*\"code\"");
     private static final Pattern NOW = Pattern.compile("now(?:([+-]\\d+)([smhd]))?");
+    private static final Pattern IMAGE = Pattern.compile("\\.(png|jpe?g|gif|webp)$", Pattern.CASE_INSENSITIVE);
 
     private final Path data;
     private final HttpsServer https;
@@ -169,6 +172,13 @@ public final class StandInServer implements Closeable {
                 requests.add("{\"method\":\"" + json(ex.getRequestMethod()) + "\",\"host\":\"" + json(host)
                         + "\",\"path\":\"" + json(uri.getPath()) + "\",\"query\":" + json(query)
                         + ",\"form\":" + json(form) + ",\"body\":\"" + json(body) + "\"}");
+            }
+            if (IMAGE.matcher(uri.getPath()).find()) {
+                byte[] png = Files.readAllBytes(data.resolve("placeholder.png"));
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.length);
+                ex.getResponseBody().write(png);
+                return;
             }
 
             Path file = data.resolve(host + uri.getPath() + ".json").normalize();

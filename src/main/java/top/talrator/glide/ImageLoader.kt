@@ -58,10 +58,14 @@ object ImageLoader {
     fun getTransformation(context: Context?, radius: Int, type: Int): Transformation<Bitmap> =
         MultiTransformation(CenterCrop(), RoundedCorners(maxOf(1, radius)))
 
-    /** Gets the image as a bitmap (at width x height, or its own size for -1); null if it fails. */
+    /** Gets the image as a bitmap (at width x height, or its own size for -1); null with no URL or if it fails. */
     @JvmStatic
     fun getFromUrl(context: Context?, url: String?, width: Int, height: Int, call: GetBitmapCall?) {
-        if (!alive(context) || url.isNullOrEmpty()) return
+        if (!alive(context)) return
+        if (url.isNullOrEmpty()) {
+            call?.onGetBitmap(null)
+            return
+        }
         var request = Glide.with(context!!).asBitmap().load(url)
         if (width > 0 && height > 0) request = request.override(width, height)
         request.into(object : CustomTarget<Bitmap>() {

@@ -4,7 +4,10 @@ import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.maike.InviteMakerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,10 +71,12 @@ class CpsScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "好物推荐")))
     }
 
-    // J69: the invite-makers poster opens its share sheet; copying puts the invitation link on the clipboard
+    // J69: the invite-makers poster shows its background and opens its share sheet; copying puts the invitation link on the clipboard
     @Test
     fun inviteMakersSharesTheLink() {
-        val screen = open { AppLink.route(it, "quanovo://cps/recruit") }
+        val screen = open { AppLink.route(it, "quanovo://cps/recruit") } as InviteMakerActivity
+        assertNotNull(screen.contentView?.ivBackground?.drawable)
+        assertFalse(Screens.texts(screen).contains("加载中…"))
         assertTrue(Screens.click(screen, "立即邀请"))
         Screens.settle(3000)
         val texts = Screens.texts(screen)

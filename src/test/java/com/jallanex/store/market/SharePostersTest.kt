@@ -4,12 +4,15 @@ import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.mask.MaskShareActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,15 +26,26 @@ class SharePostersTest {
         return screen
     }
 
-    // J64: the subject share poster offers the server's share targets; the mask poster refuses to share before its poster loads
+    // J64: the subject share poster offers the server's share targets; a mask poster without an image closes with a toast
     @Test
     fun postersOfferTheirShareTargets() {
         val subject = open { AppRoute.market?.goZMallSubjectShare(it, "P1", "9") }
         val texts = Screens.texts(subject)
         assertTrue(texts.toString(), texts.containsAll(listOf("分享专题", "微信好友", "朋友圈")))
         val mask = open { AppLink.route(it, "quanovo://poster/share?posterId=M1") }
-        assertTrue(Screens.texts(mask).containsAll(listOf("微信好友", "保存到相册")))
-        assertTrue(Screens.click(mask, "微信好友"))
         assertEquals("海报加载失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(mask.isFinishing)
+    }
+
+    // J64: the mask poster shows the server's poster with the template's QR code and saves it to the album
+    @Test
+    fun maskPosterSavesToTheAlbum() {
+        val mask = open { AppLink.route(it, "quanovo://poster/share?posterId=1") } as MaskShareActivity
+        assertNotNull(mask.contentView?.ivBackground?.drawable)
+        assertNotNull(mask.contentView?.ivQr?.drawable)
+        shadowOf(mask.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertTrue(Screens.click(mask, "保存到相册"))
+        for (i in 0 until 20) if (ShadowToast.getTextOfLatestToast() == null) Screens.settle(500)
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 }
