@@ -178,6 +178,7 @@ public final class StandInServer implements Closeable {
                 ex.getResponseHeaders().set("Content-Type", "image/png");
                 ex.sendResponseHeaders(200, png.length);
                 ex.getResponseBody().write(png);
+                log(ex.getRequestMethod() + " https://" + host + uri + " -> placeholder.png");
                 return;
             }
 
