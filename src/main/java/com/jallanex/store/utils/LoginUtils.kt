@@ -4,8 +4,14 @@ import com.jallanex.store.R
 import com.jallanex.store.data.User
 import com.jallanex.store.kefu.KeFuUtils
 import com.jallanex.store.model.UserInfo
+import com.alvirel.store.user.http.UserService
+import com.alvirel.store.user.model.UserModel
 import com.talrelin.fastkotlin.user.ThirdUserInfo
+import retrofit2.Call
+import retrofit2.Response
 import top.talrator.contentprovider.CommonData
+import top.talrator.http.HttpManager
+import top.talrator.utils.IJson
 import top.talrator.utils.ILog
 import top.talrator.utils.RegularUtils
 import top.talrator.utils.ThreadUtils
@@ -33,6 +39,15 @@ fun fetchUserInfo(back: ThreadUtils.ICallBack<UserInfo>? = null, info: ThirdUser
 
         userInfo = ThirdUserInfo("", "", "", User.userInfo?.weChatNickName, wechatIcon = User.userInfo?.weChatHeader)
     }
+
+    HttpManager.send(object : HttpManager.HttpResult<UserModel> {
+        override fun success(call: Call<UserModel>, response: Response<UserModel>?) {
+            // User reads its user from the stored "userInfo", as the user module stores it
+            CommonData.put("userInfo", IJson.toJson(response?.body()?.data ?: return))
+            User.init()
+            back?.onResult(User.userInfo ?: return)
+        }
+    }, HttpManager.service(UserService::class.java).getUserInfo())
 }
 
 /**

@@ -15,9 +15,14 @@ import com.alvirel.store.common.model.UserInfo
 import com.alvirel.store.common.route.AppBridge
 import com.alvirel.store.common.route.hook.LoginHook
 import com.alvirel.store.user.R
+import com.alvirel.store.user.http.UserService
+import com.alvirel.store.user.model.UserModel
 import com.alvirel.store.user.ui.login.NewBindPhoneActivity
 import com.alvirel.store.user.ui.login.NewLoginActivity
 import com.alvirel.store.user.ui.login.PhoneLoginActivity
+
+import retrofit2.Call
+import retrofit2.Response
 
 import top.talrator.contentprovider.CommonData
 import top.talrator.http.HttpManager
@@ -30,6 +35,16 @@ import top.talrator.utils.ThreadUtils.ICallBack
 import top.talrator.utils.ToastUtil
 
 fun fetchUserInfo(back: ICallBack<UserInfo>? = null, info: ThirdUserInfo? = null, count:Int = 10){
+    if (CommonData["loginToken"] == null) {
+        return
+    }
+    HttpManager.send(object : HttpManager.HttpResult<UserModel> {
+        override fun success(call: Call<UserModel>, response: Response<UserModel>?) {
+            val userInfo = response?.body()?.data ?: return
+            User.putUserInfo(userInfo)
+            back?.onResult(userInfo)
+        }
+    }, HttpManager.service(UserService::class.java).getUserInfo())
 }
 
 /**

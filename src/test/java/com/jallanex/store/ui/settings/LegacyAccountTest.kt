@@ -3,6 +3,7 @@ package com.jallanex.store.ui.settings
 import android.content.Intent
 import android.widget.EditText
 import com.jallanex.store.Screens
+import com.jallanex.store.databinding.AccountSecurityView
 import com.jallanex.store.databinding.BindImmediatelyView
 import com.jallanex.store.ui.bindphone.BindAfterCreateActivity
 import com.jallanex.store.ui.bindphone.BindImmediatelyActivity
@@ -84,6 +85,17 @@ class LegacyAccountTest {
         assertEquals(UpdatePwActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
         assertTrue(Screens.click(page, "微信"))
         assertEquals(BindWeChatActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+    }
+
+    // J41: for a logged-in user account security shows the stand-in user's WeChat nickname and that a dolphin number is bound
+    @Test
+    fun accountSecurityShowsTheUsersWeChatAndDolphinNumber() {
+        CommonData.put("loginToken", "stand-in-token")
+        val page = Robolectric.buildActivity(AccountSecurityActivity::class.java).setup().get()
+        Screens.settle()
+        val view = page.contentView as AccountSecurityView
+        assertEquals("小鲸鱼", view.weChatBind.text.toString())
+        assertEquals("更换", view.bindDolphinNo.text.toString())
     }
 
     // J41: binding WeChat shows the bound phone masked; without WeChat installed it says so; a guest is sent away
