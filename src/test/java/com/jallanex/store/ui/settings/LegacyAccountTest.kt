@@ -78,6 +78,7 @@ class LegacyAccountTest {
     // J41: account security lists its rows; the password row opens the password change, the WeChat row (unbound) the binding
     @Test
     fun accountSecurityOpensItsScreens() {
+        com.jallanex.store.data.User.logout()
         val page = Robolectric.buildActivity(AccountSecurityActivity::class.java).setup().get()
         val texts = Screens.texts(page)
         assertTrue(texts.toString(), texts.containsAll(listOf("账号与安全", "修改登录密码", "更换绑定手机", "修改支付密码", "微信")))

@@ -23,6 +23,8 @@ class LegacyStoreTest {
     private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
     private fun storeTab(vipLevelId: Int): StoreFragment {
+        // a guest with a cached user: a logged-in user's tab refreshes the user from the stand-in
+        CommonData.remove("loginToken")
         CommonData.put("userInfo", """{"nickname":"小鲸","vipLevelId":$vipLevelId}""")
         User.init()
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
