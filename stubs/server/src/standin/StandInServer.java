@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -46,7 +47,8 @@ import javax.net.ssl.SSLContext;
  * with {"code" is sent as it is (other envelopes, failures). In a file, {{method}}, {{host}},
  * {{path}}, {{body}}, {{query.NAME}}, {{form.NAME}} and {{header.NAME}} (lower case) are replaced
  * by the request's values, JSON-escaped; {{now}} by the current time in epoch milliseconds, and
- * {{now+2d}} (or -, with s, m, h or d) by that time moved so, for times a screen counts down to.
+ * {{now+2d}} (or -, with s, m, h or d) by that time moved so, for times a screen counts down to;
+ * {{date}} and {{date+2d}} give such a time as "yyyy-MM-dd HH:mm:ss".
  * An answer that depends on what was sent (the goods of an order) comes from DATA/HOST/PATH/
  * NAME=VALUE.json when a query or form parameter NAME has that VALUE (a repeated parameter's
  * values joined with ","), before PATH.json. With no file the answer is the envelope's failure.
@@ -199,8 +201,9 @@ public final class StandInServer implements Closeable {
         }
     }
 
-    /** A request value, or the time {{now}} / {{now+2d}} names. */
+    /** A request value, or the time {{now}} / {{now+2d}} names ({{date+2d}}: that time as a date string). */
     private static String value(Map<String, String> vars, String name) {
+        if (name.matches("date([+-]\\d+[smhd])?")) return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Long.parseLong(value(vars, "now" + name.substring(4))));
         Matcher now = NOW.matcher(name);
         if (!now.matches()) return vars.getOrDefault(name, "");
         long ms = System.currentTimeMillis();

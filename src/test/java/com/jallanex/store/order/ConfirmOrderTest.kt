@@ -7,6 +7,7 @@ import com.alvirel.store.common.data.User
 import com.alvirel.store.common.route.AppLink
 import com.jallanex.store.Screens
 import com.jallanex.store.order.chonggou.ui.activity.NewConfirmOrderActivity
+import com.quanovo.store.after.order.ui.orderpay.PayFaildActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 import top.talrator.utils.CommonConfig
@@ -55,6 +57,25 @@ class ConfirmOrderTest {
         Screens.settle()
         assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemcreat")!!.getAsJsonObject("query").get("skuId").asString)
         assertTrue(Screens.next() is PayDemoActivity)
+    }
+
+    // J27: Alipay answers unpaid, so the order's pay state is polled until the polls run out, then the pay-failed screen opens
+    @Test
+    fun unpaidPaymentEndsOnPayFailed() {
+        login()
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://order/create?skuId=9001")
+        val confirm = Screens.next()!!
+        repeat(10) { if (!Screens.texts(confirm).contains("¥99.00")) Screens.settle(1000) }
+        val polled = StandInRequests.count("order.shopapi.example", "/order/pay/querypaid")
+        assertTrue(Screens.click(confirm, "提交订单"))
+        Screens.settle()
+        assertTrue(Screens.next() is PayDemoActivity)
+        Screens.settle(15000)
+        assertEquals(5, StandInRequests.count("order.shopapi.example", "/order/pay/querypaid") - polled)
+        assertEquals("20261214001", StandInRequests.last("order.shopapi.example", "/order/pay/querypaid")!!.getAsJsonObject("query").get("orderId").asString)
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        val failed = Screens.next()
+        assertTrue(failed.toString(), failed is PayFaildActivity)
     }
 
     // J26, J27: the cart's checkout confirms the lines chosen in the cart; submit goes on to pay

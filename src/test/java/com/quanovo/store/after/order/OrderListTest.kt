@@ -1,10 +1,14 @@
 package com.quanovo.store.after.order
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallanex.store.Screens
 import com.quanovo.store.after.order.ui.orderstatuslist.RfOrderTabListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +40,30 @@ class OrderListTest {
         texts = Screens.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("待收货", "¥99.00")))
         assertEquals("1", StandInRequests.last("order.shop.example", "/order/buyer/list")!!.getAsJsonObject("query").get("pageNum").asString)
+    }
+
+    // J31: a status tab shows only the orders of the status its request names (待付款: the unpaid order)
+    @Test
+    fun statusTabShowsOnlyItsOrders() {
+        // the intent AfterOrderRouteImp.goStatusOrderList(activity, 1) starts (the "me" tab's 待付款)
+        val intent = Intent(RuntimeEnvironment.getApplication(), RfOrderTabListActivity::class.java).putExtra("index", 1)
+        val activity = Robolectric.buildActivity(RfOrderTabListActivity::class.java, intent).setup().get()
+        val page = activity.getFragment()!![1].requireView()
+        var texts = texts(page)
+        for (i in 0 until 10) {
+            if (texts.contains("智利车厘子 礼盒装 500g")) break
+            Screens.settle(1000)
+            texts = texts(page)
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("待付款", "智利车厘子 礼盒装 500g", "¥99.00")))
+        assertFalse(texts.toString(), texts.any { it in listOf("待发货", "待收货", "已完成") })
+    }
+
+    /** The texts shown in view's tree (one tab's page). */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
