@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
@@ -56,7 +57,8 @@ class ConfirmOrderTest {
         assertTrue(Screens.click(confirm, "提交订单"))
         Screens.settle()
         assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemcreat")!!.getAsJsonObject("query").get("skuId").asString)
-        assertTrue(Screens.next() is PayDemoActivity)
+        // the pay screen is only asked for: started, it would answer unpaid and poll past the test's end
+        assertEquals(PayDemoActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
     // J27: Alipay answers unpaid, so the order's pay state is polled until the polls run out, then the pay-failed screen opens
@@ -76,6 +78,9 @@ class ConfirmOrderTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         val failed = Screens.next()
         assertTrue(failed.toString(), failed is PayFaildActivity)
+        repeat(10) { if (!Screens.texts(failed!!).contains("¥99.00")) Screens.settle(1000) }
+        println(Screens.describe(failed!!))
+        assertTrue(Screens.texts(failed).toString(), Screens.texts(failed).contains("¥99.00"))
     }
 
     // J26, J27: the cart's checkout confirms the lines chosen in the cart; submit goes on to pay
@@ -99,7 +104,8 @@ class ConfirmOrderTest {
         Screens.settle()
         val body = StandInRequests.last("order.mall.example", "/order/buyer/cartcreate")!!.get("body").asString
         assertTrue(body, body.contains("\"cartIds\":[\"3001\"]"))
-        assertTrue(Screens.next() is PayDemoActivity)
+        // the pay screen is only asked for: started, it would answer unpaid and poll past the test's end
+        assertEquals(PayDemoActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
     private fun login() {
