@@ -79,7 +79,6 @@ class ConfirmOrderTest {
         val failed = Screens.next()
         assertTrue(failed.toString(), failed is PayFaildActivity)
         repeat(10) { if (!Screens.texts(failed!!).contains("¥99.00")) Screens.settle(1000) }
-        println(Screens.describe(failed!!))
         assertTrue(Screens.texts(failed).toString(), Screens.texts(failed).contains("¥99.00"))
     }
 
