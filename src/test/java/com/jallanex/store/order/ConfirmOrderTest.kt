@@ -76,9 +76,9 @@ class ConfirmOrderTest {
         assertEquals(5, StandInRequests.count("order.shopapi.example", "/order/pay/querypaid") - polled)
         assertEquals("20261214001", StandInRequests.last("order.shopapi.example", "/order/pay/querypaid")!!.getAsJsonObject("query").get("orderId").asString)
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
-        val failed = Screens.next()
+        val failed = Screens.next()!!
         assertTrue(failed.toString(), failed is PayFaildActivity)
-        repeat(10) { if (!Screens.texts(failed!!).contains("¥99.00")) Screens.settle(1000) }
+        repeat(10) { if (!Screens.texts(failed).contains("¥99.00")) Screens.settle(1000) }
         assertTrue(Screens.texts(failed).toString(), Screens.texts(failed).contains("¥99.00"))
     }
 
