@@ -25,7 +25,7 @@ class MarketScreensTest {
         Screens.settle(5000)
         val texts = Screens.texts(center)
         assertTrue(texts.toString(), texts.containsAll(listOf("红包中心", "7.50", "27.50", "去使用", "¥20.00", "已解锁¥12.00，待解锁¥8.00", "¥1.20",
-            "2个订单待评价", "真丝连衣裙 夏款", "去评价")))
+            "1个订单待评价", "纯棉保暖袜 5 双装", "去评价")))
         assertTrue(Screens.click(center, "红包明细"))
         assertTrue(Screens.next() is RedPacketRecordActivity)
     }
