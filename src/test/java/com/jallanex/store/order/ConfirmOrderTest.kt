@@ -7,6 +7,7 @@ import com.alvirel.store.common.data.User
 import com.alvirel.store.common.route.AppLink
 import com.jallanex.store.Screens
 import com.jallanex.store.order.chonggou.ui.activity.NewConfirmOrderActivity
+import com.quanovo.store.after.order.ui.orderpay.PayFaildActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 import top.talrator.utils.CommonConfig
@@ -54,7 +57,29 @@ class ConfirmOrderTest {
         assertTrue(Screens.click(confirm, "提交订单"))
         Screens.settle()
         assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemcreat")!!.getAsJsonObject("query").get("skuId").asString)
+        // the pay screen is only asked for: started, it would answer unpaid and poll past the test's end
+        assertEquals(PayDemoActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
+    // J27: Alipay answers unpaid, so the order's pay state is polled until the polls run out, then the pay-failed screen opens
+    @Test
+    fun unpaidPaymentEndsOnPayFailed() {
+        login()
+        AppLink.route(Robolectric.buildActivity(Activity::class.java).setup().get(), "quanovo://order/create?skuId=9001")
+        val confirm = Screens.next()!!
+        repeat(10) { if (!Screens.texts(confirm).contains("¥99.00")) Screens.settle(1000) }
+        val polled = StandInRequests.count("order.shopapi.example", "/order/pay/querypaid")
+        assertTrue(Screens.click(confirm, "提交订单"))
+        Screens.settle()
         assertTrue(Screens.next() is PayDemoActivity)
+        Screens.settle(15000)
+        assertEquals(5, StandInRequests.count("order.shopapi.example", "/order/pay/querypaid") - polled)
+        assertEquals("20261214001", StandInRequests.last("order.shopapi.example", "/order/pay/querypaid")!!.getAsJsonObject("query").get("orderId").asString)
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        val failed = Screens.next()!!
+        assertTrue(failed.toString(), failed is PayFaildActivity)
+        repeat(10) { if (!Screens.texts(failed).contains("¥99.00")) Screens.settle(1000) }
+        assertTrue(Screens.texts(failed).toString(), Screens.texts(failed).contains("¥99.00"))
     }
 
     // J26, J27: the cart's checkout confirms the lines chosen in the cart; submit goes on to pay
@@ -78,7 +103,8 @@ class ConfirmOrderTest {
         Screens.settle()
         val body = StandInRequests.last("order.mall.example", "/order/buyer/cartcreate")!!.get("body").asString
         assertTrue(body, body.contains("\"cartIds\":[\"3001\"]"))
-        assertTrue(Screens.next() is PayDemoActivity)
+        // the pay screen is only asked for: started, it would answer unpaid and poll past the test's end
+        assertEquals(PayDemoActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
     private fun login() {
