@@ -38,8 +38,8 @@ class GoodsDetailTest {
         assertTrue(StandInRequests.last("item.shopapi.example", "/item/getApiItem").toString().contains("3001"))
     }
 
-    // J13, J14: the goods link shows plain goods without the blocks of other kinds of goods; buy now, a SKU and
-    // its confirm go on to the order confirmation of that SKU
+    // J13, J14: the goods link shows plain goods without the blocks of other kinds of goods; buy now (no deposit
+    // word for goods without one), a SKU and its confirm go on to the order confirmation of that SKU
     @Test
     fun linkShowsPlainGoodsAndBuyNowConfirmsTheChosenSku() {
         CommonData.put("loginToken", "stand-in-token")
@@ -54,6 +54,8 @@ class GoodsDetailTest {
 
         assertTrue(Screens.click(detail, "立即购买"))
         Screens.settle(500)
+        // item 1001 has no deposit, so the SKU dialog hides the deposit part with its word
+        assertTrue(Screens.texts(detail).toString(), Screens.texts(detail).none { it.contains("定金") })
         assertTrue(Screens.click(detail, "500g"))
         assertTrue(Screens.click(detail, "确定"))
         val confirm = Screens.next() as NewConfirmOrderActivity
