@@ -211,7 +211,7 @@ fun setSpannableDrawable(
         }
         // The leading space is the placeholder replaced by the icon at index 0; space adds that
         // many blanks between icon and content.
-        val spannableString = SpannableString(" $spanceStr$content")
+        val spannableString = SpannableString(" $spanceStr${content ?: ""}")
         val span = CenteredImageSpan(it)
         spannableString.setSpan(
             span,
