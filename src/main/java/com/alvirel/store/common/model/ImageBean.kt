@@ -23,9 +23,9 @@ data class ImageBean(
     fun getAdaptationHeight(): Int {
         val imageHeight = 336
         val ratio = width * 1.0 / height
-        // If width or height is 0, the ratio is infinite or NaN and this becomes 0, so the
+        // If width or height is 0, the ratio is zero, infinite or NaN and this becomes 0, so the
         // fallback below applies.
-        val i = (imageHeight / ratio).toInt()
+        val i = if (width == 0) 0 else (imageHeight / ratio).toInt()
         return if (i == 0) {
             336
         } else i
