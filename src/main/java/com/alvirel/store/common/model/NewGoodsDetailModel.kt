@@ -444,8 +444,8 @@ class NewGoodsDetailModel {
     }
 
     /**
-     * The pin price is looked up from a type-13 activity entry, the same type as the big-brand
-     * price, not type 11 as stock is.
+     * The pin price is looked up from a type-11 activity entry, the same type as stock, not
+     * type 13 as the big-brand price is.
      */
     fun getPinSkuPrice(skuId: Long?): String? {
         if (skuId == null) {
@@ -453,7 +453,7 @@ class NewGoodsDetailModel {
         } else {
             activityItemSkuList?.forEach {
                 if (it.itemSkuId == skuId?.toString()) {
-                    if (it.activityType == 13) {
+                    if (it.activityType == 11) {
                         return it.flashSalePreferPriceText
                     }
                 }
