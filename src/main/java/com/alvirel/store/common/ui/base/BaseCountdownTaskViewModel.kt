@@ -156,6 +156,7 @@ abstract class BaseCountdownTaskViewModel : BaseViewModel() {
                 }
 
                 override fun onFinish() {
+                    countDownTime = 0
                     this@BaseCountdownTaskViewModel.onFinish()
                 }
             }
