@@ -217,8 +217,5 @@ abstract class BaseHttpShareDialog(private val mContext: Context) : BaseTargetSh
 
     override fun dismiss() {
         super.dismiss()
-        // Cleared after dismiss, so any request still in flight finds no activity: its loading
-        // dialog is not cancelled and a later share gets a null Activity.
-        softReference.clear()
     }
 }
