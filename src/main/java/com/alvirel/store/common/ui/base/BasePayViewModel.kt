@@ -50,6 +50,9 @@ abstract class BasePayViewModel : BaseViewModel() {
 
     private var isStartPay = false
 
+    //标记当前是否已有查询在进行
+    private var isQueryStarted = false
+
     private var isBuyVip = false
 
     var isBuyVipTask = false
@@ -60,6 +63,7 @@ abstract class BasePayViewModel : BaseViewModel() {
         this.isBuyVipTask = isBuyVipTask
         payOrderBean = bean
         isStartPay = true//已经开始支付,需要查询结果
+        isQueryStarted = false
         // A null type becomes 0, which matches no branch, so nothing is launched, but isStartPay
         // is still true and onResume will begin polling the stored order.
         payType = type ?: 0
@@ -207,6 +211,10 @@ abstract class BasePayViewModel : BaseViewModel() {
             payFailed(error, submitOrderBean.orderId.toString(), submitOrderBean.payExpireTime)
             return
         }
+        if (isQueryStarted) {
+            return
+        }
+        isQueryStarted = true
         // Polling budget: with roundRobin at 5 the order is queried at most five times, each step
         // taking one unit; once it reaches 0 the next call reports failure. It is never reset
         // here, so a second pay() on the same instance starts with whatever budget remains.
@@ -233,11 +241,11 @@ abstract class BasePayViewModel : BaseViewModel() {
                         call: Call<CommonResponseData<CheckBuySuccessBean>>,
                         response: Response<CommonResponseData<CheckBuySuccessBean>>?
                     ) {
-                        response?.body()
-                            ?.let {
-                                // A missing result leaves polling stopped without closing the
-                                // dialog or reporting anything.
-                                val result = it.data?.result ?: return
+                        (response?.body() ?: return startRoundRobin())
+                            .let {
+                                // A missing result is treated as not yet confirmed and polled
+                                // again.
+                                val result = it.data?.result ?: return startRoundRobin()
                                 if (result) {
                                     AppRoute.app?.webView(mActivity, it.data?.svipCenterUrl)
                                     paySuccess(submitOrderBean.orderId.toString())
@@ -264,7 +272,7 @@ abstract class BasePayViewModel : BaseViewModel() {
                     call: Call<CommonResponseData<QueryPaidOrderBean>>,
                     response: Response<CommonResponseData<QueryPaidOrderBean>>?
                 ) {
-                    response?.body()?.data?.payStatus?.let {
+                    (response?.body()?.data?.payStatus ?: return startRoundRobin()).let {
                         when (it) {
                             // Status 31 routes to the refund/downgrade page, 3 to success, 5 to
                             // failure; any other status (including pending) schedules another
@@ -300,6 +308,7 @@ abstract class BasePayViewModel : BaseViewModel() {
      */
     private fun roundRobinRunnable() = Runnable {
         handler?.removeCallbacksAndMessages(null)
+        isQueryStarted = false
         // Polls with no error text, so a later failure from polling shows the generic "支付失败" toast
         // rather than the cancel message.
         payOrderBean?.let { httpQueryPaidOrder(it) }
