@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Environment
 import android.util.Base64
@@ -114,6 +115,12 @@ class PictureShareDialog(private val mContext: Context, private val data: Common
         Glide.with(mContext).asBitmap().apply(RequestOptions().transform(bitmapTransform)).load(data.data?.shareImg).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 downloadPictureFinish(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                super.onLoadFailed(errorDrawable)
+                (softReference.get() as? IBaseActivity<*>)?.viewModel?.cancelDialog()
+                dismiss()
             }
         })
     }
