@@ -155,13 +155,12 @@ public class CommonSortView extends LinearLayout {
 
     public void select(int position){
         boolean isAsc = false;
-        // Unlike the click path, this reads the tags without a null check, so select(int) needs
-        // tags already set by an earlier select.
-        if(sorts[position] == 1 && views.get(position).ivUp.getTag().equals(R.drawable.image_common_sort_up)){
+        // Like the click path, a tab whose tags are not set yet starts descending.
+        if(sorts[position] == 1 && Integer.valueOf(R.drawable.image_common_sort_up).equals(views.get(position).ivUp.getTag())){
             isAsc = true;
         }
 
-        if(sorts[position] == 2 && !views.get(position).ivDown.getTag().equals(R.drawable.image_common_sort_down)){
+        if(sorts[position] == 2 && views.get(position).ivDown.getTag() != null && !views.get(position).ivDown.getTag().equals(R.drawable.image_common_sort_down)){
             isAsc = true;
         }
         select(position,isAsc);
