@@ -200,10 +200,12 @@ public class CountDownView extends LinearLayout {
         // same views.
         cancel();
         long remainTime = endTime - System.currentTimeMillis();
-        // Under 24 hours the day field is hidden. It is never shown again here, even if a later
-        // start call has a longer span.
+        // Under 24 hours the day field is hidden. A later start call with a longer span restores
+        // the configured day visibility.
         if (remainTime < 60 * 60 * 1000 * 24) {
             setDayVisibility(false);
+        } else {
+            setDayVisibility(showDay);
         }
         // The extra 50 ms lets the first tick round to the full remaining time. The 100 ms
         // interval matches the tenths digit. A negative remainTime finishes almost at once.
