@@ -50,4 +50,12 @@ public class FlexibleViewPager extends ViewPager {
         }
         return super.onTouchEvent(ev);
     }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
 }
