@@ -24,9 +24,9 @@ public class GlideLoadEngine implements ImageEngine {
             Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
         RequestBuilder<Bitmap> requestBuilder = Glide.with(context)
                 .asBitmap();
-        // The returned builder is discarded. This is valid only because Glide's
-        // RequestBuilder.load mutates and returns the same instance.
-        requestBuilder.load(uri);
+        // Keep the returned builder, as Glide's RequestBuilder.load may return a new
+        // instance rather than the same one.
+        requestBuilder = requestBuilder.load(uri);
         // Square crop to resize px for grid thumbnails.
         RequestOptions requestOptions = new RequestOptions()
                 .override(resize, resize)
@@ -43,7 +43,7 @@ public class GlideLoadEngine implements ImageEngine {
             Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
         RequestBuilder<Bitmap> requestBuilder = Glide.with(context)
                 .asBitmap();
-        requestBuilder.load(uri);
+        requestBuilder = requestBuilder.load(uri);
         RequestOptions requestOptions = new RequestOptions()
                 .override(resize, resize)
                 .placeholder(placeholder)
@@ -70,7 +70,7 @@ public class GlideLoadEngine implements ImageEngine {
         // Decodes as GifDrawable so the preview animates.
         RequestBuilder<GifDrawable> requestBuilder = Glide.with(context)
                 .asGif();
-        requestBuilder.load(uri);
+        requestBuilder = requestBuilder.load(uri);
         RequestOptions requestOptions = new RequestOptions()
                 .override(resizeX, resizeY)
                 .priority(Priority.HIGH)
