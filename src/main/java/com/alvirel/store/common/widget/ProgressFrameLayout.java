@@ -313,6 +313,7 @@ public class ProgressFrameLayout extends FrameLayout {
                 if (this.mLoadingView == null) {
                     throw new NullPointerException("Loading View");
                 }
+                this.mLoadingView.setAlpha(1.0f);
                 View view10 = this.mContentView;
                 if (view10 != null) {
                     view10.setVisibility(8);
@@ -404,7 +405,7 @@ public class ProgressFrameLayout extends FrameLayout {
 
     private void animateLayoutChange(final View oldView) {
         if (oldView == null) {
-            getView(this.mViewState).setVisibility(0);
+            getShownView().setVisibility(0);
             return;
         }
         // The old view was just hidden by setView, so it is made visible again to fade it out. The
@@ -418,12 +419,17 @@ public class ProgressFrameLayout extends FrameLayout {
                 ProgressFrameLayout progressFrameLayout = ProgressFrameLayout.this;
                 // The state is read when the fade ends, not when it starts. If setViewState runs
                 // during the fade, the view for the newest state is the one shown.
-                progressFrameLayout.getView(progressFrameLayout.mViewState).setVisibility(0);
+                progressFrameLayout.getShownView().setVisibility(0);
                 ProgressFrameLayout progressFrameLayout2 = ProgressFrameLayout.this;
-                ObjectAnimator.ofFloat(progressFrameLayout2.getView(progressFrameLayout2.mViewState), "alpha", 0.0f, 1.0f).setDuration(250L).start();
+                ObjectAnimator.ofFloat(progressFrameLayout2.getShownView(), "alpha", 0.0f, 1.0f).setDuration(250L).start();
             }
         });
         anim.start();
+    }
+
+    private View getShownView() {
+        View view = getView(this.mViewState);
+        return view != null ? view : this.mContentView;
     }
 
     /**
