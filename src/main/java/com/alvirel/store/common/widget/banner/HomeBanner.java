@@ -77,6 +77,7 @@ public class HomeBanner extends RelativeLayout {
 
     public HomeBanner(Context context) {
         super(context);
+        layoutId = R.layout.layout_banner;
         init();
     }
 
