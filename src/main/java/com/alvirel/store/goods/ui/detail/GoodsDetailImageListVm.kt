@@ -624,6 +624,7 @@ class GoodsDetailImageListVm : BaseViewModel() {
         imageGood: NewGoodsDetailImage?
     ) {
         showDialog()
+        cacheVideoPlayer?.stopPlay(true)
         // A new TXVodPlayer is made on every play tap, and only the most recent one stays in
         // cacheVideoPlayer. Pause, resume and mute therefore act only on the latest player.
         cacheVideoPlayer = TXVodPlayer(mActivity)
@@ -654,8 +655,8 @@ class GoodsDetailImageListVm : BaseViewModel() {
                         // starts as true, so videos begin muted.
                         cacheVideoPlayer?.setMute(cacheMuteState)
                         indicatorVisibleVisible.set(View.GONE)
-                        // The loading dialog shown in startPlayVideo is closed only on
-                        // PLAY_EVT_PLAY_BEGIN. If playback never begins, the dialog stays up.
+                        // The loading dialog shown in startPlayVideo is closed on
+                        // PLAY_EVT_PLAY_BEGIN, or when an error event with a negative code arrives.
                         cancelDialog()
                     }
 
@@ -665,6 +666,12 @@ class GoodsDetailImageListVm : BaseViewModel() {
                         // If a key is missing, the value is 0.
                         videoSeekBar?.max = bundle?.getInt("EVT_PLAY_DURATION") ?: 0
                         videoSeekBar?.progress = bundle?.getInt("EVT_PLAY_PROGRESS") ?: 0
+                    }
+
+                    else -> {
+                        if (eventCode < 0) {
+                            cancelDialog()
+                        }
                     }
                 }
             }
