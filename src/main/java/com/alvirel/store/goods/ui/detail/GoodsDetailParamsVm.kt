@@ -519,7 +519,6 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
         }
         priceChangeField.set(activityInfo?.flashSalePreferPriceText)
         beforePriceChangeField.set("活动前:¥${cacheGoodsInfo.itemMain?.preferPriceText}")
-        afterPriceChangeField.set("活动后:¥${cacheGoodsInfo.itemMain?.preferPriceText}")
         when (cacheGoodsInfo.activityType) {
             12 -> priceChangeTypeField.set("特卖价")
             21 -> priceChangeTypeField.set("拼团价")
@@ -531,6 +530,7 @@ class GoodsDetailParamsVm : BaseGoodsDetailVm() {
             }
             else -> priceChangeVisibility.set(View.GONE)
         }
+        afterPriceChangeField.set("活动后:¥${priceChangeField.get()}")
     }
 
     /**
