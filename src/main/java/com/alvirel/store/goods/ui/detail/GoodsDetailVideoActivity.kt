@@ -47,4 +47,10 @@ class GoodsDetailVideoActivity : IBaseActivity<GoodsDetailVideoActivityView>() {
         player?.pause()
         overridePendingTransition(0, 0)
     }
+
+    override fun onDestroy() {
+        player?.stopPlay(true)
+        player = null
+        super.onDestroy()
+    }
 }
