@@ -118,6 +118,8 @@ class GoodsHtmlVm : CommonGuessYouLikeVM() {
         // with that image.
         if (TextUtils.isEmpty(cacheGoodsInfo?.shop?.bussImage)) {
             mQAVisible.set(View.GONE)
+        } else {
+            mQAVisible.set(View.VISIBLE)
         }
 
         val gridItemDecoration = object : RecyclerView.ItemDecoration() {
@@ -153,15 +155,14 @@ class GoodsHtmlVm : CommonGuessYouLikeVM() {
             mLookSpaceVisible.set(View.VISIBLE)
         }
 
-        // The first page is requested before cacheGoodsInfo is stored below, so this request
-        // carries a null item id.
+        // Stored before the first page request, which reads the item id from this field;
+        // onQAClick and onAllParamsClick read it too.
+        this.cacheGoodsInfo = cacheGoodsInfo
         httpZeroGoods(true)
 
         refreshParamsView(cacheGoodsInfo)
 
 
-        // Stored last; onQAClick and onAllParamsClick read this field.
-        this.cacheGoodsInfo = cacheGoodsInfo
     }
 
     /**
