@@ -23,6 +23,7 @@ import top.talrator.utils.DateUtils
 class GoodsPriceVm : BaseViewModel() {
 
     private var mContainerWeak: WeakReference<LinearLayout>? = null
+    private var mPriceViewWeak: WeakReference<View>? = null
     private var mGoodsModel: NewGoodsDetailModel? = null
     private val mArrivalPriceVisible = ObservableInt(View.INVISIBLE)
     private val mOrderReturnPrice = ObservableField("")
@@ -99,7 +100,10 @@ class GoodsPriceVm : BaseViewModel() {
         // Bindings are attached only after every observable above is filled, so the inflated view
         // first draws with final values.
         view.viewModel = this
-        (mContainerWeak?.get())?.addView(view.root)
+        val container = mContainerWeak?.get()
+        mPriceViewWeak?.get()?.let { container?.removeView(it) }
+        container?.addView(view.root)
+        mPriceViewWeak = WeakReference(view.root)
     }
 
     private fun dealZeroPinInfo(view: GoodsDetailTitlePriceView) {
