@@ -202,9 +202,9 @@ class GoodsSpeParamsVm : BaseViewModel() {
             if (activity == null || activity.timeSegmentStatus == 3) {
                 mPinListVisible.set(View.GONE)
             } else if (mGoodsModel?.itemGroup?.madJobExist == false) { // 它们拼已满
-                // This branch requires mHasHpModel and its data to be non-null and throws
-                // otherwise; only the list inside may be null or empty.
-                if (mHasHpModel!!.data!!.list.isNullOrEmpty()) {
+                // A null mHasHpModel, null data or a null or empty list all hide the pin
+                // area.
+                if (mHasHpModel?.data?.list.isNullOrEmpty()) {
                     mPinListVisible.set(View.GONE)
                 } else {
                     val fromLayoutIdAndBindName =
