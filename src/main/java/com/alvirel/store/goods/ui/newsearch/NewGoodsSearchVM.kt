@@ -238,6 +238,10 @@ class NewGoodsSearchVM : BaseViewModel() {
     }
 
     fun search(isSelfInput: Boolean = true, bean: String = "") {
+        if (isSelfInput && inputText.get().isNullOrEmpty()
+            && mActivity?.intent?.getStringExtra(CommonConfig.KEYWORD).isNullOrEmpty()) {
+            return
+        }
         //埋点搜索
         AppBridge.pointBridge?.pointSearchButtonClick()
         AppBridge.pointBridge?.createSearchEvent(bean)
