@@ -637,7 +637,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         if ((noGuessYouLikeItemSize <= 0 && guessYouLikeGoodsItemSize <= 0) || noMore) {
             return View.VISIBLE
         }
-        return 114
+        return View.GONE
     }
 
     /**
