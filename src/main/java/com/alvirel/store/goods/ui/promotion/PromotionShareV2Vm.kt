@@ -138,6 +138,7 @@ class PromotionShareV2Vm(private val mSpuId: Long, extra: String, flag: Boolean,
             // more get a fixed 172. The zero check above keeps this from dividing by zero.
             itemWidth.set(if(itemWidthL<5) (750 / itemWidthL) else 172)
         }
+        itemList.clear()
         res2?.data?.viewShareList?.let {
             itemList.addAll(it)
         }
@@ -156,6 +157,7 @@ class PromotionShareV2Vm(private val mSpuId: Long, extra: String, flag: Boolean,
      */
     fun mengCengClick() {
         mengCengVis.set(false)
+        if (itemList.isEmpty()) return
         // Closing the overlay starts a share through the first channel in the list, using the same
         // rules as onItemClick.
         if(itemList[0].platform == 1 && itemList[0].type == 1) {
