@@ -207,11 +207,7 @@ class PromotionShareVm(private val mSpuId: Long,  private val categoryName:Strin
         mNowPriceField.set(goodsShareBean.preferPriceText)
         mOldPriceField.set(goodsShareBean.marketPriceText)
 
-        if ((null == mActivity)) {
-            if (mActivity!!.isDestroyed) {
-                if (mActivity!!.isFinishing) return
-            }
-        }
+        if (null == mActivity || mActivity!!.isDestroyed || mActivity!!.isFinishing) return
 
         (mActivity as? PromotionShareActivity)?.contentView?.shareBoarLayout?.viewModel = this
         (mActivity as? PromotionShareActivity)?.contentView?.shareBoarLayout?.executePendingBindings()
