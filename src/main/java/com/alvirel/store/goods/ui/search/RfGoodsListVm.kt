@@ -49,7 +49,7 @@ class RfGoodsListVm : BaseViewModel() {
                 } else if (null != (mActivity as RfGoodsListActivity).mSecondCateId) {
                     intent.putExtra("second_cate_id", (mActivity as RfGoodsListActivity).mSecondCateId!!)
                 } else {
-                    intent.putExtra("first_cate_id", (mActivity as RfGoodsListActivity).mFirstCateId!!)
+                    (mActivity as RfGoodsListActivity).mFirstCateId?.let { intent.putExtra("first_cate_id", it) }
                 }
                 mActivity?.startActivity(intent)
             }
