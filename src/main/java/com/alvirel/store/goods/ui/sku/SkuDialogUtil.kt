@@ -41,10 +41,10 @@ class SkuDialogUtil(private var activity: Activity) : BaseViewModel() {
         service(GoodsDetailService::class.java).run {
             val call = getGoodsDetailInfo(itemId)
             execute(call).run {
-                // Null data is still passed to the dialog and cached, so a failed load is reused
-                // for the next 30 seconds.
+                // Null data is still passed to the dialog but is not cached, so the next call
+                // requests it again.
                 showDialog(this?.data, cartSkuId, cartBuyNumber, listener)
-                cacheItems[itemId] = GoodsItem(this?.data, System.currentTimeMillis())
+                this?.data?.let { cacheItems[itemId] = GoodsItem(it, System.currentTimeMillis()) }
             }
         }
         cancelDialog()
