@@ -144,11 +144,12 @@ class SkuSelectorDialog(private val mActivity: Activity) :
             return this
         }
 
-        // The scene is applied before it is stored, while price and group texts read the stored
-        // scene only on the next refresh; a scene change takes effect on price text only after
-        // setData or a sku click.
+        // The scene is applied before it is stored; price and group texts are then refreshed
+        // with the stored scene.
         setSceneUI(scene)
         this.scene = scene
+        refreshGroupBuyView(cacheGoodsInfo)
+        refreshPriceView(cacheGoodsInfo, currentSku)
         this.listener = listener
         this.show()
         // 刷新购物车数字视图
@@ -445,7 +446,8 @@ class SkuSelectorDialog(private val mActivity: Activity) :
             if (currentSku != null && currentSku.isLimit()) currentSku.limitBuyNum else 0 //当前sku限购数
         //虚拟限购数、活动的限购数、sku的限购数  获取其中最小的一个
         var activityMinBuyNumber =
-            arrayOf(itemMainLimitBuyNumber, activityLimitBuyNumber, currentSkuLimitBuyNumber).min() ?: 1
+            arrayOf(itemMainLimitBuyNumber, activityLimitBuyNumber, currentSkuLimitBuyNumber)
+                .filter { it > 0 }.minOrNull() ?: 0
         // A non-positive minimum means no limit applies, so the cap falls back to the sku stock,
         // or to Int.MAX_VALUE when no sku is selected.
         if (activityMinBuyNumber <= 0) {
