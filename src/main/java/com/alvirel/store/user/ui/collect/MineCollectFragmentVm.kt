@@ -135,7 +135,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
 
     /**
      * Callers both refresh and load more through this method. The page number changes before the
-     * request is sent, so a load-more request that fails still leaves pageNum one higher.
+     * request is sent, and a load-more request that fails sets pageNum back.
      */
     fun getListData(isRefresh: Boolean) {
 
@@ -161,6 +161,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
 
                 if (null == response || !response.isSuccessful) {
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh) pageNum--
                     // A failed page keeps any rows already shown: state 1 only when the list is
                     // empty, otherwise 0.
                     when (dataList.isEmpty()) {
@@ -203,6 +204,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                             }
                         }
                     } else {
+                        if (!isRefresh) pageNum--
                         when (dataList.isEmpty()) {
                             true -> viewState.set(1)
                             false -> viewState.set(0)
@@ -216,6 +218,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
             ) {
                 super.failed(call, e)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum--
                 viewState.set(if (dataList.isEmpty()) 1 else 0)
             }
         }, HttpManager.service(CollectService::class.java).findUserCollectItems(pageNum, pageSize, type))
@@ -448,13 +451,13 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
         if (list1.isNotEmpty() && list1.size == 1) {
             list1[0].onDayItemSize.set(list1.size)
             list1[0].itemType.set(0)
-            list1[0].isSelect.set(isCheckAll.get() == true)
+            list1[0].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(list1[0]))
         }
         if (list1.isNotEmpty() && list1.size == 2) {
             list1.forEachIndexed { index, commonGoodsBean ->
                 list1[index].onDayItemSize.set(2)
                 list1[index].itemType.set(if (index == 0) 1 else 3)
-                list1[index].isSelect.set(isCheckAll.get() == true)
+                list1[index].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(list1[index]))
             }
         }
         if (list1.isNotEmpty() && list1.size > 2) {
@@ -466,7 +469,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                     list1.size - 1 -> list1[i].itemType.set(5)
                     else -> list1[i].itemType.set(4)
                 }
-                list1[i].isSelect.set(isCheckAll.get() == true)
+                list1[i].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(list1[i]))
                 i += 1
             }
         }
