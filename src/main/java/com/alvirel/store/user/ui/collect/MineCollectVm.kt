@@ -107,13 +107,13 @@ class MineCollectVm : BaseViewModel() {
             topRightButton.set("完成")
             topRightButtonState.set(1)
         }
-        // Falls back to the pager's adapter when none is cached; the hard cast throws if the pager
+        // Falls back to the pager's adapter when none is cached; no fragment is updated if the pager
         // has no FragmentAdapter yet.
         val fragmentAdapter = this.adapter
-                ?: ((mActivity as? MineCollectActivity)?.contentView?.tabPager?.adapter as FragmentAdapter)
+                ?: ((mActivity as? MineCollectActivity)?.contentView?.tabPager?.adapter as? FragmentAdapter)
 
         // Only the fragment on the visible tab receives the new selection mode.
-        val frag = fragmentAdapter.fragment?.get(currentItemPos.get() ?: 0)
+        val frag = fragmentAdapter?.fragment?.get(currentItemPos.get() ?: 0)
         ((frag as? MineCollectFragment)?.viewModel as? MineCollectFragmentVm)?.isShowSelect?.set(isShowSelect.get())
     }
 
