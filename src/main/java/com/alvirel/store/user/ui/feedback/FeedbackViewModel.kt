@@ -147,6 +147,7 @@ class FeedbackViewModel : BaseViewModel() {
     }
 
     fun uploadIcon() {
+        imageIds.clear()
         uploadIconHttp(dataList.size - 1)
     }
 
@@ -169,10 +170,11 @@ class FeedbackViewModel : BaseViewModel() {
                     if (response != null && response.body() != null && (response.body() as ImageModel).isSuccess()) {
                         // Throws if a successful response carries no imageId.
                         imageIds.add(response.body()?.data?.imageId!!)
+                    } else {
+                        networkFailed()
+                        return
                     }
-                    // A failed upload body adds no id, so the counts stay unequal and the next
-                    // lower index is tried; after index 0 the call with -1 does nothing and the
-                    // dialog stays up.
+                    // A failed upload body stops the walk and dismisses the dialog.
                     if (imageIds.size == dataList.size) {
                         submitRefundHttp()
                     } else {
