@@ -316,8 +316,9 @@ class NewFeedbackVm : BaseViewModel() {
             return
         }
         showDialog()
-        // With no images the upload step is skipped and imageIds stays as it is, which is empty
-        // unless an earlier upload filled it.
+        // imageIds is reset on each submit; with no images the upload step is skipped and it
+        // stays empty.
+        imageIds = ""
         if (dataList.size == 0) {
             submitRefundHttp()
         } else {
@@ -365,8 +366,8 @@ class NewFeedbackVm : BaseViewModel() {
                 }
 
                 // Builds a comma-separated id list in upload order; for returned ids 7 and 9 with
-                // imageIds empty, the result is "7,9". imageIds is only ever appended to, never
-                // cleared.
+                // imageIds empty, the result is "7,9". imageIds is cleared in submitClick before
+                // each upload.
                 response.body()?.data?.map {
                     imageIds = if (imageIds.isEmpty()) {
                         "${it.imageId}"
