@@ -83,14 +83,13 @@ class RfSelectAddressVm : top.talrator.ibase.base.BaseViewModel() {
                 mActivity?.finish()
             return
         }
-        // The level is raised before the request, so `backPress` treats the screen as one level
-        // deeper even when the request fails or returns no children.
-        levelType++
+        // The level is raised only when children arrive, so `backPress` matches the list on screen.
         val request = HttpManager.service(AddressService::class.java).getChildAddress(selected.districtId)
         request(object : HttpManager.HttpResult<RfSelectAddressModel> {
             override fun success(call: Call<RfSelectAddressModel>?, r: Response<RfSelectAddressModel>?) {
                 r?.body()?.data?.let {
                     if (it.isNotEmpty()) {
+                        levelType = selected.levelType + 1
                         // The selection and the next level's list change only when children
                         // arrive. An empty result leaves the current level on screen.
                         if (selected.levelType==1) {
