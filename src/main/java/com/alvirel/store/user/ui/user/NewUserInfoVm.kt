@@ -118,7 +118,7 @@ class NewUserInfoVm : BaseViewModel() {
             // Rebuilds the interest string the same way getUserInformation fills xingQuType, e.g.
             // ["a","b","c"] gives "a、b、c", so an unchanged selection compares equal.
             var xingQuTypeName = ""
-            newUserInfoBean.get()?.interestCategoryName!!.forEach {
+            newUserInfoBean.get()?.interestCategoryName?.forEach {
                 if (xingQuTypeName.isEmpty()) {
                     xingQuTypeName = it
                 } else {
@@ -594,8 +594,8 @@ class NewUserInfoVm : BaseViewModel() {
             return true
         }
         var xingQuTypeName = ""
-        // Throws if isClick is true while no profile was loaded, because of the !! here.
-        newUserInfoBean.get()?.interestCategoryName!!.forEach {
+        // Stays empty if no profile or no interest names were loaded.
+        newUserInfoBean.get()?.interestCategoryName?.forEach {
             if (xingQuTypeName.isEmpty()) {
                 xingQuTypeName = it
             } else {
