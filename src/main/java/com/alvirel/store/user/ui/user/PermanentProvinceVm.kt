@@ -174,23 +174,21 @@ class PermanentProvinceVm : BaseViewModel() {
         if (rxPermissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && rxPermissions.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             getLocationInfo_2()
         } else {
-            // When no rationale should be shown the request would not prompt again, so the user is
+            // The subscriber gets true only if both fine and coarse location are granted. After a
+            // denial with no rationale due, the request would not prompt again, so the user is
             // sent to the app settings page instead.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(mActivity as FragmentActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                locationInfo.set("定位失败")
-                CommonDialogFragment.Builder(mActivity).setGravity(Gravity.CENTER).setNegativeButton("暂不")
-                        .setCanceledOnTouchOutside(true)
-                        .setMessage("定位失败，请打开设置\n开启定位权限后再次尝试")
-                        .setPositiveButton("立即开启") {
-                            GpsUtil.jumpPermissionPage(mActivity as AppCompatActivity)
-                        }.show()
-            } else {
-                // The subscriber gets true only if both fine and coarse location are granted.
-                rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe { aBoolean ->
-                    if (aBoolean) {
-                        getLocationInfo_2()
-                    } else {
-                        locationInfo.set("定位失败")
+            rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe { aBoolean ->
+                if (aBoolean) {
+                    getLocationInfo_2()
+                } else {
+                    locationInfo.set("定位失败")
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(mActivity as FragmentActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        CommonDialogFragment.Builder(mActivity).setGravity(Gravity.CENTER).setNegativeButton("暂不")
+                                .setCanceledOnTouchOutside(true)
+                                .setMessage("定位失败，请打开设置\n开启定位权限后再次尝试")
+                                .setPositiveButton("立即开启") {
+                                    GpsUtil.jumpPermissionPage(mActivity as AppCompatActivity)
+                                }.show()
                     }
                 }
             }
@@ -198,8 +196,10 @@ class PermanentProvinceVm : BaseViewModel() {
     }
 
     fun getLocationInfo_2() {
-        // A new client is created on every call, replacing any earlier instance in
-        // mLocationClient.
+        // A new client is created on every call, after any earlier instance in mLocationClient
+        // is stopped and destroyed.
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
         mLocationClient = AMapLocationClient(mActivity)
         val option = AMapLocationClientOption()
         option.interval = 1000
@@ -213,8 +213,8 @@ class PermanentProvinceVm : BaseViewModel() {
     fun httpGetAddressList(latitude: String, longitude: String) {
         request(object : HttpManager.HttpResult<CommonResponseData<List<AddressBeanInfo?>?>?> {
             override fun success(call: Call<CommonResponseData<List<AddressBeanInfo?>?>?>, response: Response<CommonResponseData<List<AddressBeanInfo?>?>?>?) {
-                response?.body()?.data?.run {
-                    // Only the first address is used; an empty list would throw here, and a null
+                response?.body()?.data?.takeIf { it.isNotEmpty() }?.run {
+                    // Only the first address is used and an empty list is skipped; a null
                     // province or city is concatenated as the text "null".
                     val province = this[0]?.province
                     val city = this[0]?.city
