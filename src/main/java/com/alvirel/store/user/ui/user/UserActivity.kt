@@ -13,10 +13,11 @@ class UserActivity : IBaseActivity<UserActivityView>() {
         super.afterCreate()
         // UserActivity only hosts a single UserFragment in fragment_container.
         val fm = supportFragmentManager
+        if (fm.findFragmentById(R.id.fragment_container) != null) return
         val ft = fm.beginTransaction()
         val fragment1 = UserFragment()
-        // add is used rather than replace, so every afterCreate call stacks another UserFragment
-        // in the container.
+        // add is used rather than replace; a UserFragment is only added when the container
+        // does not already hold one.
         ft.add(R.id.fragment_container, fragment1)
         ft.commit()
     }
