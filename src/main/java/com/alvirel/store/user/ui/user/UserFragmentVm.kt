@@ -473,12 +473,17 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
                     iterator.remove()
                 }
             }
+            refreshRecommendCount()
         } else {
             showRecommendLoading()
         }
         val service = service(GuessYouLikeService::class.java)
         val call = service.getGuessLikeList(itemGuessStrategyId, pageNum, pageSize, 7)
         val model = execute(call)
+        if (model == null && !isRefresh) {
+            pageNum--
+            hideRecommendLoading()
+        }
         refreshRecommendGoodsView(model)
     }
 
