@@ -137,8 +137,8 @@ class UserInfoActivityVm : BaseViewModel() {
     private fun httpRefreshUserInfo() {
         request(object : HttpManager.HttpResult<UserModel> {
             override fun success(call: Call<UserModel>?, response: Response<UserModel>?) {
-                // The body is cached as-is, including when it is null; the refresh spinner is only
-                // stopped on success.
+                // The body is cached as-is, including when it is null; the refresh spinner is
+                // stopped on success and on failure.
                 val model = response?.body()
                 cacheData = model
                 refreshUserInfoView(model)
@@ -147,6 +147,7 @@ class UserInfoActivityVm : BaseViewModel() {
 
             override fun failed(call: Call<UserModel>?, t: Throwable?) {
                 super.failed(call, t)
+                refreshLayout?.finishRefresh()
             }
         }, HttpManager.service(UserService::class.java).getUserInfo())
     }
