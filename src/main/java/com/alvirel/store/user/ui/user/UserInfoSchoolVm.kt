@@ -39,12 +39,13 @@ class UserInfoSchoolVm : BaseViewModel() {
         val schoolInfoParam = Gson().fromJson(mActivity?.intent?.getStringExtra("schoolInfo"), SchoolInfo::class.java)
 
         schoolName.set(schoolInfoParam?.universityName)
-        // Years before 1976 are ignored and keep the default index. A non-numeric entranceDate
-        // throws from toInt, and a year after 2020 gives an index outside the array.
+        // Years before 1976 are ignored and keep the default index; a year after 2020 is shown
+        // but keeps the default index too. A non-numeric entranceDate throws from toInt.
         if (!schoolInfoParam?.entranceDate.isNullOrEmpty() && schoolInfoParam?.entranceDate?.toInt() ?: 0 >= 1976) {
             enrollmentYear.set(schoolInfoParam?.entranceDate)
             // Converts the year to a wheel index, e.g. 2018 - 1976 = 42.
-            mOptions = (schoolInfoParam?.entranceDate?.toInt() ?: 0) - 1976
+            val index = (schoolInfoParam?.entranceDate?.toInt() ?: 0) - 1976
+            if (index < mOptionsItems.size) mOptions = index
         }
 
         schoolInfo.universityName = schoolInfoParam?.universityName
