@@ -345,7 +345,7 @@ class OpenVipVm : BasePayViewModel() {
 								titleBgView?.alpha = 1F
 								menuStatus?.alpha = 1F
 							}
-							if (preBuySvipCardBean.get()?.levelType != 3) {
+							if (preBuySvipCardBean.get()?.levelType == 1) {
 								titleBgView?.setBackgroundColor(mActivity?.resources!!.getColor(R.color.color_black))
 								menuStatus?.setBackgroundColor(mActivity?.resources!!.getColor(R.color.color_black))
 							} else {
