@@ -77,7 +77,7 @@ class UploadStudentCardVm: BaseViewModel() {
             image1.set(findStudentAuthenticationBean.get()?.obversePhotoImageVO?.url)
             image2.set(findStudentAuthenticationBean.get()?.reversePhotoImageVO?.url)
             imageId1.set(findStudentAuthenticationBean.get()?.obversePhoto)
-            imageId2.set(findStudentAuthenticationBean.get()?.obversePhoto)
+            imageId2.set(findStudentAuthenticationBean.get()?.reversePhoto)
         }
     }
 
@@ -280,6 +280,9 @@ class UploadStudentCardVm: BaseViewModel() {
                         }
                     }
                     submitIdentification()
+                } else {
+                    networkFailed()
+                    ToastUtil.show(response?.body()?.msg)
                 }
             }
 
