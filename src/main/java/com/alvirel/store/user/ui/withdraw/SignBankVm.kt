@@ -88,13 +88,13 @@ class SignBankVm : BaseViewModel() {
         request(object : HttpManager.HttpResult<UserIdentifyVO> {
             override fun success(call: Call<UserIdentifyVO>?, response: Response<UserIdentifyVO>?) {
                 refreshIdentifyView(response?.body())
-                // The refresh spinner is only finished on success; a failed request leaves it
-                // running.
+                // The refresh spinner is finished on success and on failure.
                 refreshLayout?.finishRefresh()
             }
 
             override fun failed(call: Call<UserIdentifyVO>?, t: Throwable?) {
                 super.failed(call, t)
+                refreshLayout?.finishRefresh()
             }
         }, HttpManager.service(UserService::class.java).getIdentifyInfo())
     }
