@@ -18,12 +18,17 @@ class PopupPushActivity: AndroidPopupActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // finish runs only on this branch; the else branch leaves this activity open.
+            // finish runs on both branches, so this activity does not stay open.
             finish()
         }else{
             Log.e("===push===","linkUrl is null")
-            // Unlike the branch above, this call is not wrapped, so a missing handler throws here.
-            startActivity(Intent("android.intent.action.VIEW",Uri.parse("pushdemo://pushdemo.example")))
+            // Like the branch above, this call is wrapped, so a missing handler is caught here.
+            try {
+                startActivity(Intent("android.intent.action.VIEW",Uri.parse("pushdemo://pushdemo.example")))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            finish()
         }
     }
 }
