@@ -158,7 +158,9 @@ public class CustomUIConfig {
         CustomUIConfig.navText = null;// 导航栏字体
         CustomUIConfig.navTextColor = 0;// 导航栏字体颜色  0:默认系统颜色
         CustomUIConfig.navHidden = false;// 导航栏隐藏  false-不隐藏
+        CustomUIConfig.navReturnImgHidden = false; // 导航栏返回键的图标隐藏  true-隐藏 false-显示
         CustomUIConfig.navReturnImgID = 0; // 导航栏返回键的图标资源ID 0:默认
+        CustomUIConfig.disableSystemBackKey = false; //屏蔽系统返回键
         CustomUIConfig.backgroundImgID = 0;// 背景图片资源ID  0:系统默认背景色
 
         CustomUIConfig.sloganOffsetX = null; // 标语参照父容器左边距的偏移量
