@@ -694,7 +694,9 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
         } else {
             // Without a "{*}" marker the custom text is shown as it is, with no links.
             if (TextUtils.isEmpty(CustomUIConfig.clauseString) || (!TextUtils.isEmpty(CustomUIConfig.clauseString) && !CustomUIConfig.clauseString.contains("{*}"))) {
-                privacyText.append(CustomUIConfig.clauseString);
+                if (CustomUIConfig.clauseString != null) {
+                    privacyText.append(CustomUIConfig.clauseString);
+                }
                 return;
             }
 
