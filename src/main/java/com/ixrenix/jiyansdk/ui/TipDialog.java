@@ -20,12 +20,14 @@ public class TipDialog {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         alertDialog.setTitle("错误");
         alertDialog.setMessage(msg);
+        final boolean[] handled = new boolean[1];
         alertDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 dialog.dismiss();
+                handled[0] = true;
                 if (listener != null) {
                     listener.onClick();
                 }
@@ -40,7 +42,7 @@ public class TipDialog {
             public void onDismiss(DialogInterface dialog) {
                 dialog.cancel();
                 dialog.dismiss();
-                if (listener != null) {
+                if (listener != null && !handled[0]) {
                     listener.onClick();
                 }
             }
@@ -55,12 +57,14 @@ public class TipDialog {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         alertDialog.setTitle("信息");
         alertDialog.setMessage(msg);
+        final boolean[] handled = new boolean[1];
         alertDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 dialog.dismiss();
+                handled[0] = true;
                 if (listener != null) {
                     listener.onClick();
                 }
@@ -72,7 +76,7 @@ public class TipDialog {
             public void onDismiss(DialogInterface dialog) {
                 dialog.cancel();
                 dialog.dismiss();
-                if (listener != null) {
+                if (listener != null && !handled[0]) {
                     listener.onClick();
                 }
             }
