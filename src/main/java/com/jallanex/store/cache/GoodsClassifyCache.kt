@@ -14,11 +14,12 @@ import top.talrator.utils.ThreadUtils
  */
 object GoodsClassifyCache {
 
+    @Volatile
     private var model: RfGoodsClassifyModel? = null
 
     fun update() {
-        // Runs on a background thread, so it can finish after the network result and overwrite the
-        // fresher model with the stored copy.
+        // Runs on a background thread and only fills the model if no network result has set it
+        // first.
         cacheFromFile()
         HttpManager.send(object : HttpManager.HttpResult<RfGoodsClassifyModel> {
 
@@ -29,7 +30,9 @@ object GoodsClassifyCache {
                 if (result.data?.isEmpty() != false) {
                     return
                 }
-                model = result
+                synchronized(this@GoodsClassifyCache) {
+                    model = result
+                }
                 saveCache()
             }
         }, HttpManager.service(GoodsService::class.java).rfGoodsClassify())
@@ -41,7 +44,12 @@ object GoodsClassifyCache {
 
     private fun cacheFromFile() {
         ThreadUtils.execute {
-            model = IJson.fromJson(CommonData.get("goods_classify", "cache"), RfGoodsClassifyModel::class.java)
+            val stored: RfGoodsClassifyModel? = IJson.fromJson(CommonData.get("goods_classify", "cache"), RfGoodsClassifyModel::class.java)
+            synchronized(this) {
+                if (model == null) {
+                    model = stored
+                }
+            }
         }
     }
 
