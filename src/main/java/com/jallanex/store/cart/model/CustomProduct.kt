@@ -200,9 +200,8 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
                 (this.buyCount.get() ?: 0) - 1
             ) { data ->
                 if (data?.success == true) {
-                    // The count is read again when the response arrives rather than reusing the
-                    // value sent, so it is only changed after the server accepts it.
-                    this.buyCount.set((this.buyCount.get() ?: 0) - 1)
+                    // The count is set to the value sent, and only after the server accepts it.
+                    this.buyCount.set(buyCount - 1)
                     cartFragmentViewModel.httpcalcAmount()
 
                 } else {
@@ -222,12 +221,13 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
      * is shown on failure.
      */
     fun onItemPlusClick() {
+        val target = (this.buyCount.get() ?: 0) + 1
         cartFragmentViewModel.httpChangeRultSize(
             product?.get()?.cartProductId,
-            (this.buyCount.get() ?: 0) + 1
+            target
         ) { data ->
             if (data?.success == true) {
-                this.buyCount.set((this.buyCount.get() ?: 0) + 1)
+                this.buyCount.set(target)
                 cartFragmentViewModel.httpcalcAmount()
             } else {
                 ToastUtil.show(data?.msg)
