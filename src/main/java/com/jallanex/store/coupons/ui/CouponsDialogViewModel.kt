@@ -127,9 +127,9 @@ class CouponsDialogViewModel(
                 couponsItems.clear()
                 couponsItems.addAll(items)
 
-                // On an empty result, viewState stays at the loading value 3 while showEmpty is
-                // set.
+                // On an empty result, viewState leaves the loading value and showEmpty is set.
                 if (couponsItems.isEmpty()) {
+                    viewState.set(0)
                     showEmpty.set(true)
                 } else {
                     // normal
