@@ -24,6 +24,7 @@ public abstract class ActivityBalanceDetailBinding extends ViewDataBinding {
     public final LinearLayout detailFloatLayout;
     public final LinearLayout indicatorLayout;
     public final IViewPager moreGoodsPager;
+    public final CommonTitleBar titleBar;
     protected BalanceDetailActivityVm mViewModel;
 
     /**
@@ -38,5 +39,6 @@ public abstract class ActivityBalanceDetailBinding extends ViewDataBinding {
         this.detailFloatLayout = detailFloatLayout;
         this.indicatorLayout = indicatorLayout;
         this.moreGoodsPager = moreGoodsPager;
+        this.titleBar = titleBar;
     }
 }
