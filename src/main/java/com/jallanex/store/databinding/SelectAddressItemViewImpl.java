@@ -85,12 +85,12 @@ public class SelectAddressItemViewImpl extends SelectAddressItemView implements 
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the item and id 3 is the viewModel. The same ids are passed to
+        // The module's BR ids name the item and the viewModel. The same ids are passed to
         // notifyPropertyChanged in the setters.
-        if (1 == variableId) {
+        if (com.jallanex.store.BR.item == variableId) {
             setItem((AreaBean) variable);
         }
-        else if (3 == variableId) {
+        else if (com.jallanex.store.BR.viewModel == variableId) {
             setViewModel((SelectAddressVm) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class SelectAddressItemViewImpl extends SelectAddressItemView implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.jallanex.store.BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SelectAddressVm ViewModel) {
@@ -114,7 +114,7 @@ public class SelectAddressItemViewImpl extends SelectAddressItemView implements 
             // directly when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jallanex.store.BR.viewModel);
         super.requestRebind();
     }
 
