@@ -13,7 +13,7 @@ interface StatisticsService {
      * Both coordinates are sent as strings, so the caller controls their formatting and precision.
      */
     @FormUrlEncoded
-    @POST("statistics://cps.mall.example/statistics/collectionAddr")
+    @POST("https://cps.mall.example/statistics/collectionAddr")
     fun postAddress(@Field("dimension") dimension: String, @Field("longitude") longitude: String): Call<RfCommonResponseNoData>
 
 }
