@@ -5,10 +5,16 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the reward screen; the title bar, tab layout and pager are passed in, but the
- * constructor never stores them.
+ * Base binding for the reward screen; the title bar, tab layout and pager are passed in, and the
+ * constructor stores them.
  */
 public abstract class ShowkerRewardBinding extends ViewDataBinding {
+
+    public final com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout;
+
+    public final androidx.viewpager.widget.ViewPager tabPager;
+
+    public final top.talrator.ui.CommonTitleBar title;
 
     protected ShowkerRewardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.alvirel.store.common.ui.widget.slidingtab.SlidingTabLayout tabLayout
@@ -17,5 +23,8 @@ public abstract class ShowkerRewardBinding extends ViewDataBinding {
     ) {
         // The local field count is passed through, and this layout uses 0 of them.
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.tabPager = tabPager;
+        this.title = title;
     }
 }
