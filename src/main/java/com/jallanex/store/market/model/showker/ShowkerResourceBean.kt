@@ -16,9 +16,10 @@ class ShowkerResourceBean {
     var height: Int = 0
         private set
     /**
-     * width is fixed at 1 and never 0, so dividing by it cannot fail.
+     * width defaults to 1 and is set from the decoded resource.
      */
-    val width: Int = 1
+    var width: Int = 1
+        private set
     var size: Int = 0
         private set
     var imageType: Int = 0
