@@ -204,6 +204,9 @@ class BalloonGameActivityVm: BaseViewModel() {
     private fun stopGame() {
         activity?.stopRecord()
         isRun = false
+        countDownRunnable?.let { handler?.removeCallbacks(it) }
+        countDownRunnable = null
+        countDownVisibility.set(View.GONE)
         currentTotal = 0F
         totalTimeTextField.set("")
         percentTextField.set("")
@@ -249,6 +252,8 @@ class BalloonGameActivityVm: BaseViewModel() {
 
     }
 
+    private var countDownRunnable: Runnable? = null
+
     private fun startCountDown(time: Int) {
         countDownVisibility.set(View.VISIBLE)
         countDownTextField.set("$time")
@@ -257,9 +262,11 @@ class BalloonGameActivityVm: BaseViewModel() {
             startGame()
             return
         }
-        handler?.postDelayed({
+        val next = Runnable {
             startCountDown(time - 1)
-        }, 1000)
+        }
+        countDownRunnable = next
+        handler?.postDelayed(next, 1000)
     }
 
     private fun setBasicVolume(volumeStr: String) {
