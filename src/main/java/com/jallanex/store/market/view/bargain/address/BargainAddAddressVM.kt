@@ -220,12 +220,11 @@ class BargainAddAddressVM(val callBack: BargainSelectAddreddCallBack) : BaseView
                     call: Call<CommonResponseData<String>>,
                     response: Response<CommonResponseData<String>>?
                 ) {
-                    // isSuccess is force-unwrapped. A missing body throws here instead of showing
-                    // the failure toast.
-                    if (response?.body()?.isSuccess()!!) {
+                    // A missing body is treated as a failure and shows the failure toast.
+                    if (response?.body()?.isSuccess() == true) {
                         // A missing id becomes an empty string, and that empty string is what
                         // selectAddreddSuccess receives.
-                        confirmAddress(response.body()?.data ?: "")
+                        confirmAddress(response?.body()?.data ?: "")
                     } else {
                         ToastUtil.show("创建失败")
                     }
