@@ -137,6 +137,9 @@ abstract class BuyerShowViewModel(private val follow: Int? = 0, private val newe
             )
         )
         refreshBuyerShowListView(response)
+        if (!isRefresh && (response?.data?.list?.size ?: 0) == 0) {
+            pageNum -= 1
+        }
     }
 
     private fun httpShowkerLike(item: BuyerShowItem) = SafeGlobalScope().launch {
