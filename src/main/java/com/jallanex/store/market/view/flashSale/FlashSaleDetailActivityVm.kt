@@ -184,6 +184,7 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
                     item.selected = "0"
                     if (item.discountFlashSaleId == (mActivity as? FlashSaleDetailActivity)?.discountFlashSaleId) {
                         item.selected = "1"
+                        currentSelected = item
                         d = item
                         i = index
                     }
