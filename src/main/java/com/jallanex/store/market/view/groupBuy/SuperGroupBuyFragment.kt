@@ -48,7 +48,7 @@ class SuperGroupBuyFragment : IBaseFragment<SuperGroupBuyFragmentView>() {
                         ?.cacheGroupCategory
                         ?.data
                         ?.categoryList
-                        ?.get(position)
+                        ?.getOrNull(position)
                         ?.select = true
                 }
 
