@@ -139,8 +139,8 @@ class SuperGroupBuyFragmentVm_v1_9_2 : GroupBuyVm() {
     }
 
     fun httpGetGoodsList(isRefresh: Boolean) = SafeGlobalScope().launch {
-        // Guards against overlapping loads; the flag is only ever set here, never cleared in this
-        // method.
+        // Guards against overlapping loads; the flag is set here and cleared when this load
+        // finishes.
         if (isLoading) {
             return@launch
         }
@@ -158,6 +158,8 @@ class SuperGroupBuyFragmentVm_v1_9_2 : GroupBuyVm() {
         }
 
         isConnected()
+
+        isLoading = false
     }
 
     private fun refreshCategoryListView(groupCategory: GroupCategory?) {
