@@ -19,9 +19,11 @@ class LifeSupermarketActivity : IBaseActivity<ActivityLifeSupermarketBinding>() 
         AppBridge.pointBridge?.pointActivityView("拼团（频道页）")
 
         transparent()
-        val transaction = supportFragmentManager.beginTransaction()
-        // Added on each afterCreate with no check for an existing fragment in frameLayout.
-        transaction.add(R.id.frameLayout, LifeSupermarketFragment())
-        transaction.commit()
+        if (supportFragmentManager.findFragmentById(R.id.frameLayout) == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            // Added only when frameLayout holds no fragment yet.
+            transaction.add(R.id.frameLayout, LifeSupermarketFragment())
+            transaction.commit()
+        }
     }
 }
