@@ -29,11 +29,11 @@ class LifeSupermarketFragment : IBaseFragment<FragmentLifeSupermarketBinding>() 
 
             }
 
-            // Exactly one category is marked selected: the one at the page index. This assumes
+            // At most one category is marked selected: the one at the page index, if present. This assumes
             // pages and categoryList share order.
             override fun onPageSelected(position: Int) {
                 (viewModel as? LifeSupermarketVm)?.cacheGroupCategory?.data?.categoryList?.forEach { it.select = false }
-                (viewModel as? LifeSupermarketVm)?.cacheGroupCategory?.data?.categoryList?.get(position)?.select = true
+                (viewModel as? LifeSupermarketVm)?.cacheGroupCategory?.data?.categoryList?.getOrNull(position)?.select = true
             }
 
         })
