@@ -69,6 +69,15 @@ class LifeSupermarketVm : BaseCountdownTaskViewModel() {
         set.playTogether(objAnimLeft, objAnimRight)
         set.duration = 500
         set.start()
+        viewLeft?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!set.isStarted) set.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                set.cancel()
+            }
+        })
     }
 
     fun onRefresh() {
