@@ -59,9 +59,9 @@ class InviteMakerActivityVm : BaseViewModel() {
         showDialog()
         val shareService = service(ShareService::class.java)
         val shareCall = shareService.getShareTemplate("3", "2", "59")
-        // On a null response it returns without cancelDialog(), leaving the loading dialog shown.
-        val model = execute(shareCall) ?: return@launch
-        val dialog = InviteMakerDialog(mActivity ?: return@launch, model)
+        // On a null response or a missing activity it closes the loading dialog and returns.
+        val model = execute(shareCall) ?: run { cancelDialog(); return@launch }
+        val dialog = InviteMakerDialog(mActivity ?: run { cancelDialog(); return@launch }, model)
         dialog.show()
         cancelDialog()
     }
