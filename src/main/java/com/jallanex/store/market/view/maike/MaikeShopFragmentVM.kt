@@ -518,6 +518,7 @@ class MaikeShopFragmentVM : BaseViewModel() {
         request(object : HttpManager.HttpResult<CommonResponseData<MaikeShopInfoBean>> {
             override fun failed(call: Call<CommonResponseData<MaikeShopInfoBean>>?, e: Throwable?) {
                 super.failed(call, e)
+                outRefreshLayout?.finishRefresh()
             }
 
             override fun success(call: Call<CommonResponseData<MaikeShopInfoBean>>?, response: Response<CommonResponseData<MaikeShopInfoBean>>?) {
@@ -532,7 +533,7 @@ class MaikeShopFragmentVM : BaseViewModel() {
                     // Goods are loaded only after shop info succeeds, because the shop id comes
                     // from it.
                     httpGetShopItems(true)
-                }
+                } else outRefreshLayout?.finishRefresh()
             }
         }, HttpManager.service(MaikeShopService::class.java).getShopInfo())
     }
@@ -588,6 +589,9 @@ class MaikeShopFragmentVM : BaseViewModel() {
                         items.insertItem(bottomBean)
                     }
 
+                } else {
+                    insideRefreshLayout?.finishLoadMore()
+                    outRefreshLayout?.finishRefresh()
                 }
             }
 
