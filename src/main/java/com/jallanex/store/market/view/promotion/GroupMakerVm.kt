@@ -78,9 +78,10 @@ class GroupMakerVm: BaseViewModel() {
     }
 
     fun getListData(isRefresh: Boolean) {
-        // Page number is advanced before the request, so a failed load-more still leaves pageNum
-        // incremented.
-        if (isRefresh) pageNum = 1 else pageNum++
+        // Page number is stored only after a successful response, so a failed load-more requests
+        // the same page again.
+        var page = pageNum
+        if (isRefresh) page = 1 else page++
         request(object: HttpManager.HttpResult<CommonResponsePagedData<GroupMakerListBean>>{
             override fun success(
                 call: Call<CommonResponsePagedData<GroupMakerListBean>>?,
@@ -89,6 +90,7 @@ class GroupMakerVm: BaseViewModel() {
                 refreshRefreshLayout(isRefresh);
                 if (response != null && response.isSuccessful) {
                     if (response.body() != null && response.body()!!.isSuccess()) {
+                        pageNum = page
                         // An empty page on refresh shows the empty state; on load-more it only
                         // shows empty if nothing was loaded before.
                         if (response.body()?.data?.list.isNullOrEmpty()) {
@@ -138,7 +140,7 @@ class GroupMakerVm: BaseViewModel() {
                 refreshRefreshLayout(isRefresh);
                 if (dataList.isEmpty()) viewState.set(1) else viewState.set(0)
             }
-        }, HttpManager.service(PushingHandsService::class.java).summaryPage(pageNum, pageSize))
+        }, HttpManager.service(PushingHandsService::class.java).summaryPage(page, pageSize))
     }
 
     val onTryListener: android.view.View.OnClickListener = android.view.View.OnClickListener {
