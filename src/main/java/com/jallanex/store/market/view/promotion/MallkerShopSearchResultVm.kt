@@ -288,6 +288,7 @@ class MallkerShopSearchResultVm : BaseViewModel() {
                             }
                         }
                     } else {
+                        if (!isRefresh) pageNum -= 1
                         if (dataList.isEmpty()){
                             viewState.set(1)
                         }else{
@@ -298,6 +299,7 @@ class MallkerShopSearchResultVm : BaseViewModel() {
                     // The refresh or load animation has already been finished at the top of
                     // success(); this call repeats it.
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh) pageNum -= 1
                     if (dataList.isEmpty()){
                         viewState.set(1)
                     }else{
@@ -309,6 +311,7 @@ class MallkerShopSearchResultVm : BaseViewModel() {
             override fun failed(call: Call<CommonResponsePagedData<PromotionGoodsBean>>?, throwable : Throwable?) {
                 super.failed(call, throwable)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum -= 1
                 // A failure only shows the error state when nothing is on screen. Existing rows
                 // stay visible.
                 viewState.set(if (dataList.isEmpty()) 1 else 0)
