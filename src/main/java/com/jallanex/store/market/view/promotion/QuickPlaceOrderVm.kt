@@ -88,7 +88,7 @@ class QuickPlaceOrderVm : BaseListViewModel() {
     }
 
     val onEmptyListener = View.OnClickListener {
-        AppRoute.app?.goHomeTab(mFragment?.activity)
+        AppRoute.app?.goHomeTab(mFragment?.activity ?: (mActivity as? QuickPlaceOrderActivity))
     }
 
     fun onPutawayClick(v: View, item: PromotionGoodsBean?) {
@@ -167,8 +167,8 @@ class QuickPlaceOrderVm : BaseListViewModel() {
         } else {
             pageNum += 1
         }
-        // pageNum changes before the request and is not rolled back on failure, so a failed
-        // load-more skips that page on the next attempt; a refresh always resets it to 1.
+        // pageNum changes before the request; a failed load-more steps it back so the same page
+        // is asked for again, and a refresh always resets it to 1.
         val call = HttpManager.service(PushingHandsService::class.java).quickPlaceOrderGoodsList(pageNum, pageSize, orderType)
         request(object :
             HttpManager.HttpResult<CommonResponsePagedData<PromotionGoodsBean?>> {
@@ -218,6 +218,7 @@ class QuickPlaceOrderVm : BaseListViewModel() {
                             refreshLayout?.resetNoMoreData()
                         }
                     } else {
+                        if (!isRefresh) pageNum -= 1
                         // A response whose body is not successful shows state 1 only when no rows
                         // exist, so a failed load-more keeps the current list visible.
                         if (dataList.isEmpty()) {
@@ -227,6 +228,7 @@ class QuickPlaceOrderVm : BaseListViewModel() {
                         }
                     }
                 } else {
+                    if (!isRefresh) pageNum -= 1
                     refreshRefreshLayout(isRefresh)
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -241,6 +243,7 @@ class QuickPlaceOrderVm : BaseListViewModel() {
                 t: Throwable
             ) {
                 super.failed(call, t)
+                if (!isRefresh) pageNum -= 1
                 cancelDialog()
                 refreshRefreshLayout(isRefresh)
                 if (dataList.isEmpty()) {
