@@ -17,6 +17,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import java.util.concurrent.atomic.AtomicInteger
+
 import top.talrator.coroutine.SafeGlobalScope
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.CommonDialogFragment
@@ -33,16 +35,19 @@ class MallkerAllianceChangeShopVm : BaseViewModel() {
     val isMonth = ObservableField<Boolean?>(false)
     val dataSummary: ObservableField<PromotionCenter.DataSummary> = ObservableField()
     val incomePredictBean: ObservableField<IncomePredictBean> = ObservableField()
+    private val loadSeq = AtomicInteger(0)
     override fun afterCreate() {
         super.afterCreate()
         getData()
     }
 
     /**
-     * The two requests run one after the other, and the dialog shown here is cancelled only in
-     * refreshData, so both must return before it closes.
+     * The two requests run one after the other, and the dialog shown here is cancelled only once
+     * both have returned.
      */
-    fun getData(): Job = SafeGlobalScope().launch {
+    fun getData(): Job {
+        val seq = loadSeq.incrementAndGet()
+        return SafeGlobalScope().launch {
         showDialog(mActivity, R.string.loading)
 
         val data = withContext(Dispatchers.Default) {
@@ -55,8 +60,9 @@ class MallkerAllianceChangeShopVm : BaseViewModel() {
             execute(result)
         }
         // Either result may be null; refreshData then sets the fields to null and the title to an
-        // empty string.
-        refreshData(data, center)
+        // empty string. A superseded load leaves the shared dialog to the newest load.
+        if (seq == loadSeq.get()) refreshData(data, center)
+        }
     }
 
     fun refreshData(data: CommonResponseData<IncomePredictBean>?, center: PromotionCenter?) {
@@ -68,8 +74,8 @@ class MallkerAllianceChangeShopVm : BaseViewModel() {
 
 
     /**
-     * Each tab switch starts a fresh load; an earlier load still running can finish later and
-     * overwrite the newer figures.
+     * Each tab switch starts a fresh load; an earlier load still running that finishes later is
+     * discarded.
      */
     fun onDayClick() {
         isMonth.set(false)
