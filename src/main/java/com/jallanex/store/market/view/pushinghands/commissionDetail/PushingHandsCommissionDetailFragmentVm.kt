@@ -123,6 +123,7 @@ class PushingHandsCommissionDetailFragmentVm(private val index: Int) : BaseViewM
                             }
                         }
                     } else {
+                        if (!isRefresh) pageNum -= 1
                         // A server-side error shows the error state (1) only when no rows are on
                         // screen, so loaded data stays visible.
                         if (dataList.isEmpty()) {
@@ -132,6 +133,7 @@ class PushingHandsCommissionDetailFragmentVm(private val index: Int) : BaseViewM
                         }
                     }
                 } else {
+                    if (!isRefresh) pageNum -= 1
                     refreshRefreshLayout(isRefresh)
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -147,6 +149,7 @@ class PushingHandsCommissionDetailFragmentVm(private val index: Int) : BaseViewM
             ) {
                 // Network failure follows the same rule: error state only over an empty list.
                 super.failed(call, e)
+                if (!isRefresh) pageNum -= 1
                 refreshRefreshLayout(isRefresh)
                 if (dataList.isEmpty()) {
                     viewState.set(1)
