@@ -159,8 +159,8 @@ class FansDetailFragmentVm(val index: Int) : BaseViewModel() {
 
     fun httpGetFansList(isRefresh: Boolean) {
         if (isRefresh) {
-            // A refresh restarts at page 1, and load-more advances pageNum before the request,
-            // even if that request later fails.
+            // A refresh restarts at page 1, and load-more advances pageNum before the request;
+            // a failed load-more steps it back.
             pageNum = 1
         } else {
             pageNum++
@@ -218,6 +218,7 @@ class FansDetailFragmentVm(val index: Int) : BaseViewModel() {
                         }
 
                     } else {
+                        if (!isRefresh) pageNum--
                         // State 1 is the error view, used only when there is nothing to show;
                         // otherwise existing rows stay.
                         if (dataList.isEmpty()) {
@@ -227,6 +228,7 @@ class FansDetailFragmentVm(val index: Int) : BaseViewModel() {
                         }
                     }
                 } else {
+                    if (!isRefresh) pageNum--
                     refreshRefreshLayout(isRefresh)
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -237,6 +239,7 @@ class FansDetailFragmentVm(val index: Int) : BaseViewModel() {
             }
             override fun failed(call: Call<CommonResponsePagedData<PromotionFansBean>>?, e: Throwable?) {
                 super.failed(call, e)
+                if (!isRefresh) pageNum--
                 refreshRefreshLayout(isRefresh)
                 if (dataList.isEmpty()) {
                     viewState.set(1)
