@@ -104,11 +104,11 @@ class PushingHandsOrderVm : BaseViewModel() {
             3->
                 titleText.set("推广销售明细")
         }
-        // Every tab reloads with the new type, not only the visible one; before the first refresh
-        // fragmentList is null and nothing reloads.
+        // Every tab whose view exists reloads with the new type, not only the visible one; before the
+        // first refresh fragmentList is null and nothing reloads.
         fragmentList?.forEach() {
             it as PushingHandsOrderFragment
-            (it.contentView?.viewModel as PushinghandsOrderFragmentVm).httpChangeOrderType(orderType)
+            (it.contentView?.viewModel as? PushinghandsOrderFragmentVm)?.httpChangeOrderType(orderType)
         }
     }
 
