@@ -105,8 +105,8 @@ open class PushinghandsOrderFragmentVm(private val index: Int, private val buyUs
     }
 
     /**
-     * Refresh resets the page to 1 and load-more advances it by one before the request, so a
-     * failed load-more leaves the page counter already advanced.
+     * Refresh resets the page to 1 and load-more advances it by one before the request; a
+     * failed load-more steps the page counter back so the same page is requested again.
      */
     fun getListData(isRefresh: Boolean) {
         if (isRefresh) pageNum = 1 else pageNum = pageNum + 1
@@ -121,6 +121,7 @@ open class PushinghandsOrderFragmentVm(private val index: Int, private val buyUs
                 // State 1 is shown only when nothing is listed yet; with rows already on screen
                 // the list stays visible as state 0.
                 if ((response == null) || (!response.isSuccessful)) {
+                    if (!isRefresh) pageNum = pageNum - 1
                     refreshRefreshLayout(isRefresh)
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -128,6 +129,7 @@ open class PushinghandsOrderFragmentVm(private val index: Int, private val buyUs
                         viewState.set(0)
                     }
                 } else if ((response.body() as? RfCommonResponseNoData)?.isSuccess() != true) {
+                    if (!isRefresh) pageNum = pageNum - 1
                     if (dataList.isEmpty()) {
                         viewState.set(1)
                     } else {
@@ -169,6 +171,7 @@ open class PushinghandsOrderFragmentVm(private val index: Int, private val buyUs
             override fun failed(call: Call<CommonResponseData<PushingHandsOrderModel>>?, e: Throwable?) {
                 super.failed(call, e)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum = pageNum - 1
                 viewState.set(if (dataList.isEmpty()) 1 else 0)
             }
         }, HttpManager.service(PushingHandsService::class.java).getPushingHandsOrder(pageNum, pageSize, if(index !=100) index else 0,buyUserId,if(word.get()?.isEmpty() == true||word.get()?.isBlank() == true||word.get()=="")null else word.get(),cpsType)
