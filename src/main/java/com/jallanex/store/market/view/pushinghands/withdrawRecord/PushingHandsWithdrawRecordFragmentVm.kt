@@ -71,8 +71,8 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
     val enableLoadMore = ObservableField<Boolean>(false)
 
     /**
-     * A refresh resets to page 1; load more moves one page ahead before the request is built, so
-     * the page number is already advanced even if the request fails.
+     * A refresh resets to page 1; load more moves one page ahead before the request is built, and
+     * steps back again if the request fails.
      */
     fun getListData(isRefresh: Boolean) {
         if (isRefresh) {
@@ -122,6 +122,7 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
 
                         }
                     } else {
+                        if (!isRefresh) pageNum = pageNum - 1
                         // A failed request or business error shows the error state (1) only when
                         // there is nothing to show, so rows loaded earlier stay visible.
                         if (dataList.isEmpty()) {
@@ -129,6 +130,7 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
                         } else viewState.set(0)
                     }
                 } else {
+                    if (!isRefresh) pageNum = pageNum - 1
                     refreshRefreshLayout(isRefresh)
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -138,6 +140,7 @@ class PushingHandsWithdrawRecordFragmentVm(private val index: Int,val layout: In
 
             override fun failed(call: Call<CommonResponseData<PushingHandsWithdrawRecordModel>>?, e: Throwable?) {
                 super.failed(call, e)
+                if (!isRefresh) pageNum = pageNum - 1
                 refreshRefreshLayout(isRefresh)
                 viewState.set(if (dataList.isEmpty())  1 else 0)
             }
