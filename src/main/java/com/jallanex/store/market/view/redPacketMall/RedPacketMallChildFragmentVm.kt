@@ -98,6 +98,9 @@ class RedPacketMallChildFragmentVm(val categoryId: String, private val link: Str
         val call = service(RedPacketService::class.java).getRedPacketMallGoods(orderType, itemId, categoryId, pageNum)
         val data = execute<RfSearchModel>(call)
         refreshRedPacketGoodsListView(data)
+        if (data == null && !isRefresh) {
+            pageNum--
+        }
         loadingVisibility.set(View.GONE)
     }
 
