@@ -72,11 +72,13 @@ class ZMallAllianceSubjectShareActivityVm: BaseShareViewModel() {
         shareItems.addAll(result?.data?.viewShareList ?: ArrayList())
         // The QR code image arrives Base64-encoded
         val codeImageBase64 = result?.data?.shareImage?.codeImageBase64
-        val bitMapByte = Base64.decode(codeImageBase64, Base64.DEFAULT)
-        // The decoded bytes are turned into the QR bitmap; an undecodable payload yields a null
-        // bitmap.
-        val bitMapCode = BitmapFactory.decodeByteArray(bitMapByte, 0, bitMapByte.size)
-        (mActivity as? ZMallAllianceSubjectShareActivity)?.contentView?.ivQr?.setImageBitmap(bitMapCode)
+        if (codeImageBase64 != null) {
+            val bitMapByte = Base64.decode(codeImageBase64, Base64.DEFAULT)
+            // The decoded bytes are turned into the QR bitmap; an undecodable payload yields a null
+            // bitmap.
+            val bitMapCode = BitmapFactory.decodeByteArray(bitMapByte, 0, bitMapByte.size)
+            (mActivity as? ZMallAllianceSubjectShareActivity)?.contentView?.ivQr?.setImageBitmap(bitMapCode)
+        }
         // The response is stored last, after the share items and QR image have been filled in.
         setResponseBean(result?.data)
     }
