@@ -128,8 +128,8 @@ class MyShowkerFragmentVm(): BaseViewModel() {
     }
 
     /**
-     * Refresh resets to page 1; load-more advances the page before the request is sent, even if
-     * that request later fails.
+     * Refresh resets to page 1; load-more advances the page before the request is sent and steps
+     * it back if that request fails.
      */
     fun httpGetList(isRefresh: Boolean) {
         if (isRefresh) {
@@ -140,6 +140,7 @@ class MyShowkerFragmentVm(): BaseViewModel() {
         request(object : HttpManager.HttpResult<CommonResponsePagedData<MyShowkerListBean>> {
             override fun failed(call: Call<CommonResponsePagedData<MyShowkerListBean>>, e: Throwable) {
                 super.failed(call, e)
+                if (!isRefresh) pageNum--
                 // The spinner is stopped first on every path so a failed request never leaves it
                 // running.
                 refreshRefreshLayout(isRefresh)
@@ -154,6 +155,7 @@ class MyShowkerFragmentVm(): BaseViewModel() {
             ) {
                 refreshRefreshLayout(isRefresh)
                 if (response == null || !response.isSuccessful || response.body()?.isSuccess() != true) {
+                    if (!isRefresh) pageNum--
                     viewState.set(if (dataList.isEmpty()) 1 else 0)
                     return
                 }
