@@ -136,8 +136,8 @@ class MyShowkerUploadFragmentVm : BaseViewModel() {
 
     fun httpGetList(isRefresh: Boolean) {
         if (isRefresh) {
-            // pageNum goes back to 1 on refresh and is incremented before a load-more request, so
-            // a failed load-more still leaves it advanced.
+            // pageNum goes back to 1 on refresh and is incremented before a load-more request; a
+            // failed load-more steps it back.
             pageNum = 1
         } else {
             ++pageNum
@@ -151,11 +151,22 @@ class MyShowkerUploadFragmentVm : BaseViewModel() {
                     response: Response<CommonResponsePagedData<MyShowkerListBean>>?
                 ) {
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh && response?.body()?.isSuccess() != true) --pageNum
                     if (response?.isSuccessful == true) {
                         if (response.body()?.isSuccess() == true) {
-                            // A null body, null data or null list counts as empty here, so the
-                            // list is left unchanged and only the view state is decided.
+                            // A null body, null data or null list counts as empty here; a refresh
+                            // clears the list, and the view state is then decided.
                             if (response.body()?.data?.list?.isEmpty() != false) {
+                                if (isRefresh) {
+                                    dataList.clear()
+                                    total.set(response.body()?.data?.total ?: 0)
+                                    ((mActivity as MyShowkerActivity).viewModel as MyShowkerVm).getTitleView(
+                                        "审核中(${total.get()!! + dataList1.size})",
+                                        1
+                                    )
+                                    enableLoadMore.set(false)
+                                    refreshLayout?.setEnableLoadMore(false)
+                                }
                                 // Pending uploads in dataList1 count as content, so the empty
                                 // state appears only when both lists are empty.
                                 if (dataList.isEmpty() && dataList1.isEmpty()) {
@@ -220,6 +231,7 @@ class MyShowkerUploadFragmentVm : BaseViewModel() {
                 ) {
                     super.failed(call, t)
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh) --pageNum
                     viewState.set(if (dataList.isEmpty()) 1 else 0)
 
                 }
