@@ -13,6 +13,8 @@ import top.talrator.ibase.base.IBaseFragment
  */
 class ShowkerCenterCommonTaskFragment(private val viewPager:AutoHeightViewPager?, private val position:Int?) : IBaseFragment<FragmentShowkerCenterBinding>() {
 
+    constructor() : this(null, null)
+
     override fun layoutId(): Int {
         return R.layout.fragment_showker_center
     }
