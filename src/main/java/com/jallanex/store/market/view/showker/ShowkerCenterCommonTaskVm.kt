@@ -123,7 +123,7 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
 
     fun httpGetList(isRefresh: Boolean) {
         // A refresh restarts at page 1; load-more advances pageNum before the request, and pageNum
-        // is not rolled back if that request fails.
+        // is rolled back if that request fails with a network error.
         if (isRefresh) {
             pageNum = 1
         } else {
@@ -170,6 +170,7 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
 
             override fun failed(call: Call<CommonResponsePagedData<ShowkerTaskBean>>, e: Throwable) {
                 super.failed(call, e)
+                if (!isRefresh) pageNum--
                 refreshRefreshLayout(isRefresh)
                 if (dataList.isEmpty()) viewState.set(2) else viewState.set(0)
             }
