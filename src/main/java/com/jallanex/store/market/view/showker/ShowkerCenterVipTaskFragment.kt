@@ -11,7 +11,7 @@ import top.talrator.ibase.base.IBaseFragment
  * Same pager registration pattern as the common task page, using the VIP task layout and view
  * model.
  */
-class ShowkerCenterVipTaskFragment(private val viewPager:AutoHeightViewPager?, private val position:Int?) : IBaseFragment<FragmentShowkerCenterVipBinding>() {
+class ShowkerCenterVipTaskFragment(private val viewPager:AutoHeightViewPager? = null, private val position:Int? = null) : IBaseFragment<FragmentShowkerCenterVipBinding>() {
 
     override fun layoutId(): Int {
         return R.layout.fragment_showker_center_vip
