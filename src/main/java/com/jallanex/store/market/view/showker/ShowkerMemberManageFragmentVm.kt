@@ -77,7 +77,7 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
 
     /**
      * Refresh restarts at page 1; load more advances pageNum before the request, and the counter
-     * is not rolled back on failure.
+     * is rolled back on failure.
      */
     fun httpGetList(isRefresh: Boolean) {
         if (isRefresh) {
@@ -127,6 +127,7 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
                     } else {
                         // A server-side error shows state 1 only when nothing is on screen;
                         // existing rows stay visible.
+                        if (!isRefresh) pageNum--
                         if (dataList.isEmpty())
                             viewState.set(1)
                         else
@@ -135,6 +136,7 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
                     }
                 } else {
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh) pageNum--
                     if (dataList.isEmpty()) viewState.set(1) else viewState.set(0)
                 }
 
@@ -144,6 +146,7 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
             override fun failed(call: Call<CommonResponsePagedData<ShowkerMemberMangerListBean>>?, t: Throwable?) {
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum--
                 viewState.set(if (dataList.isEmpty()) 1 else 0)
             }
 
