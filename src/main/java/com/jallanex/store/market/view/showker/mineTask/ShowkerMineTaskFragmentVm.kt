@@ -208,8 +208,8 @@ class ShowkerMineTaskFragmentVm(private val index: Int) : BaseViewModel() {
     }
     /**
      * A refresh resets to page 1 and load-more moves to the next page. pageNum is advanced before
-     * the request and not rolled back on failure, so a failed load-more skips that page on the
-     * next try.
+     * the request and rolled back when a load-more request fails on the network, so the same page
+     * is requested on the next try.
      */
     fun httpGetList(isRefresh: Boolean) {
         if (isRefresh) {
@@ -280,6 +280,7 @@ class ShowkerMineTaskFragmentVm(private val index: Int) : BaseViewModel() {
 
             override fun failed(call: Call<CommonResponsePagedData<ShowkerTaskBean>>, e: Throwable) {
                 super.failed(call, e)
+                if (!isRefresh) pageNum --
                 refreshRefreshLayout(isRefresh)
                 viewState.set(if (dataList.isEmpty()) 1 else 0)
             }
