@@ -106,9 +106,8 @@ abstract class MyShowDetailBaseVM: BaseViewModel() {
     }
     fun onLikeClick(){//点赞
         AppLink.goNextIfLogin(mActivity, {
-            // Without a loaded detail, cacheResponse!! throws. A detail with no articleId makes
-            // the tap do nothing.
-            val articleId = cacheResponse!!.articleId ?: return@goNextIfLogin
+            // Without a loaded detail, or with no articleId, the tap does nothing.
+            val articleId = cacheResponse?.articleId ?: return@goNextIfLogin
             request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
                 override fun failed(call: Call<RfCommonResponseNoData>?, e: Throwable?) {
                     super.failed(call, e)
@@ -118,12 +117,12 @@ abstract class MyShowDetailBaseVM: BaseViewModel() {
                     val success = response?.body()?.success
                     if (success == true){
                         cacheResponse?.let {
-                            // isLike is toggled, but likeCount below always goes up by one, even
-                            // when the tap removes an existing like.
+                            // isLike is toggled, and likeCount below goes up or down by one to
+                            // match it.
                             it.isLike = liked.get().not()
                         }
-                        // A missing or non-numeric likeCount counts as 0, so it becomes "1".
-                        cacheResponse?.likeCount = ((cacheResponse?.likeCount?.toIntOrNull() ?: 0) + 1).toString()
+                        // A missing or non-numeric likeCount counts as 0.
+                        cacheResponse?.likeCount = ((cacheResponse?.likeCount?.toIntOrNull() ?: 0) + if (cacheResponse?.isLike == true) 1 else -1).toString()
                         liked.set(cacheResponse?.isLike!!)
                         // Subclasses redraw from cacheResponse, so the cache must be updated
                         // before this call.
