@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Build
 import android.text.Editable
 import android.view.Gravity
@@ -138,7 +139,7 @@ class PublishMallShowVm : BaseViewModel() {
         // contentMax holds the configured limit plus one, so this fires once the text is longer
         // than the limit. With a limit of 200, contentMax is 201; typing the 201st character trims
         // the text back to 200.
-        if (editTextContent.get()?.length ?: 0 > (contentMax.get()
+        if ((contentMax.get() ?: 0) > 0 && editTextContent.get()?.length ?: 0 > (contentMax.get()
                         ?: 0) - 1) {
             (mActivity as PublishMallShowActivity).contentView?.editText?.setText(editTextContent.get()?.substring(0, (editTextContent.get()?.length ?: 1) - 1))
             (mActivity as PublishMallShowActivity).contentView?.editText?.setSelection(editTextContent.get()?.length ?: 0)
@@ -149,7 +150,7 @@ class PublishMallShowVm : BaseViewModel() {
     fun titleAfterTextChanged(editable: Editable?) {
         // Same scheme as the content field: titleMax is the title limit plus one, and the last
         // character is dropped once the title goes past that limit.
-        if (editTextTitle.get()?.length ?: 0 > (titleMax.get() ?: 0) - 1) {
+        if ((titleMax.get() ?: 0) > 0 && editTextTitle.get()?.length ?: 0 > (titleMax.get() ?: 0) - 1) {
             (mActivity as PublishMallShowActivity).contentView?.editTextTitle?.setText(editTextTitle.get()?.substring(0, (editTextTitle.get()?.length ?: 1) - 1))
             (mActivity as PublishMallShowActivity).contentView?.editTextTitle?.setSelection(editTextTitle.get()?.length ?: 0)
             ToastUtil.show("标题最多输入${titleMax.get()?.minus(1)}个字哦～")
@@ -360,7 +361,12 @@ class PublishMallShowVm : BaseViewModel() {
         val multipartBodyList = ArrayList<MultipartBody.Part>()
         selectList.forEach {
             val file = File(it)
-            val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+            val requestBody = if (it.startsWith("content://")) {
+                RequestBody.create(MediaType.parse("image/jpeg"), mActivity?.contentResolver?.openInputStream(Uri.parse(it))?.use { stream -> stream.readBytes() }
+                        ?: ByteArray(0))
+            } else {
+                RequestBody.create(MediaType.parse("image/jpeg"), file)
+            }
             val body = MultipartBody.Part.createFormData("fileList", file.getName(), requestBody)
             multipartBodyList.add(body)
         }
