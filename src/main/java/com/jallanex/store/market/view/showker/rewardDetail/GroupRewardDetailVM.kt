@@ -127,9 +127,9 @@ class GroupRewardDetailVM : BaseViewModel() {
             setLineSpacingMultiplier(2f)
             setTextColorCenter(ContextCompat.getColor(IApplication.app!!, R.color.color_black))
             setDate(nowCal)
-            // The upper bound is the initially shown month, so a user cannot pick a month later
-            // than the one shown when the picker opened.
-            setRangDate(validCal, nowCal)
+            // The upper bound is the current month, so a user cannot pick a month later
+            // than today.
+            setRangDate(validCal, Calendar.getInstance())
             isCenterLabel(false)
             isDialog(false)
             setGravity(Gravity.BOTTOM)
