@@ -185,6 +185,7 @@ class EveryDaySignViewModel : BaseViewModel() {
                         topDayItemList[topDayItemList.size - 1].last = true
                         switchChecked.set(data.isPushOpen())
                         isSigned().set(data.isSigned())
+                        isSigned().notifyChange()
                     }
                 }
             }
