@@ -117,6 +117,8 @@ class InviteRecordVM : BaseViewModel(){
 
             override fun failed(call: Call<CommonResponseData<TaskInviteRecordBean>>, t: Throwable?) {
                 super.failed(call, t)
+                refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum--
                 if (dataList.size == 0) emptyHeight()
             }
         }, HttpManager.service(TaskService::class.java).getTaskInviteRecords(pageNum,pageSize))
