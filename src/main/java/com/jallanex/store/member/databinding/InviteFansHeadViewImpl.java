@@ -311,9 +311,9 @@ public class InviteFansHeadViewImpl extends InviteFansHeadView implements com.ja
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFansNum, viewModelFansNumFieldGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            // A visibility named for the marquee is applied to the fans count block; with no model
+            // The marquee visibility is applied to the marquee view; with no model
             // it falls back to 0, which is View.VISIBLE.
-            this.layoutFansNum.setVisibility(viewModelMarqueeVisibilityGet);
+            this.marqueeView.setVisibility(viewModelMarqueeVisibilityGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRewardMembers, viewModelRewardMembersFieldGet);
