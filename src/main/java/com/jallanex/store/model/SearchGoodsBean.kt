@@ -61,8 +61,8 @@ data class SearchGoodsBean(
      * An empty goodsStocks falls back to the bean's own fields. Otherwise the first stock entry
      * supplies the value.
      */
-    fun stock() = if (goodsStocks?.isEmpty() == true) salesCount else goodsStocks!![0].stock
-    fun price() = if (goodsStocks?.isEmpty() == true) preferPrice else goodsStocks!![0].price
+    fun stock() = if (goodsStocks.isNullOrEmpty()) salesCount else goodsStocks!![0].stock
+    fun price() = if (goodsStocks.isNullOrEmpty()) preferPrice else goodsStocks!![0].price
 
     fun priceForSearch(): String? {
         // The first wareList entry wins. preferPrice is used only when the list is empty.
@@ -116,7 +116,7 @@ data class SearchGoodsBean(
     }
 
     fun searchPrice(): String? {
-        return if (wareList?.isEmpty() == true) {
+        return if (wareList.isNullOrEmpty()) {
             preferPrice
         } else {
             wareList!![0].price
@@ -124,7 +124,7 @@ data class SearchGoodsBean(
     }
 
     fun stockForSearch(): Int {
-        return if (wareList?.isEmpty() == true) {
+        return if (wareList.isNullOrEmpty()) {
             stock ?: 0
         } else {
             StringUtils.getInt(wareList!![0].stock)
