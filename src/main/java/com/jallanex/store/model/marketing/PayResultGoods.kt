@@ -24,10 +24,10 @@ class PayResultGoods : BaseListItem() {
     fun redCashYuan(): String = "${redCashbackMoney}元"
 
     /**
-     * The "+" sign depends only on whaleMoney being at most zero after parsing.
+     * The "+" sign depends only on whaleMoney being above zero after parsing.
      */
     fun addSign(): String {
-        return if (StringUtils.getDouble(whaleMoney) <= 0) "+" else ""
+        return if (StringUtils.getDouble(whaleMoney) > 0) "+" else ""
     }
 
     /**
@@ -35,7 +35,7 @@ class PayResultGoods : BaseListItem() {
      * together.
      */
     fun earnOrGet(): String {
-        return if (StringUtils.getDouble(whaleMoney) <= 0) "${whaleMoney}鲸币" else ""
+        return if (StringUtils.getDouble(whaleMoney) > 0) "${whaleMoney}鲸币" else ""
     }
 
     /**
