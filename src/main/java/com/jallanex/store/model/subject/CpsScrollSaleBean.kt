@@ -30,19 +30,20 @@ data class CpsScrollSaleBean(
                         else -> ""
                     }
                 )
-                // A null lastPromptNumber is printed as "null" here but makes the span lookup
-                // below throw.
+                // A null lastPromptNumber is printed as "null" here, and the span below covers
+                // that text.
                 append("，累计已卖${lastPromptNumber}件")
             }.toString()
         ).apply {
             // the count is the last part of the text, so search from the end to skip matches in the user name
-            val indexOfValue = lastIndexOf(lastPromptNumber!!)
+            val promptNumber = lastPromptNumber.toString()
+            val indexOfValue = lastIndexOf(promptNumber)
             // The span covers exactly the count, e.g. "12" at the end gets indices length-3 to
             // length-1.
             setSpan(
                 TypefaceSpan("sans-serif-medium"),
                 indexOfValue,
-                indexOfValue + lastPromptNumber.length,
+                indexOfValue + promptNumber.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
