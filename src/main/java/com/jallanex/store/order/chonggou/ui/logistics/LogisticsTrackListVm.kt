@@ -50,7 +50,7 @@ class LogisticsTrackListVm(private val itemIdList: LongArray?) : BaseViewModel()
                 null,
                 logisticsTrackList?.expressCode,
                 logisticsTrackList?.deliveryCompanyCode,
-                itemIdList ?: return
+                itemIdList
         )
     }
 }
