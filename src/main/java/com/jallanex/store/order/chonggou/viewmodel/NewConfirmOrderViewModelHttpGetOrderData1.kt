@@ -48,9 +48,9 @@ class NewConfirmOrderViewModelHttpGetOrderData1(val viewModel: NewConfirmOrderVi
             viewModel.refershHeaderFooter(model.data!!, isCouponChange)
             viewModel.refershGroup(model.data!!)
         }
-        // The !! throws when data or shopItemPriceList is null, even though the block above
-        // tolerates a null data.
-        if (model?.data?.shopItemPriceList!!.isNotEmpty()){
+        // Items are refreshed only when data carries a non-empty shopItemPriceList; a null
+        // data is tolerated here as in the block above.
+        if (model?.data?.shopItemPriceList?.isNotEmpty() == true){
             viewModel.refershItem(model?.data?.shopItemPriceList!!)
             // Quantity is taken from the first SKU of the first shop unless skuId holds exactly
             // -1.
