@@ -11,9 +11,9 @@ import top.talrator.utils.ToastUtil
 
 class NewConfirmOrderViewModelStartSubmitOrder1(val viewModel: NewConfirmOrderViewModel): HttpManager.HttpResult<RfPayOrderModel> {
     override fun success(call: Call<RfPayOrderModel?>?, response: Response<RfPayOrderModel?>?) {
-        // A body with isSuccess false returns here, so the "80137" branch below only runs when
-        // isSuccess is not false.
-        if (response?.body()?.isSuccess() == false) {
+        // A body with isSuccess false returns here, unless its code is "80137", which the
+        // branch below handles.
+        if (response?.body()?.isSuccess() == false && response?.body()?.code != "80137") {
             ToastUtil.show(response?.body()?.msg)
             return
         }
