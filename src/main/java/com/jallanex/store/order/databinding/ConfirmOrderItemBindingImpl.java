@@ -126,6 +126,8 @@ public class ConfirmOrderItemBindingImpl extends ConfirmOrderItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvv1, newConfirmOrderViewModel.getYunFei(viewModel));
             if (viewModel.getShopItems() != null && viewModel.getShopItems().getItemskuPriceList() != null) {
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(newConfirmOrderViewModel.getMultiGoodsItemBind()), viewModel.getShopItems().bingData(), null, null, null, null);
+            } else {
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(newConfirmOrderViewModel.getMultiGoodsItemBind()), null, null, null, null, null);
             }
         }
     }
