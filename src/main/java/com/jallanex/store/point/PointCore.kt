@@ -117,9 +117,8 @@ class PointCore {
             HttpManager.send(object : HttpManager.HttpResult<RfCommonResponseNoData> {
                 override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
                     executor.submit {
-                        // createNewFile does nothing when the file already exists, so the cache is
-                        // not emptied here.
-                        pointCacheFile.createNewFile()
+                        // The cache is emptied once the batch has been accepted.
+                        pointCacheFile.writeText("")
                         updatePushTime()
                     }
                 }
