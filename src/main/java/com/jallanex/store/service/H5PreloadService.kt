@@ -80,7 +80,7 @@ class H5PreloadService : Service() {
                 return@launch
             }
             var h5Path = "${applicationContext.cacheDir.path}/h5"
-            if(FileUtils.directoryIsExists(h5Path)){
+            if(newVersion||!FileUtils.directoryIsExists(h5Path)){
                 if(path==null){
                     return@launch
                 }
