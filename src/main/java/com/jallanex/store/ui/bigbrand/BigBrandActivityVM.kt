@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewpager.widget.ViewPager
 import com.jallanex.store.http.BigBrandService
 import com.jallanex.store.http.SubjectService
@@ -31,6 +33,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Response
@@ -167,6 +170,8 @@ class BigBrandActivityVM : BaseCountdownTaskViewModel() {
 
     private var moduleId: Long? = null
 
+    private val pageScope = MainScope()
+
     /**
      * 当前的 ViewPager 对象
      */
@@ -180,6 +185,10 @@ class BigBrandActivityVM : BaseCountdownTaskViewModel() {
         // The value 0 stands for an absent extra. It is still non-null, so the ad module request
         // is made with 0.
         moduleId = (mActivity?.intent)?.getLongExtra("bigBrandModuleId", 0L)
+
+        (mActivity as? AppCompatActivity)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) pageScope.cancel()
+        })
 
         initAppBarLayout()
         initRefreshLayout()
@@ -317,7 +326,7 @@ class BigBrandActivityVM : BaseCountdownTaskViewModel() {
     private fun getPageInfo(isRefresh: Boolean) {
         // Both requests run at the same time, and the results are merged only after both finish.
         // This gives `dealResults` the ad modules together with the activity data.
-        MainScope().launch {
+        pageScope.launch {
             val result1 = async { httpGetBigBrandInfo2() }
             val result2 = async { httpGetAdList2() }
 
