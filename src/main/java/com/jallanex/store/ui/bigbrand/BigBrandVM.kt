@@ -29,8 +29,11 @@ import com.alvirel.store.common.widget.AppBarStateChangeListener
 import com.alvirel.store.common.widget.banner.GenericData
 import com.alvirel.store.common.widget.banner.HomeBanner
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Response
@@ -48,6 +51,7 @@ class BigBrandVM : BaseCountdownTaskViewModel() {
     private var appBarLayout: AppBarLayout? = null
     val isCollapsed = ObservableBoolean(false)
     val showAd = ObservableBoolean(false)
+    private val pageScope = MainScope()
     val retryListener = View.OnClickListener {
         httpInit(true)
     }
@@ -61,6 +65,9 @@ class BigBrandVM : BaseCountdownTaskViewModel() {
         // When the extra is absent, moduleId is 0, not null, so the module request in
         // httpGetAdList2 is still made.
         moduleId =  mActivity?.intent?.getLongExtra("bigBrandModuleId", 0)
+        (mActivity as? AppCompatActivity)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) pageScope.cancel()
+        })
         initAppBarLayout()
         initRefreshLayout()
         httpInit(false)
@@ -155,7 +162,7 @@ class BigBrandVM : BaseCountdownTaskViewModel() {
     private fun getPageInfo(isRefresh: Boolean) {
         // Both requests run at the same time and dealResults runs only after both finish. A
         // missing ad module (null) still lets the list render.
-        MainScope().launch {
+        pageScope.launch {
             val listNetResult = async { httpGetBigBrandInfo2() }
             val adListNetResult = async { httpGetAdList2() }
             val listResult = listNetResult.await()
