@@ -506,7 +506,7 @@ class OrderActivityVm : BaseViewModel() {
             val list = mData.context?.orderConfirmSeller
             // Without a seller list or an available coupon map, the coupon data is left unchanged.
             list ?: return
-            list.isEmpty()
+            if (list.isEmpty()) return
             // Only the first seller's coupon info is used.
             var responseBean = mData.context!!.orderConfirmSeller!![0].unableCouponInfos
             var availableCoupon = mData.context!!.orderConfirmSeller!![0].couponInfos
@@ -541,6 +541,7 @@ class OrderActivityVm : BaseViewModel() {
         mNegativeDialog?.dismiss()
         mRedPacketHelpDialog?.dismiss()
         mPositiveAndNegativeDialog?.dismiss()
+        mDialog?.dismiss()
     }
 
     override fun backPress(): Boolean {
@@ -575,6 +576,8 @@ class OrderActivityVm : BaseViewModel() {
     }
 
     private fun httpRefreshDefaultAddress() {
+        // No address request is sent, so the refresh ends here and closes the resume's dialog.
+        mDialog?.dismiss()
     }
 
     private fun httpCheckIdentity() {
