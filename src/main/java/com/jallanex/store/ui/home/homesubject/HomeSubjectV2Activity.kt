@@ -16,9 +16,9 @@ class HomeSubjectV2Activity : IBaseActivity<ActivityHomeSubjectV2Binding>() {
         AppBridge.pointBridge?.pointActivityView("好食期专题页")
         categoryId = intent.getStringExtra("categoryShowId")
         supportFragmentManager.beginTransaction().let {
-            // Added with add() and no saved-state check, so each time afterCreate runs, another
-            // fragment instance is added to frameLayout.
-            it.add(R.id.frameLayout, HomeSubjectV2Fragment(categoryId, 5, getPointTitle()))
+            // Added with replace(), so each time afterCreate runs, any fragment already in
+            // frameLayout is swapped for a new instance.
+            it.replace(R.id.frameLayout, HomeSubjectV2Fragment(categoryId, 5, getPointTitle()))
             it.commit()
         }
     }
