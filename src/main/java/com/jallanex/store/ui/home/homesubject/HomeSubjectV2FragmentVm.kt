@@ -210,6 +210,8 @@ class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val s
             refreshLayout?.finishLoadMore()
         }
         if (goods == null || goods.getList() == null) {
+            if (!isRefresh) pageNum --
+            cancelDialog()
             return
         }
         // A refresh replaces the goods, while load-more appends the new page after the existing
