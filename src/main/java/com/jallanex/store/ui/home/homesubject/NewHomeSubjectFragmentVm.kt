@@ -217,9 +217,13 @@ class NewHomeSubjectFragmentVm(categoryShowId: String?, pageName: String?) : Bas
             refreshLayout?.finishLoadMore()
         }
         // The refresh or load-more spinner is stopped before this check, so a failed or empty
-        // response still ends the gesture, but the progress dialog stays open and load-more is
+        // response still ends the gesture and closes the progress dialog, while load-more is
         // left as it was.
         if (goods?.getList() == null) {
+            if (!isRefresh) {
+                pageNum -= 1
+            }
+            cancelDialog()
             return
         }
         if (isRefresh) {
