@@ -24,8 +24,6 @@ import com.jallanex.store.http.HomeService
 import com.jallanex.store.http.StatisticsService
 import com.jallanex.store.http.SystemService
 import com.jallanex.store.market.view.buyerShow.BuyerShowFragment
-import com.jallanex.store.market.view.flashSale.FlashSaleDetailFragment
-import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment
 import com.jallanex.store.model.home.PopTip
 import com.jallanex.store.model.system.VersionData
 import com.jallanex.store.model.system.VersionModel
@@ -237,10 +235,10 @@ class MainActivityVm : BaseUploadVm() {
         val fm = act?.supportFragmentManager
 
         val homeFragment = fm?.findFragmentByTag("home") as? HomeFragment
-        // The lookups cast the "classify" and "buyCart" tags to SuperGroupBuyFragment and
-        // FlashSaleDetailFragment. A fragment of any other class gives null and is left in place.
-        val classifyFragment = fm?.findFragmentByTag("classify") as? SuperGroupBuyFragment
-        val buyCartFragment = fm?.findFragmentByTag("buyCart") as? FlashSaleDetailFragment
+        // The lookups cast the "classify" and "buyCart" tags to HomeClassifyFragment and
+        // BuyerShowFragment. A fragment of any other class gives null and is left in place.
+        val classifyFragment = fm?.findFragmentByTag("classify") as? HomeClassifyFragment
+        val buyCartFragment = fm?.findFragmentByTag("buyCart") as? BuyerShowFragment
         val meFragment = fm?.findFragmentByTag("me") as? UserFragment
 
         // Fragments restored by the FragmentManager are removed rather than reused, and their
@@ -277,14 +275,14 @@ class MainActivityVm : BaseUploadVm() {
         }
 
         clearSelect()
-        // The four fragment fields were all just set to null, so each comparison is against null.
-        // A saved name that matches none of them falls through to tab 3, which is the user tab and
-        // needs login.
-        if (fragmentName == mHomeFragment?.javaClass?.name) {
+        // The saved name is compared with each tab's fragment class name, and a missing name opens
+        // home. A saved name that matches none of them falls through to tab 3, which is the user
+        // tab and needs login.
+        if (fragmentName == null || fragmentName == HomeFragment::class.java.name) {
             selectTab(0)
-        } else if (fragmentName == mGroupFragment?.javaClass?.name) {
+        } else if (fragmentName == HomeClassifyFragment::class.java.name) {
             selectTab(1)
-        } else if (fragmentName == mCartFragment?.javaClass?.name) {
+        } else if (fragmentName == BuyerShowFragment::class.java.name) {
             selectTab(2)
         } else {
             selectTab(3)
@@ -557,10 +555,12 @@ class MainActivityVm : BaseUploadVm() {
         if ((d?.data?.popTip?.length ?: 0) != 0) {
             wealthField.set(d?.data?.popTip)
             startMoneyViewTranslationY()
-            // The bubble's visibility is never set to VISIBLE in this method. On tabs other than
-            // home it is set to GONE again.
+            // The bubble is shown on the home tab. On tabs other than home it is set to GONE
+            // again.
             if (currentIndex != 0) {
                 wealthVisibility.set(View.GONE)
+            } else {
+                wealthVisibility.set(View.VISIBLE)
             }
         }
     }
