@@ -18,8 +18,7 @@ import top.talrator.ibase.base.BaseViewModel
 class GainCoinVm: BaseViewModel() {
 
     /**
-     * lateinit, so toBalanceInfo and onTotalWCoinClick throw if this is used before it is
-     * assigned.
+     * lateinit, so any use of this before it is assigned throws.
      */
     private lateinit var fragment: Fragment
     private var mAssert: DolphinAssertModel.DolphinAssert? = null
@@ -34,7 +33,7 @@ class GainCoinVm: BaseViewModel() {
         private set
 
     fun toBalanceInfo(){
-        fragment.startActivity(Intent(fragment.activity,CoinBalanceActivity::class.java))
+        mActivity?.startActivity(Intent(mActivity,CoinBalanceActivity::class.java))
     }
 
     /**
@@ -56,6 +55,6 @@ class GainCoinVm: BaseViewModel() {
         val intent = Intent(mActivity, TotalCoinActivity::class.java)
         // The extra may be null when no asset data has been loaded.
         intent.putExtra("total_coin_num",mAssert?.sumWcoin)
-        fragment.startActivity(intent)
+        mActivity?.startActivity(intent)
     }
 }
