@@ -29,7 +29,7 @@ class OutBalanceCoinVm: BaseViewModel() {
         private set
 
     /**
-     * Must be assigned before onFreezeClick, or the lateinit access throws.
+     * lateinit, so any use of this before it is assigned throws.
      */
     private lateinit var fragment: Fragment
     private var mAssert: DolphinAssertModel.DolphinAssert? = null
@@ -56,9 +56,9 @@ class OutBalanceCoinVm: BaseViewModel() {
      * 点击查看冻结Wcoin记录页面
      */
     fun onFreezeClick(){
-        val intent = Intent(fragment.activity, FreezeCoinActivity::class.java)
+        val intent = Intent(mActivity, FreezeCoinActivity::class.java)
         // The extra may be null when no asset data has been loaded.
         intent.putExtra("freeze_coin_num",mAssert?.freezeWcoin)
-        fragment.startActivity(intent)
+        mActivity?.startActivity(intent)
     }
 }
