@@ -417,6 +417,7 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
      */
     private fun showBackMoney() {
         var totalOrder = 0.0
+        var totalBack = 0.0
         if (orderInfo != null && isBack == "1") {
             //退货
             for (info in selectGoods) {
@@ -444,9 +445,10 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
                         //部分实际金额
                         StringUtils.getDouble(info.actualBackPrice) / info.goodsInfoNum * info.goodsSelectNum
                     }
-                    // Only the red-packet share is summed into totalOrder; the prorated truely
-                    // value is computed the same way but never added.
+                    // The red-packet share is summed into totalOrder and the prorated truely
+                    // value into totalBack.
                     totalOrder += redPacket
+                    totalBack += truely
                 }
             }
         } else if (orderInfo != null && isBack == "2") {
@@ -457,9 +459,13 @@ class ApplyBackVm(private var activity: Activity?, private val isBack: String) :
                 }
             }
         }
-        // The refund line always shows the full order price, whatever goods are selected; only
-        // mRedPacketMoney depends on the selection.
-        backMoney.set(mActivity!!.getString(R.string.refund_num_is_x, orderInfo?.orderPrice))
+        // For a sales return the refund line shows the prorated actual amount of the selected
+        // goods; otherwise it shows the full order price.
+        backMoney.set(mActivity!!.getString(R.string.refund_num_is_x, if (isBack == "1") {
+            totalBack.toString()
+        } else {
+            orderInfo?.orderPrice
+        }))
         mRedPacketMoney.set(mActivity!!.getString(R.string.rmb_x, totalOrder.toString()))
     }
 
