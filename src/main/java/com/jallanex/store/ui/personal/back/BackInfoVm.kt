@@ -224,7 +224,7 @@ class BackInfoVm(private val isBack: String) : BaseViewModel() {
 
     fun getSalesReturnVisible(): Int? {
         if (backOrderInfo?.isBack == "2") return View.GONE
-        else if (backOrderInfo?.isBack == "1" && backOrderInfo?.imgList != null && !TextUtils.isEmpty(backOrderInfo?.imgList?.get(0))) return View.VISIBLE
+        else if (backOrderInfo?.isBack == "1" && backOrderInfo?.imgList != null && !TextUtils.isEmpty(backOrderInfo?.imgList?.getOrNull(0))) return View.VISIBLE
         return View.GONE
     }
 
