@@ -126,7 +126,7 @@ class OldExchangeObsVm : BaseViewModel() {
 
         gas.set(mActivity?.getString(R.string.gas_x, DoubleFormat.trimZeroDouble(exchangeMsg!!.obsExchangeFee)))
         //总消耗
-        AllExpended.set(mActivity?.getString(R.string.all_expanded_x, DoubleFormat.coinValueOf(DoubleFormat.trimZeroDouble(exchangeMsg!!.obsExchangeFee + dolphinCount).toDouble())))
+        AllExpended.set(mActivity?.getString(R.string.all_expanded_x, DoubleFormat.coinValueOf(DoubleFormat.trimZeroDouble(exchangeMsg!!.obsExchangeFee + currentCount).toDouble())))
 
         //判断是否设置了支付密码
         if (!exchangeMsg!!.holdPwd) {
@@ -348,7 +348,7 @@ class OldExchangeObsVm : BaseViewModel() {
                     contentView?.obs?.setText(exchangeMsg!!.obs.toString())
                 }
                 val contentView = (mActivity as ExchangeObsActivity).contentView
-                contentView?.obs?.setSelection(exchangeMsg!!.obs.toString().length)
+                contentView?.obs?.setSelection(contentView?.obs?.text?.length ?: 0)
             }
         }
     }
