@@ -105,14 +105,14 @@ class ApplicationForDrawbackVm : BaseViewModel() {
     private val dataList = ObservableArrayList<String>()
 
     fun onItemPlusClick() {
-        // The bound is the stored total quantity. The money is rescaled before refundNum changes,
-        // because jiSuanMoney reads the old count as its divisor and jiSuanShuoMing compares the
-        // count against the order quantity.
+        // The bound is the stored total quantity. The money is rescaled with the old count as its
+        // divisor, and the explanation is recomputed once refundNum holds the new count.
         if (refundNum.get()!! < (quantity.get() ?: 0)) {
             val i = refundNum.get() ?: 1
             val j = refundNum.get() ?: 1
             jiSuanMoney(i, j + 1)
             refundNum.set(refundNum.get()!! + 1)
+            jiSuanShuoMing()
         }
     }
 
@@ -124,6 +124,7 @@ class ApplicationForDrawbackVm : BaseViewModel() {
             val j = refundNum.get() ?: 2
             jiSuanMoney(i, j - 1)
             refundNum.set(refundNum.get()!! - 1)
+            jiSuanShuoMing()
         }
     }
 
@@ -137,7 +138,11 @@ class ApplicationForDrawbackVm : BaseViewModel() {
     val onTryListener = View.OnClickListener {
         // 4 presumably marks a loading state before the retry request.
         viewState.set(4)
-        getRefundMoneyHttp()
+        if (isChangeApply) {
+            refundimpleDetailHttp()
+        } else {
+            getRefundMoneyHttp()
+        }
     }
 
     /**
@@ -310,10 +315,10 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                     if (response?.body()?.isSuccess() == true) {
                         // Existing evidence ids are prepended before the newly uploaded ones, so
                         // the submitted comma list covers both kept and new images. imageIds is
-                        // never reset. A second upload in the same screen would append to the
-                        // earlier ids. An empty or failed upload result never reaches
-                        // submitRefundHttp and never dismisses the dialog.
+                        // rebuilt from empty on each upload. An empty or failed upload result
+                        // never reaches submitRefundHttp; it dismisses the dialog instead.
                         response.body()?.data?.takeIf { it.isNotEmpty() }?.apply {
+                            imageIds = ""
                             for (bean in evidenceBeanList) {
                                 imageIds = if (imageIds.isNullOrEmpty()) {
                                     bean.imageId
@@ -332,6 +337,8 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                             return
                         }
                     }
+                    networkFailed()
+                    ToastUtil.show("图片上传失败")
                 }
 
                 override fun failed(call: Call<CommonResponseData<ArrayList<SubmitImage>>>?, t: Throwable?) {
@@ -521,11 +528,14 @@ class ApplicationForDrawbackVm : BaseViewModel() {
                 ) {
                     if (response?.body()?.isSuccess() == true) {
                         recycleData(response.body()!!.data)
+                    } else {
+                        viewState.set(1)
                     }
                 }
 
                 override fun failed(call: Call<CommonResponseData<ApplyInfoBean>>?, t: Throwable?) {
                     super.failed(call, t)
+                    viewState.set(1)
                 }
 
             },
