@@ -37,6 +37,7 @@ class SelectAddressVm(click: SelectAddressClick? = null) : SelectAddressClickEve
      * leaf fills in the third. If fewer than two clicks are saved, nothing is returned.
      */
     private fun onSelectItem(bean: AreaBean) {
+        if (clickedData.size() < 2) return
         val null1 = clickedData.valueAt(0) ?: return
         val null2 = clickedData.valueAt(1) ?: return
         val area = AreaInfo(null1.areaId, null1.areaName, null2.areaId
