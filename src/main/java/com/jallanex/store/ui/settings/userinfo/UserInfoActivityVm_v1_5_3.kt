@@ -11,6 +11,7 @@ import com.jallanex.store.model.UserInfo
 import com.jallanex.store.utils.fetchUserInfo
 import com.alvirel.store.common.ui.widget.UploadUserImageDialogFragment
 import com.alvirel.store.common.utils.ImageUtils
+import com.alvirel.store.user.model.UserModel
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Response
@@ -49,6 +50,7 @@ class UserInfoActivityVm_v1_5_3(click : UserInfoClick? = null) : UserInfoClickEv
                 // show the "unset" label.
                 headerUrl.set(userInfo?.image?.let { it } ?: "")
                 nickName.set(userInfo?.nickname?.let { it} ?: unset)
+                gender.set(userInfo?.gender?.let { UserModel.Gender.getGenderName(it, mActivity) } ?: unset)
                 birthday.set(userInfo?.birthday?.let { it } ?: unset)
             }
         }
