@@ -118,7 +118,11 @@ class SplashVm : BaseViewModel() {
         // A launch link may carry a Base64-encoded web page address to open after the splash
         val url = mActivity?.intent?.data?.getQueryParameter("url")
         if (url != null && url.isNotEmpty()) {
-            val urlStr = String(Base64.decode(url, Base64.DEFAULT))
+            val urlStr = try {
+                String(Base64.decode(url, Base64.DEFAULT))
+            } catch (e: IllegalArgumentException) {
+                ""
+            }
             if (urlStr.isNotEmpty()) {
                 CommonData.put("web_url", urlStr)
                 mHandler.postDelayed(skipAdvertRunnable!!, delayTime)
