@@ -96,6 +96,7 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
         fragment.contentView?.refresh?.setOnRefreshListener(object : OnRefreshListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 onResume()
+                refreshLayout.finishRefresh()
             }
         })
         fragment.contentView?.scrollView?.setSmartScrollChangedListener(mSmartScrollChangedListener())
