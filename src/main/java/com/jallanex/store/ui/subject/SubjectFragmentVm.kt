@@ -763,9 +763,11 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                                 }
 
                                 val size = layoutHelpers.size
-                                val lastIndex = size - 1
-                                // Any bottom row has just been removed, so the last helper is the
-                                // goods block, and its count becomes the new page size.
+                                val noBottom = headBean.module.style == 1
+                                val lastIndex = size - 1 - (if (noBottom) 0 else 1)
+                                // Any bottom row has just been removed, so the goods block is the
+                                // last helper, or the one before the spacer row for other styles,
+                                // and its count becomes the new page size.
                                 layoutHelpers[lastIndex].itemCount = list.size
 
                                 // 数据全部重置
@@ -781,14 +783,14 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                                         val model = RelationRecordBean()
                                         model.item = item
                                         model.module = lastGoodsModule
-                                        adapterList?.add(MaikeGoodsVM(model, mActivity))
+                                        adapterList?.add(adapterList.size - (if (noBottom) 0 else 1), MaikeGoodsVM(model, mActivity))
                                     }
                                 } else {
                                     for (item in list) {
                                         val model = RelationRecordBean()
                                         model.item = item
                                         model.module = lastGoodsModule
-                                        adapterList?.add(model)
+                                        adapterList?.add(adapterList.size - (if (noBottom) 0 else 1), model)
                                     }
                                 }
 
