@@ -384,6 +384,10 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
                     }
                 }else{
                     dataList.addAll(list)
+                    if (refresh && type == 5 && this@SubjectGoodsGroupFragmentVM.data?.showViewMore == 1) {
+                        //显示查看更多
+                        dataList.add(RelationRecordBean())
+                    }
                     if (dataList.size > 0){
                         // After an append, first and last are recomputed over the whole list. This
                         // way the old last item loses its flag and the new tail gains it.
