@@ -98,7 +98,7 @@ class SubjectAdvertGoodsView : FrameLayout {
                 })
             }
 
-            // With a single unit, list2 is not cleared and keeps whatever an earlier module put
+            // With a single unit, list2 is cleared so it keeps nothing an earlier module put
             // there.
             if ((mModule.unitList?.size ?: 0) >= 2) {
                 unit2 = mModule.unitList!![1]
@@ -106,6 +106,8 @@ class SubjectAdvertGoodsView : FrameLayout {
                 list2.insertList(ObservableArrayList<RelationRecordBean>().apply {
                     addAll(unit2!!.relationRecordList.orEmpty())
                 })
+            } else {
+                list2.removeAll()
             }
         }
     }
