@@ -103,6 +103,8 @@ class SubjectAdvertView : FrameLayout {
                                 // image, after mModule is already set, so the same module will not
                                 // be rebound later.
                                 val adImage = module.unitList?.get(0)?.adImage ?: return
+                                // Without a usable width the slot stays hidden.
+                                if (adImage.width <= 0) return@also
                                 // Scales the ad to a 750-unit-wide canvas keeping its aspect
                                 // ratio, e.g. a 1500x600 image gives 750 / 1500 * 600 = 300. A
                                 // zero width yields an infinite or NaN height, which roundToInt
