@@ -158,6 +158,12 @@ class SubjectCouponsView : FrameLayout {
      * AutoLayout for the screen.
      */
     private fun resetImageHeight(image: ImageBean, view: ImageView?, width: Int) {
+        if (image.width <= 0) {
+            // Without dimensions the image is loaded at its own size.
+            ImageLoader.load(view, image.url)
+            return
+        }
+
         // For example, a 345x100 image at width 690 gives 690 / 345 * 100 = 200.
         val height = width / image.width.toFloat() * image.height
 
