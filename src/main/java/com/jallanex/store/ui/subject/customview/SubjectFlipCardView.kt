@@ -138,6 +138,7 @@ class SubjectFlipCardView : FrameLayout {
                     title.set(body.lotteryName)
                     if(!User.isLogin()){
                         subTitle.set(SpannableString.valueOf(context.getString(R.string.subject_flip_card_requare_login)))
+                        buttonClickable.set(true)
                     }else{
                         val count = body.lotteryNumber?:0
                         val txt = String.format("还剩%s次抽奖机会",count.toString())
