@@ -57,6 +57,7 @@ class SubjectGoodsHeadView : FrameLayout {
                 mModuleData = headData.module
                 mData = headData
                 mViewModel = vm
+                currentIndex = 0
 
                 // Only one sort bar is visible. The CPS bar adds a fourth, earnings-based column.
                 if (headData.isCps) {
@@ -64,8 +65,8 @@ class SubjectGoodsHeadView : FrameLayout {
                         visibility = View.GONE
                     }
                     sortViewCps.run {
-                        // Selection goes back to the first column. currentIndex is not reset here,
-                        // so it keeps any earlier position.
+                        // Selection goes back to the first column. currentIndex was reset above to
+                        // match it.
                         select(0)
                         setCallback(object : CommonSortView.OnSelectCallback {
 
