@@ -103,6 +103,9 @@ class SubjectGrouponView: LinearLayout {
         HttpManager.send(object: HttpManager.HttpResult<SubjectRelationRecordResponse> {
 
             override fun success(call: Call<SubjectRelationRecordResponse>, response: Response<SubjectRelationRecordResponse>?) {
+                if(this@SubjectGrouponView.mModuleData !== bean) {
+                    return
+                }
                 val data = response?.body()?.data ?: return
                 if(data.size == 0) {
                     return
