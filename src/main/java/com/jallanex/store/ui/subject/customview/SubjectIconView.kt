@@ -43,7 +43,7 @@ class SubjectIconView : ConstraintLayout {
             (holder.dataBinding as? com.jallanex.store.databinding.SubjectIconView)?.apply {
                 recyclerView.also { recyclerView ->
                     recyclerView.layoutManager = IRecyclerUtils.buildGridLayout(vm.mActivity, colCount)
-                    (recyclerView.adapter as? IAdapter<SubjectUnitBean> ?: IAdapter(vm.mActivity, mData.unitList, colCount.let {
+                    (IAdapter(vm.mActivity, mData.unitList, colCount.let {
                         // Five columns use the small icon layout; any other column count uses the
                         // big one.
                         if (it == 5)
@@ -54,8 +54,7 @@ class SubjectIconView : ConstraintLayout {
                                     .also { it.add(4, vm);it.add(22, mData) }
                     })).also {
                         recyclerView.adapter = it
-                        // Set explicitly because a reused adapter still holds the previous
-                        // module's list.
+                        // Set explicitly so the adapter holds the current module's list.
                         it.mData = mData.unitList
                         it.notifyDataSetChanged()
                     }
@@ -91,7 +90,7 @@ class SubjectIconView : ConstraintLayout {
                             mData.scrollProgress?.set(offset.toFloat() / (range - extent))
                         }
                     })
-                    (recyclerView.adapter as? IAdapter<SubjectUnitBean> ?: IAdapter(vm.mActivity, mData.unitList,
+                    (IAdapter(vm.mActivity, mData.unitList,
                             BindingInfo.fromLayoutIdAndBindName(com.velbetix.dayfire.R.layout.item_subject_icon_scroll, 2)
                                     .also { it.add(4, vm);it.add(22, mData) })).also {
                         recyclerView.adapter = it
