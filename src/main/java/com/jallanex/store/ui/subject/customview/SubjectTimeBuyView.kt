@@ -68,7 +68,7 @@ class SubjectTimeBuyView : ConstraintLayout {
         if (viewPager != null) {
             // Without a fragment manager the method stops here, before any tab styling or listener
             // is applied.
-            val fragmentManager = vm.getFragment()?.fragmentManager ?: return
+            val fragmentManager = vm.getFragment()?.takeIf { it.isAdded }?.childFragmentManager ?: return
             viewPager.adapter = TimeBuyFragmentViewPagerAdapter(fs, fragmentManager)
         }
         tabLayout?.apply {
