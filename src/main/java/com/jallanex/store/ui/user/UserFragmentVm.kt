@@ -327,6 +327,7 @@ class UserFragmentVm(val fragment: UserFragment) : BaseViewModel() {
             waitReceiveVisibility.set(View.VISIBLE)
         }
         if ((summary?.waitRefundSum ?: 0) > 0) {
+            afterSaleVisibility.set(View.VISIBLE)
         }
     }
 
