@@ -142,7 +142,7 @@ class UserFragmentVm_v1_4_0(val fragmentV140: UserFragment_v1_4_0) : BaseViewMod
     /**
      * Five independent requests are fired. Both the user-info and the account-summary callbacks
      * call finishRefresh, so the pull-to-refresh indicator stops after whichever of those two
-     * returns first. A failed request never stops it.
+     * returns first. A failed or empty account-summary response also stops it.
      */
     private fun http() {
         httpAdvert()
@@ -303,12 +303,13 @@ class UserFragmentVm_v1_4_0(val fragmentV140: UserFragment_v1_4_0) : BaseViewMod
                     whaleMoneyField.set(format)
 
                     refreshAccountSummaryView(body)
-                    refreshLayout?.finishRefresh()
                 }
+                refreshLayout?.finishRefresh()
             }
 
             override fun failed(call: Call<AccountSummary>, throwable: Throwable) {
                 super.failed(call, throwable)
+                refreshLayout?.finishRefresh()
             }
         }, HttpManager.service(UserService::class.java).getAccountSummary())
     }
@@ -512,6 +513,7 @@ class UserFragmentVm_v1_4_0(val fragmentV140: UserFragment_v1_4_0) : BaseViewMod
             waitReceiveVisibility.set(View.VISIBLE)
         }
         if (orderSummaryVo?.waitRefundSum ?: 0 > 0) {
+            afterSaleVisibility.set(View.VISIBLE)
         }
     }
 
@@ -603,6 +605,17 @@ class UserFragmentVm_v1_4_0(val fragmentV140: UserFragment_v1_4_0) : BaseViewMod
                 if (currentPlayTime > 1.9f) {
                     viewBubble?.setTranslationY(0f)
                 }
+            }
+        })
+        viewBubble?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (bubbleValueAnimator?.isStarted != true) {
+                    bubbleValueAnimator?.start()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                bubbleValueAnimator?.cancel()
             }
         })
         bubbleValueAnimator?.start()
