@@ -106,10 +106,12 @@ class JsFun {
     @JavascriptInterface // sdk17版本以上加上注解
     fun share(data: String?) {
         val jsShare: JsShare = Gson().fromJson(data, JsShare::class.java)
-        if (jsShare.contentType == "3") {
-            LotShareDialog(jsShare, mWeakContext?.get() as? Activity).show()
-        } else {
-            MaskShareDialog(mWeakContext?.get() ?: return, jsShare, mWeakContext?.get() as? Activity).show()
+        (mWeakContext?.get() as? Activity)?.runOnUiThread {
+            if (jsShare.contentType == "3") {
+                LotShareDialog(jsShare, mWeakContext?.get() as? Activity).show()
+            } else {
+                MaskShareDialog(mWeakContext?.get() ?: return@runOnUiThread, jsShare, mWeakContext?.get() as? Activity).show()
+            }
         }
     }
 
