@@ -43,11 +43,9 @@ class WebViewVm: BaseWebViewVm() {
     override fun onResume() {
         super.onResume()
 
-        if(isReload) webView()?.reload()
-
-        // Runs on every resume, after any reload is started, so pending share or notification
-        // results reach the page.
-        notifyJavascriptShareResultCallback()
+        // Without a reload, pending share or notification results reach the page here; with a
+        // reload, they are delivered once the page has finished loading.
+        if(isReload) webView()?.reload() else notifyJavascriptShareResultCallback()
     }
 
     override fun webView(): ProgressWebView? = (mActivity as? WebViewActivity)?.contentView?.webView
@@ -56,6 +54,7 @@ class WebViewVm: BaseWebViewVm() {
         start()
         loadingViewVisibility.set(View.GONE)
         viewState.set(0)
+        notifyJavascriptShareResultCallback()
     }
 
     //app返回处理
