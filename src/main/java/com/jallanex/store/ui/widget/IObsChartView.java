@@ -123,7 +123,7 @@ public class IObsChartView extends View {
         // Double.MIN_VALUE is the smallest positive double, not the most negative, so if every Y
         // is zero or negative maxValue stays a tiny positive number.
         maxValue = Double.MIN_VALUE;
-        for (int i = 0; i < mData.size(); i++) {
+        for (int i = 0; mData != null && i < mData.size(); i++) {
             double valueY = mData.get(i).getY();
             if (valueY > maxValue) {
                 maxValue = valueY;
@@ -254,9 +254,9 @@ public class IObsChartView extends View {
             return;
         }
         float startTextLength = (float) (textWidth * 1.5);
-        // With a single record this divides by zero; the float result is infinity, and only index
-        // 0 is used, so that point sits at the left margin.
-        float lineXLength = (mWidth - startTextLength) / (mData.size() - 1);//每个X坐标点的距离
+        // With a single record the divisor is raised to 1, and only index 0 is used, so that
+        // point sits at the left margin.
+        float lineXLength = (mWidth - startTextLength) / Math.max(mData.size() - 1, 1);//每个X坐标点的距离
         // Pixels per Y unit, scaled so that maxValue reaches near the top.
         float lineYHeight = (float) ((mHeight - textHeight * 4.5) / (maxValue));
 
