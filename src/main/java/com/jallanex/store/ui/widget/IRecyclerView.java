@@ -1,5 +1,7 @@
 package com.jallanex.store.ui.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,14 @@ public class IRecyclerView extends RecyclerView {
 
     protected IRecyclerView() {
         super(null, null);
+    }
+
+    public IRecyclerView(Context context) {
+        super(context);
+    }
+
+    public IRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
