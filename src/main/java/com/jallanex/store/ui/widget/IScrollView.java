@@ -42,8 +42,10 @@ public class IScrollView extends ScrollView {
         // 滑动到了顶部
         if (scrollY == 0) {
             isScrolledToTop = clampedY;
+            isScrolledToBottom = false;
         } else {
             isScrolledToTop = false;
+            isScrolledToBottom = clampedY;
         }
         notifyScrollChangedListeners();
     }
