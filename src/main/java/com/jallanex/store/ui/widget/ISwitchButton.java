@@ -31,6 +31,9 @@ public class ISwitchButton extends View {
 
     public ISwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mBasePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mSlidePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     /**
@@ -147,7 +150,7 @@ public class ISwitchButton extends View {
                 }
                 // A release outside the slider toggles to the other side; this also runs after a
                 // drag, but isRun then blocks the second animation.
-                if (!isPointInRect(event.getX())) {
+                if (event.getAction() == MotionEvent.ACTION_UP && !isPointInRect(event.getX())) {
                     if (mTopPoint.x == mHeight / 2) {
                         setRight();
                     } else {
