@@ -24,6 +24,11 @@ class ZMallUserFragment : IBaseFragment<ZMallUserFragmentView>() {
         (viewModel as? UserFragmentVm)?.http()
     }
 
+    override fun onResume() {
+        super.onResume()
+        (viewModel as? UserFragmentVm)?.http()
+    }
+
     override fun layoutId(): Int {
         return R.layout.fragment_zmall_user
     }
