@@ -458,7 +458,7 @@ object AppLink {
             (activity.viewModel as? MainActivityVm)?.selectTab(3)
             return
         }
-        ((activity as? MainActivity)?.viewModel as? MainActivityVm)?.selectTab(3)
+        goMainTab(activity, 3)
     }
 
     fun goCartActivity(activity: Activity?) {
