@@ -203,27 +203,7 @@ class RfCreateAddressVm : BaseViewModel() {
             getLocationInfo()
             return
         }
-        // Reached only when a permission is missing; when no rationale should be shown, the
-        // request is skipped and the user is sent to the permission settings page instead.
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                (mActivity as FragmentActivity?)!!, Manifest.permission.ACCESS_FINE_LOCATION
-            )
-        ) {
-            val builder = CommonDialogFragment.Builder(
-                mActivity
-            )
-            builder.setGravity(Gravity.CENTER)
-            builder.setNegativeButton("暂不")
-            builder.setCanceledOnTouchOutside(true)
-            builder.setMessage("定位失败，请打开设置\n开启定位权限后再次尝试")
-            builder.setPositiveButton("立即开启", View.OnClickListener { view ->
-                GpsUtil.jumpPermissionPage(
-                    mActivity as AppCompatActivity
-                )
-            })
-            builder.show()
-            return
-        }
+        // Reached only when a permission is missing; the permissions are requested first.
         rxPermission.request(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
@@ -231,10 +211,28 @@ class RfCreateAddressVm : BaseViewModel() {
             .subscribe(object : Consumer<Boolean?> {
                 @Throws(Exception::class)
                 override fun accept(aBoolean: Boolean?) {
-                    // Location starts only when both permissions are granted; a denial does
-                    // nothing further.
+                    // Location starts only when both permissions are granted. After a denial with
+                    // no rationale due, the request would not prompt again, so the user is sent to
+                    // the permission settings page instead.
                     if (aBoolean!!) {
                         getLocationInfo()
+                    } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
+                            (mActivity as FragmentActivity?)!!, Manifest.permission.ACCESS_FINE_LOCATION
+                        )
+                    ) {
+                        val builder = CommonDialogFragment.Builder(
+                            mActivity
+                        )
+                        builder.setGravity(Gravity.CENTER)
+                        builder.setNegativeButton("暂不")
+                        builder.setCanceledOnTouchOutside(true)
+                        builder.setMessage("定位失败，请打开设置\n开启定位权限后再次尝试")
+                        builder.setPositiveButton("立即开启", View.OnClickListener { view ->
+                            GpsUtil.jumpPermissionPage(
+                                mActivity as AppCompatActivity
+                            )
+                        })
+                        builder.show()
                     }
                 }
             })
