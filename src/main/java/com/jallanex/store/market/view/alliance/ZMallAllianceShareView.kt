@@ -42,12 +42,14 @@ class ZMallAllianceShareView: FrameLayout {
      */
     fun setData(b : ShareResponseBean?, info: GroupLotteryInfo?) {
         // The QR image arrives as Base64 text and is decoded to raw image bytes before being
-        // turned into a bitmap.
-        val imgbyte = Base64.decode(b?.shareImage?.codeImageBase64, Base64.DEFAULT)
-        // BitmapFactory returns null for bytes it cannot decode, which leaves the QR view empty.
-        val bitmap = BitmapFactory.decodeByteArray(imgbyte, 0, imgbyte.size)
+        // turned into a bitmap; without it the QR view is left as it is.
+        b?.shareImage?.codeImageBase64?.let {
+            val imgbyte = Base64.decode(it, Base64.DEFAULT)
+            // BitmapFactory returns null for bytes it cannot decode, which leaves the QR view empty.
+            val bitmap = BitmapFactory.decodeByteArray(imgbyte, 0, imgbyte.size)
 
-        binding?.ivQr?.setImageBitmap(bitmap)
+            binding?.ivQr?.setImageBitmap(bitmap)
+        }
 
         goodsImageField.set(info?.data?.currentActivity?.itemInfo?.img)
         goodsNameField.set(info?.data?.currentActivity?.itemInfo?.name)
