@@ -13,6 +13,8 @@ import top.talrator.ibase.base.IBaseFragment
  */
 class OpenVipFragment(val data: VipEquityBean?, private val viewPager: AutoHeightViewPager?, private val position: Int?) : IBaseFragment<FragmentOpenVipBinding>() {
 
+    constructor() : this(null, null, null)
+
     override fun layoutId(): Int = R.layout.fragment_open_vip
 
     override fun viewModel(): BaseViewModel? {
