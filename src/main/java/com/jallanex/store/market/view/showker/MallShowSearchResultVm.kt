@@ -249,7 +249,7 @@ class MallShowSearchResultVm : BaseViewModel() {
 
     fun getListData(isRefresh: Boolean) {
         // A refresh restarts at page 1 and any other load asks for the next page. The page number
-        // is advanced before the request, so a failed load-more leaves it already incremented.
+        // is advanced before the request and stepped back if a load-more fails.
         if (isRefresh)
             pageNum = 1
         else
@@ -263,6 +263,7 @@ class MallShowSearchResultVm : BaseViewModel() {
                 // spinning whatever the outcome.
                 refreshRefreshLayout(isRefresh)
                 if (response == null || !response.isSuccessful) {
+                    if (!isRefresh) pageNum--
                     refreshRefreshLayout(isRefresh)
                     // On an error, the error state is shown only when nothing has been loaded.
                     // Otherwise the existing results stay visible.
@@ -274,6 +275,7 @@ class MallShowSearchResultVm : BaseViewModel() {
                     return
                 }
                 if (response.body()?.isSuccess() != true) {
+                    if (!isRefresh) pageNum--
                     if (dataList.isEmpty()) {
                         viewState.set(1)
                     } else {
@@ -325,6 +327,7 @@ class MallShowSearchResultVm : BaseViewModel() {
                 throw1: Throwable?
             ) {
                 super.failed(call, throw1)
+                if (!isRefresh) pageNum--
                 refreshRefreshLayout(isRefresh)
                 if (dataList.isEmpty()) {
                     viewState.set(1)
