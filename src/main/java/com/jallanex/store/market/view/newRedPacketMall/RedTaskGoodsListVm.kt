@@ -183,7 +183,7 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
 
     fun getListData() = SafeGlobalScope().launch {
 
-       // The page number advances before the request and is not rolled back if the request fails.
+       // The page number advances before the request and is rolled back if the request fails.
        pageNum++
 
         val sku =   withContext(Dispatchers.Default){
@@ -191,6 +191,7 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
         }
 
         refreshListData(sku, false)
+        if (sku == null) pageNum--
 
     }
 
