@@ -37,6 +37,7 @@ class StoreVipFragmentVm(private val fragment: StoreVipFragment) : BaseViewModel
         fragment.contentView?.refresh?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 onResume()
+                refreshLayout.finishRefresh()
             }
         })
 
