@@ -77,6 +77,16 @@ class StartJobsTest {
         assertEquals(page, CommonData["web_url"])
     }
 
+    // J03: a url parameter that is not Base64 opens no page, and the start still reaches the main tabs
+    @Test
+    fun launchLinkWithAnUnreadableWebPageStillStarts() {
+        CommonData.put("firstUse", false)
+        CommonData.remove("web_url")
+        val splash = Screens.launch("quanovo://web/open?url=not*base64!")
+        for (i in 0 until 5) if (!splash.isFinishing) Screens.settle()
+        next(MainActivity::class.java)
+    }
+
     // J05: the about page asks the server whether this version is the latest and shows the answer
     @Test
     fun aboutChecksTheVersion() {

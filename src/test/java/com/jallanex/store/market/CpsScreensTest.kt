@@ -5,6 +5,8 @@ import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.maike.InviteMakerActivity
+import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderActivity
+import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderVm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -49,6 +51,16 @@ class CpsScreensTest {
         assertTrue(fans.toString(), fans.containsAll(listOf("粉丝阿明", "3单", "永久")))
         val orders = Screens.texts(open { AppLink.route(it, "quanovo://cps/orderList") })
         assertTrue(orders.toString(), orders.containsAll(listOf("全部销售明细", "已结算(2)", "保温杯 500ml", "x1", "预估收入", "订单号  8801")))
+    }
+
+    // J67: choosing the self-bought orders re-titles the screen and reloads the tabs with that type
+    @Test
+    fun ordersChangeTheirType() {
+        val orders = open { AppLink.route(it, "quanovo://cps/orderList") } as PushingHandsOrderActivity
+        (orders.viewModel as PushingHandsOrderVm).onDialogItemClick(2)
+        Screens.settle(3000)
+        assertTrue(Screens.texts(orders).toString(), Screens.texts(orders).contains("自购销售明细"))
+        assertEquals("1", StandInRequests.last("cps.shop.example", "/cps/order/v2/list")!!.getAsJsonObject("query").get("cpsType").asString)
     }
 
     // J66: the promoter centre with its account, then the goods to promote, the quick order guide and the team

@@ -15,6 +15,7 @@ import com.jallanex.store.market.view.balloon.BalloonGameActivity
 import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderSearchResultActivity
 import com.jallanex.store.market.view.showker.ShowkerBuyVipActivity
 import com.jallanex.store.market.view.showker.mineTask.ShowkerMineTaskActivity
+import com.jallanex.store.market.view.showker.publishMallShow.PublishMallShowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -144,6 +145,17 @@ class MarketRouteScreensTest {
     fun publishShowShowsTheTaskGoods() {
         val params = Gson().toJson(PublishBean().apply { showkerTaskBean = ShowkerTaskBean("T101").apply { itemName = "晒单任务 竹纤维毛巾" } })
         opens({ AppRoute.market?.goPublishMallShow(it, params, null) }, "发布麦秀", "晒单任务 竹纤维毛巾", "添加图片", "发布")
+    }
+
+    // J72: typing a title and text before any picture is picked leaves the screen working
+    @Test
+    fun publishShowTakesTypingBeforeAPictureIsPicked() {
+        val params = Gson().toJson(PublishBean().apply { showkerTaskBean = ShowkerTaskBean("T101").apply { itemName = "晒单任务 竹纤维毛巾" } })
+        val publish = opens({ AppRoute.market?.goPublishMallShow(it, params, null) }, "发布麦秀") as PublishMallShowActivity
+        publish.contentView!!.editTextTitle.setText("好用")
+        publish.contentView!!.editText.setText("保温一整天")
+        Screens.settle()
+        assertTrue(Screens.texts(publish).toString(), Screens.texts(publish).containsAll(listOf("发布麦秀", "添加图片", "发布")))
     }
 
     // J65: the balloon voice game, started as the market module's launcher starts it, shows its volume settings;

@@ -6,6 +6,7 @@ import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordUnlockFragmentActivity
 import com.jallanex.store.ui.marketing.RedPacketRecordActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +53,17 @@ class MarketScreensTest {
         Screens.settle(5000)
         val texts = Screens.texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("限时抢购", "无线蓝牙耳机 降噪版", "99.00", "电动牙刷 声波款", "已抢光")))
+    }
+
+    // J60: the flash sale opened for a running slot by its id offers its goods in stock for buying
+    @Test
+    fun flashSaleOpenedForARunningSlotOffersBuying() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        AppRoute.market?.goFlashSaleDetailDetail(host, "F10")
+        val screen = Screens.next()!!
+        Screens.settle(5000)
+        val texts = Screens.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("无线蓝牙耳机 降噪版", "马上抢")))
+        assertFalse(texts.toString(), texts.contains("即将开抢"))
     }
 }
