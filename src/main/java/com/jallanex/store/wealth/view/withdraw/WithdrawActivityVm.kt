@@ -99,7 +99,11 @@ class WithdrawActivityVm: BaseViewModel() {
             return
         }
 
-        val money = inputMoneyField.get()?.toDouble() ?: 0.0
+        val money = inputMoneyField.get()?.toDoubleOrNull()
+        if(money == null) {
+            ToastUtil.show(R.string.withdraw_number_hint)
+            return
+        }
         val minWithdrawMoney = cacheData?.data?.minWithdrawMoney ?: 0.0
         if(money < minWithdrawMoney) {
             ToastUtil.show(String.format(mActivity?.getString(R.string.withdraw_hint_l1) ?: "", cacheData?.data?.minWithdrawMoney))
