@@ -72,6 +72,7 @@ public fun zhuLiCountDownView(viewGroup: ViewGroup, bean: RfOrderBean,viewmodel:
   if(count is CountDownView){
     countDown=count
   }
+  countDown?.cancel()
 
   // Needs a non-empty shareId and liveTime, a liveTime still in the future, and lockStatus 1.
   if (bean.unlockRedPacketVo?.shareId == null
