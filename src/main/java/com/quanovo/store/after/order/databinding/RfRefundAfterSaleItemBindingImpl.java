@@ -186,6 +186,8 @@ public class RfRefundAfterSaleItemBindingImpl extends RfRefundAfterSaleItemBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGetAfterSaleState);
             if (viewModelGetAfterSaleStateIcon != 0) {
                 this.mboundView3.setImageResource(viewModelGetAfterSaleStateIcon);
+            } else {
+                this.mboundView3.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGetGoodsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetGoodsSpec);
