@@ -227,8 +227,8 @@ class MineAppraiseVm : BaseViewModel() {
     }
 
     fun httpGetUserCommentList(isNew: Boolean) {
-        // A fresh load resets to page 1; load-more advances pageNum before the request, so the
-        // page number is already moved even if the request then fails.
+        // A fresh load resets to page 1; load-more advances pageNum before the request and steps
+        // it back if the request then fails.
         if (isNew) {
             pageNum = 1
         } else {
@@ -269,6 +269,9 @@ class MineAppraiseVm : BaseViewModel() {
                         }
                     }
                 } else {
+                    if (!isNew) {
+                        pageNum --
+                    }
                     // 1: error
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -279,6 +282,9 @@ class MineAppraiseVm : BaseViewModel() {
             }
             override fun failed(call: Call<GoodsAppraiseListModel>, t: Throwable) {
                 super.failed(call, t)
+                if (!isNew) {
+                    pageNum --
+                }
                 refreshRefreshLayout(isNew)
                 if (dataList.isEmpty()) {
                     viewState.set(1)
