@@ -193,6 +193,7 @@ class SubmitAppraiseVm() : BaseViewModel() {
     //上传图片
     fun uploadIcon() {
         showDialog()
+        dataList.forEach { it.imageId.clear() }
         // Uploads run one item at a time from the last index down to 0, each success starting the
         // next, so imageId lists fill before the appraisal is sent.
         uploadIconHttp(dataList.size - 1)
@@ -222,9 +223,13 @@ class SubmitAppraiseVm() : BaseViewModel() {
                             dataList[pos].imageId.add(img.imageId!!.toLong())
                         }
                     }
+                } else {
+                    networkFailed()
+                    ToastUtil.show(response?.body()?.msg)
+                    return
                 }
-                // The chain moves on even when the body is unsuccessful or empty, so that item is
-                // submitted with whatever imageIds it already has.
+                // The chain moves on only after a successful body; an unsuccessful or empty one
+                // stops it and closes the progress dialog.
                 uploadIconHttp(pos - 1)
             }
 
@@ -268,8 +273,8 @@ class SubmitAppraiseVm() : BaseViewModel() {
                 call: Call<CommonResponseData<SubmitAppraiseSuccessBean?>>,
                 response: Response<CommonResponseData<SubmitAppraiseSuccessBean?>>?
             ) {
-                // The dialog is dismissed only on success here; an unsuccessful body leaves it
-                // showing and only shows the server message.
+                // The dialog is dismissed in both cases; an unsuccessful body also shows the
+                // server message.
                 if (response?.body() != null && response.body()?.isSuccess() == true) {
                     dismissDialog()
                     sendBroadcastLsit()
@@ -282,6 +287,7 @@ class SubmitAppraiseVm() : BaseViewModel() {
                     mActivity?.finish()
                     return
                 }
+                dismissDialog()
                 ToastUtil.show(response?.body()?.msg)
             }
 
