@@ -29,11 +29,11 @@ class ShareDiscountDialogVm(
                 .bindExtra(BR.items, item.itemSkuPriceVoList)
                 .bindExtra(BR.position, position)
         } else {
-            // This branch handles zero or one goods. It binds the first goods, so the list must
-            // hold at least one entry.
+            // This branch handles zero or one goods. It binds the first goods, or null when the
+            // list is empty.
             itemBinding.set(BR.item, R.layout.rf_item_share_discount_single)
                 .bindExtra(BR.viewModel, this@ShareDiscountDialogVm)
-                .bindExtra(BR.goods, item.itemSkuPriceVoList!![0])
+                .bindExtra(BR.goods, item.itemSkuPriceVoList?.firstOrNull())
                 .bindExtra(BR.position, position)
         }
     }
