@@ -1395,25 +1395,24 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
                     bean?.groupBuyDetail?.groupBuyReturnAmountText ?: ""
                 ))
             )
-            if (indexOfZhanWei > 0) {
-                // The span ends at start + length - 1, so the last character of the amount stays
-                // unstyled. For example, amount "12.50" at index 8 styles 8..11. A null amount
-                // text throws here via !!, and so does a missing activity when the color is
-                // resolved.
+            if (indexOfZhanWei > 0 && !bean?.groupBuyDetail?.groupBuyReturnAmountText.isNullOrEmpty()) {
+                // The span ends at start + length, so the whole amount is styled. For example,
+                // amount "12.50" at index 8 styles 8..12. A null or empty amount sets no span; a
+                // missing activity still throws when the color is resolved.
                 spannableString.setSpan(
                     ForegroundColorSpan(mActivity?.resources?.getColor(R.color.color_black) ?: throw NullPointerException()),
                     indexOfZhanWei,
-                    indexOfZhanWei + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!! - 1,
+                    indexOfZhanWei + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(StyleSpan(Typeface.BOLD),
                     indexOfZhanWei,
-                    indexOfZhanWei + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!! - 1,
+                    indexOfZhanWei + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannableString.setSpan(
                     AbsoluteSizeSpan(AutoLayout.getWidth(30)),
                     indexOfZhanWei,
-                    indexOfZhanWei + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!! - 1,
+                    indexOfZhanWei + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
@@ -1724,7 +1723,8 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
                 // More than one order means the discount is shared, so the dialog lists them all
                 // and payment or cancellation covers the whole group. With exactly one order, the
                 // flow goes straight to pay or to picking a cancel reason.
-                if (!response?.body()?.data?.isEmpty()!! && response!!.body()?.data!!.size > 1) {
+                if (response?.body()?.data == null) return
+                if (response!!.body()?.data!!.size > 1) {
                     shareCouponDialog(response.body()?.data, isPay = isPay)
                     return
                 }
@@ -1762,9 +1762,9 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
 
     fun cancelOrderReasonDialog(list: ArrayList<RfOrderBean>?) {
         // Only the first order's number is passed to the reason dialog, even when several orders
-        // share the discount. A null list gives the string "null", because toString is called on a
-        // nullable value.
-        val RfCancelOrderDialogVm = RfCancelOrderDialogVm(list?.get(0)?.orderNo.toString())
+        // share the discount. A null or empty list gives the string "null", because toString is
+        // called on a nullable value.
+        val RfCancelOrderDialogVm = RfCancelOrderDialogVm(list?.firstOrNull()?.orderNo.toString())
         RfCancelOrderDialogVm.rfCancelOrderCallback = object :
             RfCancelOrderDialogVm.RfCancelOrderCallback {
             override fun cancelSuccess() {
@@ -1816,7 +1816,7 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
             index++
         }
         // A refresh starts again from page 1; a load-more moves on one page. pageNum is changed
-        // before the request goes out, so it has already moved on even if that page fails.
+        // before the request goes out and steps back if a load-more request fails.
         if (isRefresh) {
             pageNum = 1
         } else {
@@ -1829,6 +1829,7 @@ class RfOrderDetailVm : CommonGuessYouLikeVM() {
                 // never stays in its loading state.
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum--
             }
 
             override fun success(
