@@ -194,10 +194,10 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
         var index = (bean?.groupBuyDetail?.groupBuyTipStr?.indexOf("{")) ?: 0
         val string = (bean?.groupBuyDetail?.groupBuyTipStr ?: "").replace("{}", bean?.groupBuyDetail?.groupBuyReturnAmountText ?: "")
         val string1 = SpannableString(string)
-        if(index > 0){
-            string1.setSpan(ForegroundColorSpan(mActivity?.resources?.getColor(R.color.color_black)!!), index, index - 1 + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            string1.setSpan(StyleSpan(Typeface.BOLD), index, index - 1 + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            string1.setSpan(AbsoluteSizeSpan(AutoLayout.getWidth(30)), index, index - 1 + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if(index > 0 && !bean?.groupBuyDetail?.groupBuyReturnAmountText.isNullOrEmpty()){
+            string1.setSpan(ForegroundColorSpan(mActivity?.resources?.getColor(R.color.color_black)!!), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            string1.setSpan(StyleSpan(Typeface.BOLD), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            string1.setSpan(AbsoluteSizeSpan(AutoLayout.getWidth(30)), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         }
         return string1
@@ -784,8 +784,8 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
      */
     fun rightClick(bean: RfOrderBean){
         if(bean.orderBelongTag == 0 || bean.orderBelongTag == 3){
-            // After the invite share runs, execution still falls through to the comment/status
-            // checks below, so one tap can trigger both. The !! calls throw if the sku list is
+            // After the invite share runs, the comment/status checks below are skipped, so one
+            // tap triggers only one action. The !! calls throw if the sku list is
             // null or empty.
             if(bean.groupBuyFlag == 71){
                 var dialog = ShareDialog.Builder.createCommonDialog(mActivity!!)
@@ -796,8 +796,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                 AppBridge.pointBridge?.pointGroupInvite("${bean.groupBuyDetail?.groupBuyId}",if (bean.groupBuyDetail?.groupActivityType == 1) "普通拼团" else "邀新拼团",
                     bean.itemSkuPriceVoList?.get(0)!!.itemName,
                     "${bean.itemSkuPriceVoList?.get(0)!!.itemId}")
-            }
-            if(bean.commentFlag == 1){
+            }else if(bean.commentFlag == 1){
                 AppRoute.afterOrder?.goSubmitAppraise(mActivity, "${bean.orderNo}")
             }else{
                 when(bean.orderStatusCode){
@@ -866,9 +865,10 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
             ) {
                 ToastUtil.show(response?.body()?.msg)
                 if(response?.body()?.isSuccess() == true){
-                    // On success the row is removed by object identity, but the adapter is not
-                    // notified here.
+                    // On success the row is removed by object identity, and the whole adapter is
+                    // notified.
                     dataList.remove(item)
+                    (mFragment as? RfOrderListFragment)?.contentView?.recyclerView?.adapter?.notifyDataSetChanged()
                     sendBroadcastLsit()
                 }
             }
@@ -1002,10 +1002,14 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
             ) {
                 // More than one order sharing the discount opens a confirmation dialog that lists
                 // them all. One or none goes straight to pay or cancel with the server's list.
+                if(response?.body()?.isSuccess() != true){
+                    ToastUtil.show(response?.body()?.msg)
+                    return
+                }
                 if(!response?.body()?.data.isNullOrEmpty() && response?.body()?.data!!.size > 1){
                     shareCouponDialog(response.body()!!.data,isPay)
                 }else{
-                    // The !! on body() throws when the response has no body. The pay page receives
+                    // The body is present here, as checked above. The pay page receives
                     // the order list serialized to JSON with Gson.
                     if(isPay) AppRoute.afterOrder?.goOrderPay(mActivity,Gson().toJson(response?.body()!!.data))
                     else cancelOrderReasonDialog(response?.body()!!.data)
@@ -1037,7 +1041,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
     fun cancelOrderReasonDialog(list : ArrayList<RfOrderBean>?){
         // Only the first order's number is passed to the cancel dialog. A null or empty list
         // yields the text "null" from toString().
-        val mViewModel = RfCancelOrderDialogVm(list?.get(0)?.orderNo.toString())
+        val mViewModel = RfCancelOrderDialogVm(list?.firstOrNull()?.orderNo.toString())
         mViewModel.rfCancelOrderCallback = object : RfCancelOrderDialogVm.RfCancelOrderCallback{
             override fun cancelSuccess() {
                 getListData(true)
@@ -1062,7 +1066,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
 
     fun getOrderListHttp(isRefresh: Boolean){
         // Refresh resets to the first page. Load-more advances pageNum before the request is sent,
-        // and a failed request leaves it advanced.
+        // and a failed request steps it back.
         if(isRefresh) pageNum = 1
         else pageNum++
 
@@ -1119,6 +1123,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                         }else{
                             // Server-side failure shows the error state (1) only when nothing is
                             // on screen. Otherwise the loaded rows stay visible.
+                            if(!isRefresh) pageNum--
                             if(dataList.isEmpty()) viewState.set(1)
                             else viewState.set(0)
                         }
@@ -1126,6 +1131,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                         // This branch covers a non-2xx or null response. It also stops the
                         // refresh/load-more spinner, so the layout is never left spinning.
                         refreshRefreshLayout(isRefresh)
+                        if(!isRefresh) pageNum--
                         if(dataList.isEmpty()) viewState.set(1)
                         else viewState.set(0)
                     }
@@ -1139,6 +1145,7 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
                 ) {
                     super.failed(call, throwable)
                     refreshRefreshLayout(isRefresh)
+                    if(!isRefresh) pageNum--
                     if(dataList.isEmpty()) viewState.set(1)
                     else viewState.set(0)
                 }
