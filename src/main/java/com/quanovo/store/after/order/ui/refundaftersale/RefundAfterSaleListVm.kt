@@ -185,9 +185,8 @@ class RefundAfterSaleListVm : BaseViewModel() {
     // 请求数据
     fun getRefundListHttp(isRefresh: Boolean) {
         if (isRefresh) {
-            // A refresh restarts at page 1, and load-more moves on one page. pageNum has already
-            // advanced before the response comes back, so it stays advanced even if the request
-            // fails.
+            // A refresh restarts at page 1, and load-more moves on one page. pageNum advances
+            // before the request is sent and steps back again if a load-more fails.
             pageNum = 1
         } else {
             pageNum += 1
@@ -240,6 +239,7 @@ class RefundAfterSaleListVm : BaseViewModel() {
                             refreshLayout?.resetNoMoreData()
                         }
                     } else {
+                        if (!isRefresh) pageNum -= 1
                         // 没有数据显示error，否则显示内容
                         if (dataList.isEmpty()) {
                             // The server reported failure. Keeping rows on screen wins over the
@@ -251,6 +251,7 @@ class RefundAfterSaleListVm : BaseViewModel() {
                     }
                 } else {
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh) pageNum -= 1
                     // 没有数据显示error，否则显示内容
                     if (dataList.isEmpty()) {
                         viewState.set(1)
@@ -265,6 +266,7 @@ class RefundAfterSaleListVm : BaseViewModel() {
                 // the error view and the content.
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum -= 1
                 if (dataList.isEmpty()) {
                     viewState.set(1)
                 } else {
