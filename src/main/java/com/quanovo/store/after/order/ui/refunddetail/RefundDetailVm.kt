@@ -357,9 +357,9 @@ class RefundDetailVm : BaseViewModel() {
     fun httpApplyKeFu() {
         request(object : HttpManager.HttpResult<RfCommonResponseNoData> {
             override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
-                // Only an explicit false shows the server message; a missing body or flag is
+                // An HTTP error or an explicit false shows the server message; a missing flag is
                 // treated as success and reloads the detail.
-                if (response?.body()?.success == false) {
+                if (response?.isSuccessful != true || response?.body()?.success == false) {
                     val dialog = CommonDialogFragment.Builder(mActivity)
                     dialog.setLayoutRes(R.layout.dialog_common_new)
                     dialog.setWidthPer(0.72)
@@ -388,6 +388,7 @@ class RefundDetailVm : BaseViewModel() {
     val onTryListener = View.OnClickListener {
         // View state 4 is set on retry; the states used here are 0 for content and 1 for error.
         viewState.set(4)
+        getRefundDetailHttp()
     }
 
     fun sendBroadcastLsit (){
