@@ -312,9 +312,9 @@ class BeBeingShoppingVM : BaseViewModel() {
                     }
                 }
                 // Reached even when the list is empty or the request reports failure, so a null
-                // data or itemPage throws here; hasMore is false whenever the page holds fewer
+                // data or itemPage counts as an empty page; hasMore is false whenever the page holds fewer
                 // than pageSize items, e.g. 7 items with a pageSize of 10 ends paging.
-                val hasMore = response?.body()!!.data!!.itemPage?.list?.size!! >= pageSize
+                val hasMore = (response?.body()?.data?.itemPage?.list?.size ?: 0) >= pageSize
                 refreshLayout?.setEnableLoadMore(hasMore)
                 isHaveMore.set(hasMore)
                 if (!hasMore) {
@@ -343,6 +343,9 @@ class BeBeingShoppingVM : BaseViewModel() {
 
             override fun failed(call: Call<ZeroGoodsModel>?, t: Throwable?) {
                 super.failed(call, t)
+                if (!isRefresh) {
+                    pageNum -= 1
+                }
                 // On failure the goods already loaded stay, and the empty view shows only when
                 // nothing was ever loaded.
                 if (zeroGoodBeans.size > 0) {
