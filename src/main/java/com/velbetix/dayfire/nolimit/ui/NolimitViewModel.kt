@@ -131,8 +131,8 @@ class NolimitViewModel :BaseViewModel(){
 
     private fun httpGetShareFriends(){
 
-        // This dialog is cancelled only on request failure or after the share starts; a null body
-        // returns without cancelling it.
+        // This dialog is cancelled on request failure, when the share data is missing, or after the
+        // share starts.
         showDialog(mActivity,R.string.dialog_share)
 
         request(object : HttpManager.HttpResult<RfShareModel> {
@@ -141,6 +141,7 @@ class NolimitViewModel :BaseViewModel(){
                 val bean = response?.body()?.data
                 if (bean == null) {
                     ToastUtil.show("分享信息获取失败")
+                    cancelDialog()
                     return
                 }
 
@@ -172,7 +173,10 @@ class NolimitViewModel :BaseViewModel(){
 
     private fun asBitmapQrCode(bean: RfShareBean){
         /**---------------------转换二维码---------------------*/
-        val qrCode = bean.img ?: return
+        val qrCode = bean.img ?: run {
+            cancelDialog()
+            return
+        }
         // Flag 0 is Base64.DEFAULT; a string that does not decode throws here, and bytes that are
         // not an image make decodeByteArray return null, leaving the QR view blank.
         val decodeBytes = Base64.decode(qrCode, 0)
