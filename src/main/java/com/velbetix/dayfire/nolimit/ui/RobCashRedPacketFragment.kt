@@ -191,6 +191,14 @@ class RobCashRedPacketFragment : IBaseFragment<FragmentRobCashRedPacketBinding>(
             return categoryList.size
         }
 
+        // Child fragments are looked up by a tag built from this id, so the id carries the button
+        // text and the category id and name, and a page with changed content gets a new fragment.
+        override fun getItemId(position: Int): Long {
+            val category = categoryList[position]
+            val content = "$mButtonText|${category.groupId}|${category.groupName}".hashCode().toLong()
+            return (content shl 32) or position.toLong()
+        }
+
         override fun getPageTitle(position: Int): CharSequence? {
             // The modulo keeps the index inside the list. With an empty list it throws
             // ArithmeticException, but an empty list also gives zero pages.
