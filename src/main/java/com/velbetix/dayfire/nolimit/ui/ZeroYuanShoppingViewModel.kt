@@ -92,7 +92,7 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
                 model?.data?.let {
                     // An empty carousel list returns before viewState is set, so the loading state
                     // stays as it was.
-                    if (it.list?.isEmpty() == true) {
+                    if (it.list?.isEmpty() != false) {
                         return
                     }
                     // Each entry is appended without clearing, so a second call with the same data
