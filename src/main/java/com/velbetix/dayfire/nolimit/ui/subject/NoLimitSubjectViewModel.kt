@@ -422,8 +422,8 @@ class NoLimitSubjectViewModel : BaseViewModel() {
 
     fun httpZeroGoods(isRefresh: Boolean) {
         if (isRefresh) {
-            // pageNum is bumped before the request is sent and is not rolled back in failed, so a
-            // failed load-more skips that page on the next attempt.
+            // pageNum is bumped before the request is sent and is rolled back in failed, so a
+            // failed load-more asks for that page again on the next attempt.
             pageNum = 1
         } else {
             pageNum++
@@ -445,10 +445,10 @@ class NoLimitSubjectViewModel : BaseViewModel() {
                         }
                     }
                 }
-                // Evaluated even after a failed or empty response; with no list this throws on the
-                // !! rather than disabling load more. A full page (size equal to pageSize) means
+                // Evaluated even after a failed or empty response; with no list the size counts as
+                // 0, which disables load more. A full page (size equal to pageSize) means
                 // another page may exist.
-                val hasMore = response?.body()?.data?.itemPage?.list?.size!! >= pageSize
+                val hasMore = (response?.body()?.data?.itemPage?.list?.size ?: 0) >= pageSize
                 refreshLayout?.setEnableLoadMore(hasMore)
                 isHaveMore.set(hasMore)
                 if (!hasMore) {
@@ -467,6 +467,9 @@ class NoLimitSubjectViewModel : BaseViewModel() {
 
             override fun failed(call: Call<ZeroGoodsModel>, e: Throwable) {
                 super.failed(call, e)
+                if (!isRefresh) {
+                    pageNum--
+                }
                 if (zeroGoodBeans.size > 0) {
                     haveData.set(View.VISIBLE)
                     noData.set(View.GONE)
