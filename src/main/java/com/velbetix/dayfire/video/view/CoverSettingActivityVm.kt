@@ -48,12 +48,15 @@ class CoverSettingActivityVm : BaseViewModel() {
         super.afterCreate()
         videoPath = mActivity?.intent?.getStringExtra("key_video_editer_path")
         isForResult = mActivity?.intent?.getBooleanExtra("isForResult", false) ?: false
-        videoPath?.let {
-            if (it.isNotEmpty()) {
-                // loadVideoInfo must run before the thumbnail setup below, because that setup
-                // reads txVideoInfo and videoDuration from the SDK state it fills in.
-                loadVideoInfo(videoPath)
-            }
+        if (videoPath.isNullOrEmpty()) {
+            mActivity?.finish()
+            return
+        }
+        // loadVideoInfo must run before the thumbnail setup below, because that setup
+        // reads txVideoInfo and videoDuration from the SDK state it fills in.
+        loadVideoInfo(videoPath)
+        if (mActivity?.isFinishing == true) {
+            return
         }
 
         val previewWidth: Int
