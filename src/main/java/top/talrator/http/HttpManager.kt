@@ -236,10 +236,10 @@ object HttpManager {
         val response: Response<T>? = try {
             sendRequestAsyncNeedResponse(call).await()
         } catch (e: Exception) {
-            // Here an exception reaches defaultCallBack as success with a null response, not as
-            // failed, then success is called a second time below.
+            // Here an exception reaches defaultCallBack.failed; success is still called once
+            // below with a null response.
             e.printStackTrace()
-            (defaultCallBack as? HttpResult<T>)?.success(call, null)
+            (defaultCallBack as? HttpResult<T>)?.failed(call, e)
             null
         }
 
