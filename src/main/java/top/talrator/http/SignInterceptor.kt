@@ -73,9 +73,11 @@ class SignInterceptor : Interceptor {
                 body = formBuilder.build()
             } else if (request.body()?.contentType()?.subtype() == "x-www-form-urlencoded") {//表单
                 var oldParam = bodyToString(request.body())
-                // Strips the last "&" and everything after it, so "a=1&b=2" becomes "a=1"; the
+                // Strips a trailing "&" only, so "a=1&b=2&" becomes "a=1&b=2"; the
                 // trimmed text is both signed and sent.
-                oldParam = deleteAndMark(oldParam)
+                if (oldParam.endsWith("&")) {
+                    oldParam = deleteAndMark(oldParam)
+                }
                 params = oldParam
                 body = RequestBody.create(request.body()?.contentType(), oldParam)
             } else {
