@@ -114,13 +114,13 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                     // 获取数据列表
                     val list = adapter.mData
                     val headerSize =  adapter.headerSize
-                    // Subtracts the header count only from the end index; a result of zero or less
+                    // Subtracts the header count from both indices; an end index of zero or less
                     // ends the scan, and the cancel step below is then skipped.
                     val newEndIndex = rangeArray[1] - headerSize
                     if (newEndIndex <= 0) {
                         return
                     }
-                    for (index in rangeArray[0] until newEndIndex) {
+                    for (index in (rangeArray[0] - headerSize).coerceAtLeast(0) until newEndIndex) {
                         val item = list?.get(index)
                         if (item is top.talrator.model.ITimeItem && item.key() != null && item.name() != null &&
                             item.key()!!.isNotEmpty() && item.name()!!.isNotEmpty()) {
