@@ -96,9 +96,9 @@ abstract class IBaseActivity<Bind : ViewDataBinding> : AppCompatActivity(), Scre
             startActivity(intent)
             finish()
             return
-        } else {
-            // This runs only on a clean first creation, so every TaskUtils task is cancelled
-            // before the new screen sets up.
+        } else if (isTaskRoot) {
+            // This runs only on a clean first creation of the task's root screen, so every
+            // TaskUtils task is cancelled before the new screen sets up.
             TaskUtils.cancelAll(true)
         }
         /*-------------------------------------------- 代码分割分割线，上面是用于异常崩溃重启返回等奇葩情况的处理 --------------------------------------------*/
