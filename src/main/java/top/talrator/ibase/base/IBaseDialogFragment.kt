@@ -72,6 +72,7 @@ abstract class IBaseDialogFragment<Bind : ViewDataBinding> : DialogFragment() {
         // The view is built once and reused when onCreateView is called again. The binding and
         // ViewModel are not recreated in that case.
         if (null != mView) {
+            (mView?.parent as? ViewGroup)?.removeView(mView)
             return mView
         }
         hostActivity = activity
