@@ -21,6 +21,7 @@ public abstract class IDataInterface<Bean, Model extends IResponseData<Bean>> im
     private IAdapter<Bean> adapter;
     private IRecyclerView recyclerView;
     private int pageNo = 1;
+    private int lastPageNo = 1;
     private boolean loading;
     private boolean hasMore;
 
@@ -123,8 +124,10 @@ public abstract class IDataInterface<Bean, Model extends IResponseData<Bean>> im
 
     private void load(int page) {
         loading = true;
+        lastPageNo = pageNo;
         pageNo = page;
         if (!loadData(page, this)) {
+            pageNo = lastPageNo;
             loading = false;
             if (recyclerView != null) {
                 recyclerView.setLoadingEnd();
@@ -139,6 +142,7 @@ public abstract class IDataInterface<Bean, Model extends IResponseData<Bean>> im
 
     @Override
     public void failed(Call<Model> call, Throwable e) {
+        pageNo = lastPageNo;
         loading = false;
         if (recyclerView != null) {
             recyclerView.setLoadingEnd();
