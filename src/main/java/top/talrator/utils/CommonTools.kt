@@ -336,9 +336,9 @@ object CommonTools {
         val bytes: ByteArray? = bmpToByteArray(bitmap, false, quality)
         if (bytes != null) {
             ILog.e("===weChatShare", "size is " + bytes.size)
-            if (bytes.size >= maxSize) {
+            if (bytes.size >= maxSize && quality > 0) {
                 // Each recursive call lowers JPEG quality by 1 and re-encodes the full bitmap
-                // until the output is strictly smaller than maxSize. Starting from 100, this can
+                // until the output is strictly smaller than maxSize or quality reaches 0. Starting from 100, this can
                 // take many encode passes.
                 return bmpToLimitByteArray(bitmap, needRecyle, quality - 1, maxSize)
             }
@@ -351,7 +351,10 @@ object CommonTools {
     fun loadBitmapFromView(view: View?): Bitmap? {
         val w: Int = view?.width ?: 0
         val h: Int = view?.height ?: 0
-        // A null view gives a width and height of 0.
+        // A null or unmeasured view gives a width or height of 0, and no bitmap is made.
+        if (w <= 0 || h <= 0) {
+            return null
+        }
         val bmp: Bitmap? = Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565)
         if (bmp != null) {
             val c = Canvas(bmp)
@@ -366,15 +369,17 @@ object CommonTools {
 
     fun drawableToBitmap(drawable: Drawable?): Bitmap? {
         if (drawable != null) {
+            val w = drawable.intrinsicWidth.coerceAtLeast(1)
+            val h = drawable.intrinsicHeight.coerceAtLeast(1)
             val bitmap: Bitmap = Bitmap.createBitmap(
-                drawable.intrinsicWidth,
-                drawable.intrinsicHeight,
+                w,
+                h,
                 if (drawable.opacity != PixelFormat.OPAQUE) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
             )
             val canvas = Canvas(bitmap)
             // The bounds must be set before drawing, or the drawable renders into whatever bounds
             // it already has.
-            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+            drawable.setBounds(0, 0, w, h)
             drawable.draw(canvas)
             return bitmap
         }
@@ -411,7 +416,7 @@ object CommonTools {
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
-        return resultData.toString()
+        return resultData?.toString()
     }
 
     fun getScreenWidth(context: Context?): Int {
@@ -465,9 +470,12 @@ object CommonTools {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager =
                     IApplication.app?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
+                if (channelId == null) {
+                    return NotificationManagerCompat.from(context).areNotificationsEnabled()
+                }
 
                 // Elvis binds tighter than the comparison, so this reads (importance ?: 0) >
-                // IMPORTANCE_NONE. A null channelId, a missing channel or a missing manager gives
+                // IMPORTANCE_NONE. A missing channel or a missing manager gives
                 // 0, which is IMPORTANCE_NONE, so the result is false.
                 return manager?.getNotificationChannel(channelId)?.importance ?: 0 > NotificationManager.IMPORTANCE_NONE
             }
