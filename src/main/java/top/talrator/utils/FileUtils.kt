@@ -60,7 +60,8 @@ object FileUtils {
             var entry = zip.nextEntry
             while (entry != null) {
                 val out = File(outPath, entry.name)
-                if (!out.canonicalPath.startsWith(File(outPath).canonicalPath)) throw SecurityException(entry.name)
+                val base = File(outPath).canonicalPath
+                if (out.canonicalPath != base && !out.canonicalPath.startsWith(base + File.separator)) throw SecurityException(entry.name)
                 if (entry.isDirectory) out.mkdirs() else {
                     out.parentFile?.mkdirs()
                     FileOutputStream(out).use { zip.copyTo(it) }
