@@ -1,5 +1,7 @@
 package top.talrator.utils
 
+import java.math.BigInteger
+
 /**
  * 字符串相关的一些方法
  *
@@ -172,14 +174,14 @@ object StringUtils {
         if (isEmpty(newVersion) || isEmpty(oldVersion)) {
             return false
         }
-        // Each part is read as a decimal fraction, so "1.10" vs "1.9" compares 0.10 against 0.9
-        // and "1.9" counts as newer.
+        // Each part is compared as a whole number, so "1.10" vs "1.9" compares 10 against 9
+        // and "1.10" counts as newer.
         val v1 = newVersion.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val v2 = oldVersion.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val len = if (v1.size > v2.size) v2.size else v1.size
         for (i in 0 until len) {
-            val currentv1 = getDouble("0." + v1[i])
-            val currentv2 = getDouble("0." + v2[i])
+            val currentv1 = v1[i].toBigIntegerOrNull() ?: BigInteger.ZERO
+            val currentv2 = v2[i].toBigIntegerOrNull() ?: BigInteger.ZERO
             if (currentv1 > currentv2) {
                 return true
             }
