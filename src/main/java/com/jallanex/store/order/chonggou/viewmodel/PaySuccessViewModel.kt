@@ -440,7 +440,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
         // "202"]. A null id list gives an empty array.
         val ss = Array<String>(paySuccessBean.get()?.itemIdList?.size ?: 0){ i-> "${paySuccessBean.get()?.itemIdList!![i]}" }
         // A refresh restarts at page 1; a load-more asks for the next page. The page number is
-        // changed before the request is sent.
+        // changed before the request is sent and steps back if a load-more fails.
         if (isRefresh)
             pageNum = 1
         else
@@ -489,6 +489,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
             override fun failed(call: Call<RfGuessYouLikeModel>?, t: Throwable?) {
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum--
                 recycleViewState()
             }
         }, HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(
