@@ -145,7 +145,7 @@ class RfAddressMangerVm : BaseViewModel() {
      */
     fun getAddressListHttp(isRefresh: Boolean) {
         // Refresh restarts at page 1; load-more advances pageNum before the request, and the
-        // counter is not rolled back if the request fails.
+        // counter is rolled back if a load-more fails.
         if (isRefresh) {
             pageNum = 1
         } else {
@@ -195,6 +195,7 @@ class RfAddressMangerVm : BaseViewModel() {
                             }
 
                         } else{
+                            if (!isRefresh) pageNum--
                             // On a server error, keep showing the existing rows (0) and fall back
                             // to the error state (1) only when the list is empty.
                             if (dataList.isEmpty()) {
@@ -207,6 +208,7 @@ class RfAddressMangerVm : BaseViewModel() {
                         // Duplicate of the earlier finish call; finishing the refresh layout twice
                         // has no further effect.
                         refreshRefreshLayout(isRefresh)
+                        if (!isRefresh) pageNum--
                         if (dataList.isEmpty()) {
                             viewState.set(1)
                         } else {
@@ -218,6 +220,7 @@ class RfAddressMangerVm : BaseViewModel() {
                 override fun failed(call: Call<RfGetAddressListModel>, e: Throwable) {
                     super.failed(call, e)
                     refreshRefreshLayout(isRefresh)
+                    if (!isRefresh) pageNum--
                     if (dataList.isEmpty()) {
                         viewState.set(1)
                     } else {
