@@ -462,7 +462,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
 
     /**
      * pageNum is shared with httpZeroGoods. Refresh resets it to 1 and load-more increments it
-     * before the request is built.
+     * before the request is built; a failed load-more steps it back.
      */
     fun httpGetSearchData(isRefresh: Boolean) {
         if (isRefresh) {
@@ -555,6 +555,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
             override fun failed(call: Call<RfSearchModel>?, t: Throwable?) {
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum -= 1
             }
         }, (mActivity as SearchResultActivity).getListCall(pageNum) ?: return)
     }
@@ -605,6 +606,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
             override fun failed(call: Call<RfGuessYouLikeModel>?, t: Throwable?) {
                 super.failed(call, t)
                 refreshRefreshLayout(isRefresh)
+                if (!isRefresh) pageNum -= 1
             }
         }, HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(itemGuessStrategyId, pageNum, pageSize, if (dataList.size > 0) 17 else 6))
     }
