@@ -388,7 +388,8 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
     }
 
     fun httpGetGuessLike(isRefresh: Boolean) = SafeGlobalScope().launch {
-        // A refresh resets to page 1. Load-more asks for the page after the last one requested.
+        // A refresh resets to page 1. Load-more asks for the page after the last one loaded; a
+        // failed load-more steps pageNum back.
         pageNum = when {
             isRefresh -> {
                 1
@@ -401,6 +402,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
         // itemGuessStrategyId from the previous response is sent back, so later pages come from
         // the same strategy.
         val model = execute(service.getGuessLikeList(itemGuessStrategyId, pageNum, pageSize, 15))
+        if (model == null && !isRefresh) pageNum -= 1
         refreshGuessLikeList(model, isRefresh)
     }
 
