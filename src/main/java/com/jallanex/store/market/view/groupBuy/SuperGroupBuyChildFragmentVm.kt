@@ -100,7 +100,7 @@ class SuperGroupBuyChildFragmentVm : GroupBuyVm() {
         get() = {
             SafeGlobalScope().launch {
                 // pageNum is advanced before the refresh check, so a load-more asks for the next
-                // page and a refresh always resets to page 1.
+                // page and a refresh always resets to page 1. A failed load-more steps it back.
                 pageNum++
                 if (it) pageNum = 1
                 val service: GroupBuyService =
@@ -113,6 +113,7 @@ class SuperGroupBuyChildFragmentVm : GroupBuyVm() {
 
                 //更新列表item
                 refreshGoodsListView(groupBuyGoods)
+                if (groupBuyGoods == null && !it) pageNum--
                 // The loading view is hidden after the first response, whether or not the request
                 // brought back any items.
                 loadingVisibility.set(View.GONE)
