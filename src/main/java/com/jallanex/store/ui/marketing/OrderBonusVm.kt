@@ -249,8 +249,8 @@ class OrderBonusVm : BaseViewModel() {
     }
 
     private fun httpGetShareFriends() {
-        // The progress dialog opened here is closed either in failed or at the end of
-        // doShareFriends. A null data response only shows a toast and leaves it open.
+        // The progress dialog opened here is closed in failed, on a null data response, or at the
+        // end of doShareFriends.
         showDialog(mActivity, R.string.dialog_share)
         val call = HttpManager.service(ShareService::class.java).getTemplateContent("1", null, null, "17")
         request(object : HttpManager.HttpResult<RfShareModel> {
@@ -258,6 +258,7 @@ class OrderBonusVm : BaseViewModel() {
                 val data = rep?.body()?.data
                 if (null == data) {
                     ToastUtil.show(R.string.share_error)
+                    cancelDialog()
                     return
                 }
                 // Moments sharing is a chain: background image, then QR code, then a snapshot of
@@ -314,9 +315,12 @@ class OrderBonusVm : BaseViewModel() {
     }
 
     private fun asBitmapQrCode(bean: RfShareBean) {
-        // With no QR payload the chain stops here. No snapshot or share follows, and cancelDialog
-        // is never reached.
-        val img = bean.img ?: return
+        // With no QR payload the chain stops here. No snapshot or share follows, and the progress
+        // dialog is cancelled.
+        val img = bean.img ?: run {
+            cancelDialog()
+            return
+        }
         // img is a Base64 string. If the decoded bytes are not a valid image, decodeByteArray
         // returns null and ivQr is cleared.
         val bitmap = img.let { Base64.decode(it, Base64.DEFAULT) }
