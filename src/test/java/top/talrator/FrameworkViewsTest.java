@@ -86,6 +86,36 @@ public class FrameworkViewsTest {
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
+    /** A page that fails to load is asked for again by the next load-more, not skipped. */
+    @Test
+    public void failedPageIsAskedForAgain() {
+        IRecyclerView list = new IRecyclerView(context);
+        list.setPageSize(2);
+        List<Integer> pages = new ArrayList<>();
+        IDataInterface<String, Page> data = new IDataInterface<String, Page>(context,
+                BindingInfo.fromLayoutIdAndBindName(top.talrator.ibase.R.layout.bravibex_view_stub_info, 4)) {
+            @Override
+            public int getFooterLayoutId() {
+                return top.talrator.ibase.R.layout.bravibex_view_irecyclerview_footer;
+            }
+
+            @Override
+            public boolean loadData(int page, HttpManager.HttpResult<Page> result) {
+                pages.add(page);
+                if (pages.size() == 2) {
+                    result.failed(null, new java.io.IOException("offline"));
+                } else {
+                    onSuccess(new Page("a", "b"));
+                }
+                return true;
+            }
+        };
+        list.dataInterface(data);
+        data.loadMore();
+        data.loadMore();
+        assertEquals(Arrays.asList(1, 2, 2), pages);
+    }
+
     private static boolean hasText(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;

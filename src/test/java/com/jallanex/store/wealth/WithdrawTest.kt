@@ -64,6 +64,10 @@ class WithdrawTest {
         vm.inputMoneyField.set("200")
         vm.onWithdrawClick()
         assertEquals("提现金额不能大于可提现余额", ShadowToast.getTextOfLatestToast())
+        // a lone decimal point is no amount: the screen asks for one instead of closing
+        vm.inputMoneyField.set(".")
+        vm.onWithdrawClick()
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
     }
 }
