@@ -59,19 +59,10 @@ public class FrameworkViewsTest {
     public void listLoadsPagesUntilAShortPage() {
         IRecyclerView list = new IRecyclerView(context);
         list.setPageSize(2);
-        List<Integer> pages = new ArrayList<>();
-        IDataInterface<String, Page> data = new IDataInterface<String, Page>(context,
-                BindingInfo.fromLayoutIdAndBindName(top.talrator.ibase.R.layout.bravibex_view_stub_info, 4)) {
+        Pages data = new Pages(context) {
             @Override
-            public int getFooterLayoutId() {
-                return top.talrator.ibase.R.layout.bravibex_view_irecyclerview_footer;
-            }
-
-            @Override
-            public boolean loadData(int page, HttpManager.HttpResult<Page> result) {
-                pages.add(page);
+            void answer(int page) {
                 onSuccess(page == 1 ? new Page("a", "b") : new Page("c"));
-                return true;
             }
         };
         list.dataInterface(data);
@@ -79,7 +70,7 @@ public class FrameworkViewsTest {
         assertTrue(data.getHasMore());
 
         data.loadMore();
-        assertEquals(Arrays.asList(1, 2), pages);
+        assertEquals(Arrays.asList(1, 2), data.asked);
         assertEquals(Arrays.asList("a", "b", "c"), data.getData());
         assertFalse(data.getHasMore());
         // the two items and the "no more" footer
@@ -91,29 +82,43 @@ public class FrameworkViewsTest {
     public void failedPageIsAskedForAgain() {
         IRecyclerView list = new IRecyclerView(context);
         list.setPageSize(2);
-        List<Integer> pages = new ArrayList<>();
-        IDataInterface<String, Page> data = new IDataInterface<String, Page>(context,
-                BindingInfo.fromLayoutIdAndBindName(top.talrator.ibase.R.layout.bravibex_view_stub_info, 4)) {
+        Pages data = new Pages(context) {
             @Override
-            public int getFooterLayoutId() {
-                return top.talrator.ibase.R.layout.bravibex_view_irecyclerview_footer;
-            }
-
-            @Override
-            public boolean loadData(int page, HttpManager.HttpResult<Page> result) {
-                pages.add(page);
-                if (pages.size() == 2) {
-                    result.failed(null, new java.io.IOException("offline"));
+            void answer(int page) {
+                if (asked.size() == 2) {
+                    failed(null, new java.io.IOException("offline"));
                 } else {
                     onSuccess(new Page("a", "b"));
                 }
-                return true;
             }
         };
         list.dataInterface(data);
         data.loadMore();
         data.loadMore();
-        assertEquals(Arrays.asList(1, 2, 2), pages);
+        assertEquals(Arrays.asList(1, 2, 2), data.asked);
+    }
+
+    /** A list's data interface that records the pages asked for and answers each at once. */
+    private abstract static class Pages extends IDataInterface<String, Page> {
+        final List<Integer> asked = new ArrayList<>();
+
+        Pages(Context context) {
+            super(context, BindingInfo.fromLayoutIdAndBindName(top.talrator.ibase.R.layout.bravibex_view_stub_info, 4));
+        }
+
+        @Override
+        public int getFooterLayoutId() {
+            return top.talrator.ibase.R.layout.bravibex_view_irecyclerview_footer;
+        }
+
+        @Override
+        public boolean loadData(int page, HttpManager.HttpResult<Page> result) {
+            asked.add(page);
+            answer(page);
+            return true;
+        }
+
+        abstract void answer(int page);
     }
 
     private static boolean hasText(android.view.View view, String text) {
