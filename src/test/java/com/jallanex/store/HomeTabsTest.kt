@@ -62,7 +62,7 @@ class HomeTabsTest {
         return texts
     }
 
-    // J07: the home tab shows the search hint, the category tabs and the first category's goods
+    // the home tab shows the search hint, the category tabs and the first category's goods
     @Test
     fun homeTabShowsTheFeed() {
         val expected = listOf("夏季新品 连衣裙", "美食生鲜", "家居日用", "智利车厘子 2斤装")
@@ -71,7 +71,7 @@ class HomeTabsTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
-    // J07: the home popups show what their beans hold: the ad opens its link, the red packet its amount and text,
+    // the home popups show what their beans hold: the ad opens its link, the red packet its amount and text,
     // the coupon popup its first coupon (a guest taking it is sent to log in)
     @Test
     fun homePopupsShowTheirData() {
@@ -104,7 +104,7 @@ class HomeTabsTest {
         assertEquals(NewLoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
-    // J07: the VIP flash tab lists this session's goods, and the next session's after its tab is tapped
+    // the VIP flash tab lists this session's goods, and the next session's after its tab is tapped
     @Test
     fun vipFlashTabListsBothSessions() {
         val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
@@ -137,7 +137,7 @@ class HomeTabsTest {
         assertTrue(StandInRequests.last("discount.mall.example", "/remind/cancel").toString().contains("71102"))
     }
 
-    // J09: the category page lists the first-level categories, and the third-level ones under the tapped one
+    // the category page lists the first-level categories, and the third-level ones under the tapped one
     @Test
     fun categoryPageListsTheTappedCategory() {
         val page = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
@@ -150,7 +150,7 @@ class HomeTabsTest {
         assertTrue(tapped.toString(), tapped.contains("收纳箱") && !tapped.contains("苹果"))
     }
 
-    // J09: the classify tab lists the first-level categories after the groupon entry, and its groupon goods
+    // the classify tab lists the first-level categories after the groupon entry, and its groupon goods
     @Test
     fun classifyTabShowsCategoriesAndGroupon() {
         val expected = listOf("拼团", "女装", "数码家电", "不锈钢保温杯 500ml")

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 import com.alvirel.store.common.data.User
 
-/** J02: the main screen the start lands on, and its four tabs (me: a logged-in user). */
+/** The main screen the start lands on, and its four tabs (me: a logged-in user). */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 

@@ -35,7 +35,7 @@ class StartJobsTest {
         return cls.cast(activity)!!
     }
 
-    // J01: the first start goes from the splash to the guide, whose start button records the first use
+    // the first start goes from the splash to the guide, whose start button records the first use
     // and lands on the main tabs
     @Test
     fun firstStartShowsTheGuideThenTheMainTabs() {
@@ -51,7 +51,7 @@ class StartJobsTest {
         assertTrue(Screens.texts(main).containsAll(listOf("首页", "拼团", "买家秀")))
     }
 
-    // J03: the splash hands a launch link to the main screen, which opens it when it shows
+    // the splash hands a launch link to the main screen, which opens it when it shows
     @Test
     fun launchLinkIsHandedToTheMainScreen() {
         CommonData.put("firstUse", false)
@@ -66,7 +66,7 @@ class StartJobsTest {
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("女装"))
     }
 
-    // J03: a launch link's Base64 url parameter is the web page to open after the splash
+    // a launch link's Base64 url parameter is the web page to open after the splash
     @Test
     fun launchLinkCarriesAWebPage() {
         CommonData.put("firstUse", false)
@@ -77,7 +77,7 @@ class StartJobsTest {
         assertEquals(page, CommonData["web_url"])
     }
 
-    // J03: a url parameter that is not Base64 opens no page, and the start still reaches the main tabs
+    // a url parameter that is not Base64 opens no page, and the start still reaches the main tabs
     @Test
     fun launchLinkWithAnUnreadableWebPageStillStarts() {
         CommonData.put("firstUse", false)
@@ -87,7 +87,7 @@ class StartJobsTest {
         next(MainActivity::class.java)
     }
 
-    // J05: the about page asks the server whether this version is the latest and shows the answer
+    // the about page asks the server whether this version is the latest and shows the answer
     @Test
     fun aboutChecksTheVersion() {
         val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
@@ -96,7 +96,7 @@ class StartJobsTest {
         assertTrue(Screens.texts(about).contains("已是最新版本"))
     }
 
-    // J06: tapping a customer-service notification opens the chat (the Qiyu SDK the app started)
+    // tapping a customer-service notification opens the chat (the Qiyu SDK the app started)
     @Test
     fun serviceNotificationOpensTheChat() {
         val intent = Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT.UNICORN", "1")
@@ -105,7 +105,7 @@ class StartJobsTest {
         assertTrue(trampoline.isFinishing)
     }
 
-    // J75: a module app's hp_app_login:// request reaches the authorize-login screen, which in this
+    // a module app's hp_app_login:// request reaches the authorize-login screen, which in this
     // release build (BuildConfig.isDebug false) closes without handing out a token
     @Test
     fun authorizeLoginAnswersOnlyDebugBuilds() {

@@ -57,7 +57,7 @@ class SubjectPagesTest {
         assertTrue(request, request.contains("\"categoryShowId\":\"31\"") && request.contains("\"scmType\":\"5\""))
     }
 
-    // J10: the big-brand flash sale opens on this session's goods (the session's flash sale id reaches the item list)
+    // the big-brand flash sale opens on this session's goods (the session's flash sale id reaches the item list)
     @Test
     fun bigBrandFlashSaleListsThisSessionsGoods() {
         val expected = listOf("大牌场811 羊毛衫", "269.00", "每件补贴30.00元", "大牌场811 皮质手袋")
@@ -65,7 +65,7 @@ class SubjectPagesTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
-    // J08: the subject link opens the subject page; scrolled through, it shows each module of the page's floor
+    // the subject link opens the subject page; scrolled through, it shows each module of the page's floor
     @Test
     fun subjectLinkShowsEveryModule() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -150,7 +150,7 @@ class SubjectPagesTest {
         page.finish()
     }
 
-    // J10: the brand venue link shows the venue's goods and counts down the hours to the activity's end;
+    // the brand venue link shows the venue's goods and counts down the hours to the activity's end;
     // a tap on a goods opens its detail
     @Test
     fun brandVenueLinkListsItsGoodsAndOpensOne() {

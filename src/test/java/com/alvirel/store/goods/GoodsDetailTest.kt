@@ -29,7 +29,7 @@ class GoodsDetailTest {
         return detail
     }
 
-    // J12: the goods route opens the detail with the stand-in's goods: title and price
+    // the goods route opens the detail with the stand-in's goods: title and price
     @Test
     fun detailShowsGoods() {
         val detail = open()
@@ -38,7 +38,7 @@ class GoodsDetailTest {
         assertTrue(StandInRequests.last("item.shopapi.example", "/item/getApiItem").toString().contains("3001"))
     }
 
-    // J13, J14: the goods link shows plain goods without the blocks of other kinds of goods; buy now (no deposit
+    // the goods link shows plain goods without the blocks of other kinds of goods; buy now (no deposit
     // word for goods without one), a SKU and its confirm go on to the order confirmation of that SKU
     @Test
     fun linkShowsPlainGoodsAndBuyNowConfirmsTheChosenSku() {
@@ -64,7 +64,7 @@ class GoodsDetailTest {
         assertEquals("9001", StandInRequests.last("order.mall.example", "/order/buyer/itemadd")!!.getAsJsonObject("query").get("skuId").asString)
     }
 
-    // J13: the SKU row opens the SKU selector with the stand-in's specs; the chosen one shows on the detail with its price
+    // the SKU row opens the SKU selector with the stand-in's specs; the chosen one shows on the detail with its price
     @Test
     fun chooseSku() {
         val detail = open() as GoodsDetailActivity

@@ -21,7 +21,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class GoodsSearchTest {
 
-    // J11: the search route opens the search page with the stand-in's hot words; a word shows its results
+    // the search route opens the search page with the stand-in's hot words; a word shows its results
     @Test
     fun searchShowsResults() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -38,7 +38,7 @@ class GoodsSearchTest {
         assertTrue(StandInRequests.last("item.mall-shop.example", "/itemv2/searchItems").toString().contains("车厘子"))
     }
 
-    // J12: the category link lists the category's goods under its sort words; with fewer than five it says so
+    // the category link lists the category's goods under its sort words; with fewer than five it says so
     // and recommends more; a tap on a goods opens its detail
     @Test
     fun categoryLinkListsTheCategoryGoods() {

@@ -15,7 +15,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class GoodsShareTest {
 
-    // J16: the detail's share button opens the share type picker (AppBridge.customGoodsShareBridge); the poster shows the stand-in's share data
+    // the detail's share button opens the share type picker (AppBridge.customGoodsShareBridge); the poster shows the stand-in's share data
     @Test
     fun shareGoodsPoster() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

@@ -12,7 +12,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class CartRouteTest {
 
-    // J25 (check out): before the confirm order opens, the cart route has the server check the chosen lines
+    // before the confirm order opens, the cart route has the server check the chosen lines
     @Test
     fun checkOutAsksTheServerWhetherTheLinesCanBeBought() {
         var canBuy: Boolean? = null

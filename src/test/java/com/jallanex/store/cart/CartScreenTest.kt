@@ -16,7 +16,7 @@ import top.talrator.contentprovider.CommonData
 @RunWith(RobolectricTestRunner::class)
 class CartScreenTest {
 
-    // J25: the cart link opens the cart, which lists the server's lines; clearing the invalid ones asks the server
+    // the cart link opens the cart, which lists the server's lines; clearing the invalid ones asks the server
     @Test
     fun cartListsTheLinesAndClearsTheInvalidOnes() {
         CommonData.put("loginToken", "stand-in-token")

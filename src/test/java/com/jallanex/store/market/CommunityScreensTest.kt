@@ -22,7 +22,7 @@ class CommunityScreensTest {
         return Screens.texts(screen)
     }
 
-    // J73: the community organizer's income, its order records by settlement and the withdraw records
+    // the community organizer's income, its order records by settlement and the withdraw records
     @Test
     fun incomeOrdersAndWithdrawRecords() {
         val home = texts { it.startActivity(Intent(it, CommunityMainActivity::class.java)) }

@@ -29,7 +29,7 @@ class CpsScreensTest {
         return screen
     }
 
-    // J68: the promoter withdraws the whole balance to the bound WeChat account; the records show the request
+    // the promoter withdraws the whole balance to the bound WeChat account; the records show the request
     @Test
     fun withdrawSendsTheBalance() {
         val screen = open { AppRoute.market?.goCpsWithdraw(it) }
@@ -42,7 +42,7 @@ class CpsScreensTest {
         assertTrue(records.toString(), records.containsAll(listOf("待处理", "¥50.00", "交易单号：W20261201001", "处理中")))
     }
 
-    // J67: commissions, fans and promoted orders of the promoter
+    // commissions, fans and promoted orders of the promoter
     @Test
     fun commissionsFansAndOrders() {
         val commissions = Screens.texts(open { AppRoute.market?.goCpsCommissionDetail(it) })
@@ -53,7 +53,7 @@ class CpsScreensTest {
         assertTrue(orders.toString(), orders.containsAll(listOf("全部销售明细", "已结算(2)", "保温杯 500ml", "x1", "预估收入", "订单号  8801")))
     }
 
-    // J67: choosing the self-bought orders re-titles the screen and reloads the tabs with that type
+    // choosing the self-bought orders re-titles the screen and reloads the tabs with that type
     @Test
     fun ordersChangeTheirType() {
         val orders = open { AppLink.route(it, "quanovo://cps/orderList") } as PushingHandsOrderActivity
@@ -63,7 +63,7 @@ class CpsScreensTest {
         assertEquals("1", StandInRequests.last("cps.shop.example", "/cps/order/v2/list")!!.getAsJsonObject("query").get("cpsType").asString)
     }
 
-    // J66: the promoter centre with its account, then the goods to promote, the quick order guide and the team
+    // the promoter centre with its account, then the goods to promote, the quick order guide and the team
     @Test
     fun promoterCentreGoodsAndTeam() {
         val texts = Screens.texts(open { AppLink.route(it, "quanovo://cps/promoteCenter") })
@@ -76,14 +76,14 @@ class CpsScreensTest {
         assertTrue(team.toString(), team.containsAll(listOf("我的团队", "5", "66.60", "麦客阿强", "¥20.00")))
     }
 
-    // J69: the maike shop shows the shop the stand-in holds
+    // the maike shop shows the shop the stand-in holds
     @Test
     fun maikeShopShowsTheShop() {
         val texts = Screens.texts(open { AppRoute.market?.goMaikeShopActivity(it) })
         assertTrue(texts.toString(), texts.containsAll(listOf("小麦的麦客店", "好物推荐")))
     }
 
-    // J69: the invite-makers poster shows its background and opens its share sheet; copying puts the invitation link on the clipboard
+    // the invite-makers poster shows its background and opens its share sheet; copying puts the invitation link on the clipboard
     @Test
     fun inviteMakersSharesTheLink() {
         val screen = open { AppLink.route(it, "quanovo://cps/recruit") } as InviteMakerActivity

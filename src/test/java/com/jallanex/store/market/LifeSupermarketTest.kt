@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LifeSupermarketTest {
 
-    // J62: the life supermarket from its link shows its title, categories and the first category's goods from the stand-in
+    // the life supermarket from its link shows its title, categories and the first category's goods from the stand-in
     @Test
     fun showsCategories() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

@@ -22,7 +22,7 @@ class MarketBScreensTest {
         return screen
     }
 
-    // J59: the group buy list, opened through MarketRouteImp.goGroupBuyNormal from its link: the activity's goods
+    // the group buy list, opened through MarketRouteImp.goGroupBuyNormal from its link: the activity's goods
     @Test
     fun groupBuyShowsTheActivityGoods() {
         val screen = open { AppLink.route(it, "quanovo://group/normal?activityId=A7") }
@@ -31,7 +31,7 @@ class MarketBScreensTest {
         assertTrue(StandInRequests.last("groupactivity.mall.example", "/item/list").toString().contains("A7"))
     }
 
-    // J59: the group buy detail, opened through MarketRouteImp.goGroupBuyDetail from its link: status, members, invite button, the activity's goods
+    // the group buy detail, opened through MarketRouteImp.goGroupBuyDetail from its link: status, members, invite button, the activity's goods
     @Test
     fun groupBuyDetailShowsTheGroup() {
         val screen = open { AppLink.route(it, "quanovo://groupon/info?grouponId=9") }
@@ -39,7 +39,7 @@ class MarketBScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("拼团详情", "家用电饭煲 4L", "还差1人拼团成功", "小王", "待邀请", "邀请好友参团", "139.00")))
     }
 
-    // J61: the newbie zone, opened through MarketRouteImp.goNewBie from its link: the newbie goods with price and buyers
+    // the newbie zone, opened through MarketRouteImp.goNewBie from its link: the newbie goods with price and buyers
     @Test
     fun newBieShowsTheNewbieGoods() {
         val screen = open { AppLink.route(it, "quanovo://user/newZone") }
@@ -47,7 +47,7 @@ class MarketBScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("新人专享", "新人专享 抽纸 3层24包", "¥9.90", "1280人已购", "立即抢购")))
     }
 
-    // J55: the red packet detail, opened through MarketRouteImp.goRedPacketActivityDetail from its link: amounts, the
+    // the red packet detail, opened through MarketRouteImp.goRedPacketActivityDetail from its link: amounts, the
     // helping friends, the invite button, the recommended goods
     @Test
     fun redPacketDetailShowsTheAssistance() {
@@ -57,7 +57,7 @@ class MarketBScreensTest {
         assertTrue(StandInRequests.last("redpacket.shop.example", "/info/assistance/record").toString().contains("SO5"))
     }
 
-    // J57: the task reward records, opened as its callers open them through MarketRouteImp.goSignRewardDetail: the rewards got
+    // the task reward records, opened as its callers open them through MarketRouteImp.goSignRewardDetail: the rewards got
     @Test
     fun signRewardsShowTheRewards() {
         val screen = open { AppRoute.market?.goSignRewardDetail(it) }
@@ -65,7 +65,7 @@ class MarketBScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("任务奖励明细", "每日签到奖励", "2026-12-01 09:30", "+0.50元")))
     }
 
-    // J58: the bargain list, opened through MarketRouteImp.goBargainActivity from its link: the goods to bargain for
+    // the bargain list, opened through MarketRouteImp.goBargainActivity from its link: the goods to bargain for
     @Test
     fun bargainShowsTheGoods() {
         val screen = open { AppLink.route(it, "quanovo://bargain/index") }
@@ -73,7 +73,7 @@ class MarketBScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("砍价免费拿", "砍价 蓝牙音箱 迷你款", "仅剩12件", "已送出88件")))
     }
 
-    // J58: my bargain, opened through MarketRouteImp.goBarginDetailActivity from its link: the goods, how far it got, the invite button
+    // my bargain, opened through MarketRouteImp.goBarginDetailActivity from its link: the goods, how far it got, the invite button
     @Test
     fun bargainDetailShowsMyBargain() {
         val screen = open { AppLink.route(it, "quanovo://bargain/info") }
@@ -81,7 +81,7 @@ class MarketBScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("我的砍价", "砍价 蓝牙音箱 迷你款", "再邀2位好友即可免费拿", "已送出3份，帮好友省47.40元", "邀请好友帮砍")))
     }
 
-    // J56: the task goods of the red packet mall, opened through MarketRouteImp.goRedTaskGoodsList from its link
+    // the task goods of the red packet mall, opened through MarketRouteImp.goRedTaskGoodsList from its link
     @Test
     fun taskGoodsShowTheTaskAndGoods() {
         val screen = open { AppLink.route(it, "quanovo://taskItem/list?taskId=T3") }

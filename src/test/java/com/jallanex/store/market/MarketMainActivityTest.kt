@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J75: the market module's debug launcher shows the login state and opens its screens, here the red packet detail. */
+/** The market module's debug launcher shows the login state and opens its screens, here the red packet detail. */
 @RunWith(RobolectricTestRunner::class)
 class MarketMainActivityTest {
 

@@ -39,7 +39,7 @@ class MarketOtherVersionsTest {
         return host
     }
 
-    // J55: the red packet activity records: both totals in the tab titles, the locked records with their state
+    // the red packet activity records: both totals in the tab titles, the locked records with their state
     @Test
     fun activityRecordsShowTheLockedRecords() {
         val screen = open { Intent(it, RedPacketActivityRecordActivity::class.java) }
@@ -48,7 +48,7 @@ class MarketOtherVersionsTest {
         assertTrue(StandInRequests.last("redpacket.shop.example", "/assistance/page").toString().contains("pageNum"))
     }
 
-    // J59: the super group buy tab of v1.9.2: the categories of the group buy activity and the sort bar
+    // the super group buy tab of v1.9.2: the categories of the group buy activity and the sort bar
     @Test
     fun superGroupBuyTabShowsTheCategories() {
         val texts = Screens.texts(tab(SuperGroupBuyFragment_v1_9_2()))
@@ -56,7 +56,7 @@ class MarketOtherVersionsTest {
         assertTrue(StandInRequests.last("advertisement.shopapi.example", "/ad/getList").toString().contains("35"))
     }
 
-    // J63: the invite-for-gifts page: the task, the goods to share and the invite records; sharing a goods as a
+    // the invite-for-gifts page: the task, the goods to share and the invite records; sharing a goods as a
     // poster asks the server for that goods' poster and shows it
     @Test
     fun invitePageSharesAGoodsPoster() {
@@ -75,7 +75,7 @@ class MarketOtherVersionsTest {
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).containsAll(listOf("新人价 ¥9.90", "原价 ¥59.00", "保存图片")))
     }
 
-    // J56: the older red packet mall: the balance, the categories of the mall and the first category's goods
+    // the older red packet mall: the balance, the categories of the mall and the first category's goods
     @Test
     fun olderRedPacketMallShowsBalanceAndGoods() {
         val screen = open { Intent(it, RedPacketMallActivity::class.java).putExtra("item_id", "30001") }
@@ -84,7 +84,7 @@ class MarketOtherVersionsTest {
         assertTrue(StandInRequests.last("discount.shop.example", "/redpacket/mall/multiple").toString().contains("30001"))
     }
 
-    // J57: the task centre: the sign-in card with its days; signing in asks the server once and marks the day signed
+    // the task centre: the sign-in card with its days; signing in asks the server once and marks the day signed
     @Test
     fun taskCenterSignsInOnce() {
         val screen = open { Intent(it, TaskCenterActivity::class.java) }
@@ -100,7 +100,7 @@ class MarketOtherVersionsTest {
         assertEquals(signs, StandInRequests.count("task.mall.example", "/sign/doSign"))
     }
 
-    // J57: the daily sign-in page: each task group of the stand-in with its title and its tasks
+    // the daily sign-in page: each task group of the stand-in with its title and its tasks
     @Test
     fun dailySignInPageShowsTheTaskGroups() {
         val texts = Screens.texts(open { Intent(it, EveryDaySignActivity::class.java) })

@@ -54,7 +54,7 @@ class MarketRouteScreensTest {
         return shows(Screens.next()!!, *expected)
     }
 
-    // J70: the showker centre (account, VIP task package and its goods, the common tasks) from its link; its
+    // the showker centre (account, VIP task package and its goods, the common tasks) from its link; its
     // history opens my tasks, the VIP package's pay button the package to buy; the team rewards and the level
     @Test
     fun showkerCentreShowsAccountAndTasks() {
@@ -68,7 +68,7 @@ class MarketRouteScreensTest {
         opens({ AppRoute.market?.goShowkerLevel(it) }, "秀客相关", "发布麦秀", "秀客任务", "完成任务")
     }
 
-    // J56: the red packet mall from its link (signed in) shows the balance, its categories' goods and, on a
+    // the red packet mall from its link (signed in) shows the balance, its categories' goods and, on a
     // day not signed yet, the sign-in dialog; signing in reaches the backend with the sign-in task
     @Test
     fun redPacketMallShowsGoodsAndSignsIn() {
@@ -81,7 +81,7 @@ class MarketRouteScreensTest {
         assertTrue(Screens.texts(mall).toString(), Screens.texts(mall).contains("今日已签到"))
     }
 
-    // J56: the mall's link asks a signed-out user to sign in first and opens no mall
+    // the mall's link asks a signed-out user to sign in first and opens no mall
     @Test
     fun redPacketMallLinkNeedsSignIn() {
         CommonData.remove("loginToken")
@@ -91,7 +91,7 @@ class MarketRouteScreensTest {
         assertEquals(null, Screens.next())
     }
 
-    // J58: on the bargain list (its link, signed in) a goods' button opens the address picker; the address
+    // on the bargain list (its link, signed in) a goods' button opens the address picker; the address
     // chosen and confirmed starts the bargain for that goods at the backend
     @Test
     fun bargainStartsWithTheChosenAddress() {
@@ -106,7 +106,7 @@ class MarketRouteScreensTest {
         assertEquals("501", StandInRequests.last("discount.mall.example", "/bargain/record/create")!!.getAsJsonObject("query").get("addressId").asString)
     }
 
-    // J66: recruit members shows the server's recruit posters
+    // recruit members shows the server's recruit posters
     @Test
     fun recruitMembersShowsThePosters() {
         opens({ AppRoute.market?.goRecruitMembers(it) }, "招募会员", "招募会员 赢专属奖励", "长按识别二维码加入", "分享海报")
@@ -114,7 +114,7 @@ class MarketRouteScreensTest {
         assertEquals("47", Gson().fromJson(body, com.google.gson.JsonObject::class.java).get("type").asString)
     }
 
-    // J67: the promoted orders' search (the orders' title bar opens it through the route): a word sent with the
+    // the promoted orders' search (the orders' title bar opens it through the route): a word sent with the
     // keyboard's enter searches the orders at the backend
     @Test
     fun cpsOrderSearchSendsTheWord() {
@@ -127,27 +127,27 @@ class MarketRouteScreensTest {
         assertEquals("保温杯", StandInRequests.last("cps.shop.example", "/cps/order/v2/list")!!.getAsJsonObject("query").get("keyworld").asString)
     }
 
-    // J69: the mallker shop search results for a word, with the goods' commission and the put-on-shelf button
+    // the mallker shop search results for a word, with the goods' commission and the put-on-shelf button
     @Test
     fun mallkerShopSearchShowsTheGoods() {
         opens({ AppRoute.market?.goMallkerShopSearchResult(it, "保温杯") }, "综合", "销量", "麦客好物 不锈钢保温杯", "上架")
         assertEquals("保温杯", StandInRequests.last("cps.shop.example", "/cps/item/listCpsItems")!!.getAsJsonObject("query").get("keyword").asString)
     }
 
-    // J71: a video post from the buyer-show tab opens with its author, title and the goods it links
+    // a video post from the buyer-show tab opens with its author, title and the goods it links
     @Test
     fun videoPostShowsItsContent() {
         opens({ AppRoute.market?.goMyshowVideoDetail(it, "A1", null) }, "阿秀", "开箱：保温杯真好用", "不锈钢保温杯 500ml", "¥59.00")
     }
 
-    // J72: publishing a show for a task's goods: the goods, the title and text fields and the add-image slot
+    // publishing a show for a task's goods: the goods, the title and text fields and the add-image slot
     @Test
     fun publishShowShowsTheTaskGoods() {
         val params = Gson().toJson(PublishBean().apply { showkerTaskBean = ShowkerTaskBean("T101").apply { itemName = "晒单任务 竹纤维毛巾" } })
         opens({ AppRoute.market?.goPublishMallShow(it, params, null) }, "发布麦秀", "晒单任务 竹纤维毛巾", "添加图片", "发布")
     }
 
-    // J72: typing a title and text before any picture is picked leaves the screen working
+    // typing a title and text before any picture is picked leaves the screen working
     @Test
     fun publishShowTakesTypingBeforeAPictureIsPicked() {
         val params = Gson().toJson(PublishBean().apply { showkerTaskBean = ShowkerTaskBean("T101").apply { itemName = "晒单任务 竹纤维毛巾" } })
@@ -158,7 +158,7 @@ class MarketRouteScreensTest {
         assertTrue(Screens.texts(publish).toString(), Screens.texts(publish).containsAll(listOf("发布麦秀", "添加图片", "发布")))
     }
 
-    // J65: the balloon voice game, started as the market module's launcher starts it, shows its volume settings;
+    // the balloon voice game, started as the market module's launcher starts it, shows its volume settings;
     // without the microphone it refuses to start
     @Test
     fun balloonGameNeedsTheMicrophone() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MarketScreensTest {
 
-    // J55: the red packet center from its link (MarketRouteImp.goRedPacketCenter): balance, the help activity and the
+    // the red packet center from its link (MarketRouteImp.goRedPacketCenter): balance, the help activity and the
     // orders waiting for a comment; its records link goes on through AppRoute.redPacket to the records screen
     @Test
     fun centerShowsBalanceAndActivities() {
@@ -31,7 +31,7 @@ class MarketScreensTest {
         assertTrue(Screens.next() is RedPacketRecordActivity)
     }
 
-    // J55: the red packet activity list, as its callers open it through MarketRouteImp.goRedPacketList; its records link opens the activity records
+    // the red packet activity list, as its callers open it through MarketRouteImp.goRedPacketList; its records link opens the activity records
     @Test
     fun listShowsActivities() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -44,7 +44,7 @@ class MarketScreensTest {
         assertTrue(Screens.next() is RedPacketActivityRecordUnlockFragmentActivity)
     }
 
-    // J60: the flash sale from its link (MarketRouteImp.goFlashSaleDetailDetail): the slot's goods, in stock or sold out
+    // the flash sale from its link (MarketRouteImp.goFlashSaleDetailDetail): the slot's goods, in stock or sold out
     @Test
     fun flashSaleShowsTheSlotGoods() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -55,7 +55,7 @@ class MarketScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("限时抢购", "无线蓝牙耳机 降噪版", "99.00", "电动牙刷 声波款", "已抢光")))
     }
 
-    // J60: the flash sale opened for a running slot by its id offers its goods in stock for buying
+    // the flash sale opened for a running slot by its id offers its goods in stock for buying
     @Test
     fun flashSaleOpenedForARunningSlotOffersBuying() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

@@ -26,7 +26,7 @@ class SharePostersTest {
         return screen
     }
 
-    // J64: the subject share poster offers the server's share targets; a mask poster without an image closes with a toast
+    // the subject share poster offers the server's share targets; a mask poster without an image closes with a toast
     @Test
     fun postersOfferTheirShareTargets() {
         val subject = open { AppRoute.market?.goZMallSubjectShare(it, "P1", "9") }
@@ -37,7 +37,7 @@ class SharePostersTest {
         assertTrue(mask.isFinishing)
     }
 
-    // J64: the mask poster shows the server's poster with the template's QR code and saves it to the album
+    // the mask poster shows the server's poster with the template's QR code and saves it to the album
     @Test
     fun maskPosterSavesToTheAlbum() {
         val mask = open { AppLink.route(it, "quanovo://poster/share?posterId=1") } as MaskShareActivity

@@ -20,7 +20,7 @@ class ShowkerScreensTest {
         return Screens.texts(screen)
     }
 
-    // J70: the showker's members (all and paying, with their posts and likes) and rewards
+    // the showker's members (all and paying, with their posts and likes) and rewards
     @Test
     fun membersAndRewards() {
         val members = texts { AppRoute.market?.goMallShowMemberManger(it) }
@@ -29,14 +29,14 @@ class ShowkerScreensTest {
         assertTrue(rewards.toString(), rewards.containsAll(listOf("秀客收益明细", "晒单奖励", "+6.80", "2026-12-05")))
     }
 
-    // J71: the mall show search offers the hot words
+    // the mall show search offers the hot words
     @Test
     fun searchOffersHotWords() {
         val search = texts { AppRoute.market?.goMallShowSearch(it) }
         assertTrue(search.toString(), search.containsAll(listOf("热门搜索", "保温杯", "防晒霜")))
     }
 
-    // J71: the search results page for a word, and the user's own published shows
+    // the search results page for a word, and the user's own published shows
     @Test
     fun searchResultsAndMyShows() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -49,7 +49,7 @@ class ShowkerScreensTest {
         assertTrue(mine.toString(), mine.containsAll(listOf("我的麦秀", "麦秀(1)", "开箱：保温杯真好用")))
     }
 
-    // J71: an image post opens with its author, title and text
+    // an image post opens with its author, title and text
     @Test
     fun imagePostShowsItsContent() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

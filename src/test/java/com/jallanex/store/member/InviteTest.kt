@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J48: invite fans, invite VIP members and the invite records, opened as AppRoute.member opens them. */
+/** Invite fans, invite VIP members and the invite records, opened as AppRoute.member opens them. */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import top.talrator.contentprovider.CommonData
 
-/** J75: the member module's debug launcher, run with the module's own application, shows the login state and opens the invite screens. */
+/** The member module's debug launcher, run with the module's own application, shows the login state and opens the invite screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MemberApplication::class)
 class MemberMainActivityTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J74: the 0-yuan group screens, opened as AppRoute.nolimit opens them, against the stand-in. */
+/** The 0-yuan group screens, opened as AppRoute.nolimit opens them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyVelbeTixTest {
 

@@ -24,7 +24,7 @@ import top.talrator.utils.CommonConfig
 @RunWith(RobolectricTestRunner::class)
 class ConfirmOrderTest {
 
-    // J26: confirming the cart's lines prices them for the default address and shows address, goods and amount to pay
+    // confirming the cart's lines prices them for the default address and shows address, goods and amount to pay
     @Test
     fun confirmOrderShowsAddressGoodsAndPrice() {
         // the intent OrderRouteImp.goConfirmOrder(activity, cardIds) starts
@@ -44,7 +44,7 @@ class ConfirmOrderTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
-    // J26, J27: the order link prices the SKU it names; submit creates the order and goes on to pay it (Alipay)
+    // the order link prices the SKU it names; submit creates the order and goes on to pay it (Alipay)
     @Test
     fun linkOrderShowsItsSkuAndSubmitGoesToPay() {
         login()
@@ -61,7 +61,7 @@ class ConfirmOrderTest {
         assertEquals(PayDemoActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
-    // J27: Alipay answers unpaid, so the order's pay state is polled until the polls run out, then the pay-failed screen opens
+    // Alipay answers unpaid, so the order's pay state is polled until the polls run out, then the pay-failed screen opens
     @Test
     fun unpaidPaymentEndsOnPayFailed() {
         login()
@@ -82,7 +82,7 @@ class ConfirmOrderTest {
         assertTrue(Screens.texts(failed).toString(), Screens.texts(failed).contains("¥99.00"))
     }
 
-    // J26, J27: the cart's checkout confirms the lines chosen in the cart; submit goes on to pay
+    // the cart's checkout confirms the lines chosen in the cart; submit goes on to pay
     @Test
     fun cartCheckoutConfirmsTheChosenLines() {
         login()

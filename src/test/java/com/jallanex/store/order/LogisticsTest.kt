@@ -27,7 +27,7 @@ class LogisticsTest {
         return texts
     }
 
-    // J33: the logistics route opens an order's parcels with their steps; a parcel's detail shows its steps too
+    // the logistics route opens an order's parcels with their steps; a parcel's detail shows its steps too
     @Test
     fun trackListAndDetailShowTheParcel() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LegacyScreensTest {
 
-    // J21: the browse history opens empty (it keeps no rows) and asks before clearing
+    // the browse history opens empty (it keeps no rows) and asks before clearing
     @Test
     fun viewHistoryAsksBeforeClearing() {
         val page = Robolectric.buildActivity(ViewHistoryActivity::class.java).setup().get()
@@ -42,7 +42,7 @@ class LegacyScreensTest {
         assertTrue(Screens.texts(page).toString(), Screens.texts(page).contains("确定清空浏览记录吗？"))
     }
 
-    // J26: the legacy confirm order lists its rows; its invoice and coupon rows open the invoice choice and the coupon pick
+    // the legacy confirm order lists its rows; its invoice and coupon rows open the invoice choice and the coupon pick
     @Test
     fun legacyConfirmOrderOpensInvoiceAndCoupons() {
         val page = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
@@ -55,7 +55,7 @@ class LegacyScreensTest {
         assertEquals(CouponActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
     }
 
-    // J39: the v1.4.0 "me" tab shows the user, the order shortcuts with their counts and the marquee lines
+    // the v1.4.0 "me" tab shows the user, the order shortcuts with their counts and the marquee lines
     @Test
     fun olderMeTabShowsTheUserAndTheMarquee() {
         CommonData.put("loginToken", "stand-in-token")
@@ -68,7 +68,7 @@ class LegacyScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Stand-in Shopper", "全部订单", "待付款", "待收货", "你有一个红包待好友助力解锁")))
     }
 
-    // J39/J43: the v1.4.9 "me" tab's message icon opens the legacy message centre; a message type opens with its title
+    // the v1.4.9 "me" tab's message icon opens the legacy message centre; a message type opens with its title
     @Test
     fun olderMeTabOpensTheMessageCentre() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -87,7 +87,7 @@ class LegacyScreensTest {
         assertTrue(Robolectric.buildActivity(MessageTypeActivity::class.java).setup().get().isFinishing)
     }
 
-    // J65: the everyone-dividend page shows its figures and winners; its rule and detail buttons open their popups
+    // the everyone-dividend page shows its figures and winners; its rule and detail buttons open their popups
     @Test
     fun everyoneDividendShowsItsPartsAndPopups() {
         val page = Robolectric.buildActivity(EveryoneDividendActivity::class.java).setup().get()

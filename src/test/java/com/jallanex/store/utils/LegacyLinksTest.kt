@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.velbetix.dayfire.shop.view.shopHome.ShopHomeActivity
 
-/** J03: the legacy link helper opens its screens the way the legacy view models and the ad dialog call it; a pushed message opens its link. */
+/** The legacy link helper opens its screens the way the legacy view models and the ad dialog call it; a pushed message opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLinksTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.utils.MD5
 
-/** J49: the balance withdraw screen, opened as the app's route opens it, against the stand-in. */
+/** The balance withdraw screen, opened as the app's route opens it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J75 / J74: the nolimit module's debug launcher opens the settlement records, listed from the stand-in. */
+/** The nolimit module's debug launcher opens the settlement records, listed from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NoLimitMainActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J74: the 0-yuan home fragment (0-yuan shopping and grab-cash red packet tabs), invite friends and group invite. */
+/** The 0-yuan home fragment (0-yuan shopping and grab-cash red packet tabs), invite friends and group invite. */
 @RunWith(RobolectricTestRunner::class)
 class NolimitTabsTest {
 

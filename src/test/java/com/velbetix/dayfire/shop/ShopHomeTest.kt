@@ -28,7 +28,7 @@ class ShopHomeTest {
         return texts
     }
 
-    // J22: a shop link opens the shop home with the shop's name and its goods
+    // a shop link opens the shop home with the shop's name and its goods
     @Test
     fun shopLinkOpensTheShopHome() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
@@ -46,7 +46,7 @@ class ShopHomeTest {
         assertTrue(detailTexts.toString(), detailTexts.containsAll(listOf("鲜果优选旗舰店", "98.5%")))
     }
 
-    // J23: the followed-shops route lists the shops the user follows
+    // the followed-shops route lists the shops the user follows
     @Test
     fun followedShopsAreListed() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

@@ -47,7 +47,7 @@ class TakeBuyerShowTest {
         return take
     }
 
-    // J72: the take screen opens with the album and video tabs and the stand-in's shot time in its publish params
+    // the take screen opens with the album and video tabs and the stand-in's shot time in its publish params
     @Test
     fun pullOnBuyerShowTabOpensTheTakeScreen() {
         val take = openFromBuyerShowTab()

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J75: the user module's debug launcher shows the login state and opens the me page. */
+/** The user module's debug launcher shows the login state and opens the me page. */
 @RunWith(RobolectricTestRunner::class)
 class UserMainActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26: the invoice choice (AppLink.startInvoiceActivity): no invoice returns an empty one. */
+/** The invoice choice (AppLink.startInvoiceActivity): no invoice returns an empty one. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceSelectTest {
     @Test

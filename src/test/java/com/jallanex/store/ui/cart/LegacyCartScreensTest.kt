@@ -29,7 +29,7 @@ class LegacyCartScreensTest {
     private fun <T : Activity> open(cls: Class<T>, extras: Intent.() -> Unit = {}): T =
         Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).setup().get()
 
-    // J26: AppLink.startCouponActivity hands the order's coupons over; the usable ones are listed, one is
+    // AppLink.startCouponActivity hands the order's coupons over; the usable ones are listed, one is
     // picked and the whole response comes back with it selected
     @Test
     fun couponPickListsTheOrdersCouponsAndReturnsThePick() {
@@ -53,7 +53,7 @@ class LegacyCartScreensTest {
         assertTrue(com.google.gson.Gson().toJson(back), com.google.gson.Gson().toJson(back).contains("\"selected\":true"))
     }
 
-    // J27: the legacy pay screen (AppLink.startOrderPayActivity) offers Alipay and WeChat; leaving asks first
+    // the legacy pay screen (AppLink.startOrderPayActivity) offers Alipay and WeChat; leaving asks first
     @Test
     fun orderPayOffersThePayWaysAndAsksBeforeLeaving() {
         val screen = open(OrderPayActivity::class.java) {
@@ -68,7 +68,7 @@ class LegacyCartScreensTest {
         assertTrue(screen.isFinishing)
     }
 
-    // J19: the coupon centre (AppLink.couponCenter) shows its three tabs
+    // the coupon centre (AppLink.couponCenter) shows its three tabs
     @Test
     fun couponCentreShowsItsTabs() {
         CommonData.put("loginToken", "stand-in-token")
@@ -77,14 +77,14 @@ class LegacyCartScreensTest {
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).containsAll(listOf("领券中心", "全部", "即将过期", "面额最大")))
     }
 
-    // J30: the VAT invoice qualification page (AppLink.increasedTicket)
+    // the VAT invoice qualification page (AppLink.increasedTicket)
     @Test
     fun increasedTicketOpens() {
         val screen = open(IncreasedTicketActivity::class.java)
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("增票资质"))
     }
 
-    // J41: setting the pay password (AppLink.toSetPayPass) sends the SMS code to the user's masked phone
+    // setting the pay password (AppLink.toSetPayPass) sends the SMS code to the user's masked phone
     @Test
     fun payPasswordShowsTheMaskedPhone() {
         CommonData.put("userInfo", """{"mobile":"13812345678"}""")

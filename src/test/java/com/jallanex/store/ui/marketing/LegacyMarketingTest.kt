@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInRequests
 
-/** J54, J55: the app module's older pay result, red packet detail and centre screens (nothing in the app starts them). */
+/** The app module's older pay result, red packet detail and centre screens (nothing in the app starts them). */
 @RunWith(RobolectricTestRunner::class)
 class LegacyMarketingTest {
 
-    // J54: the pay result shows the red packet won and the recommended goods; a goods without a market price shows none
+    // the pay result shows the red packet won and the recommended goods; a goods without a market price shows none
     @Test
     fun payResultShowsRedPacketAndGoods() {
         val info = PayResultTopInfoModel().apply { data = RedPacketShareVo().apply { redPacketShareVo = PayResultTopInfo().apply { redPacketSalary = "5.00" } } }
@@ -33,7 +33,7 @@ class LegacyMarketingTest {
         assertFalse(texts.toString(), texts.contains("¥0"))
     }
 
-    // J55: the legacy red packet detail asks for its order's packet and shows it, its helpers (how long ago, in the
+    // the legacy red packet detail asks for its order's packet and shows it, its helpers (how long ago, in the
     // largest unit) and the recommended goods
     @Test
     fun redPacketDetailShowsTheOrdersPacket() {
@@ -45,7 +45,7 @@ class LegacyMarketingTest {
         assertTrue(StandInRequests.last("redpacket.shop.example", "/info").toString().contains("D20261201001"))
     }
 
-    // J55: the v1.4.0 red packet centre shows the account and the packets being unlocked
+    // the v1.4.0 red packet centre shows the account and the packets being unlocked
     @Test
     fun redPacketCentreShowsAccountAndPackets() {
         val centre = Robolectric.buildActivity(RedPacketCenterActivity_v1_4_0::class.java).setup().get()

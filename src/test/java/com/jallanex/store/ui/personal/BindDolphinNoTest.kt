@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J50: binding the Dolphin account whale coins are exchanged to, opened as AppLink.goBindDolphin opens it. */
+/** Binding the Dolphin account whale coins are exchanged to, opened as AppLink.goBindDolphin opens it. */
 @RunWith(RobolectricTestRunner::class)
 class BindDolphinNoTest {
 

@@ -31,27 +31,27 @@ class LegacyPersonalScreensTest {
         return screen
     }
 
-    // J31: the legacy order lists (my waiting-for-payment orders; the shop's orders by status tabs)
+    // the legacy order lists (my waiting-for-payment orders; the shop's orders by status tabs)
     @Test
     fun orderLists() {
         assertTrue(open({ AppLink.toWaitPayOrderList(it) }, listOf("待付款订单")) is MyOrderListActivity)
         assertTrue(open({ AppLink.toShopOrderAllList(it) }, listOf("全部", "待付款", "待发货", "待收货", "已完成")) is ShopOrderListActivity)
     }
 
-    // J32: the legacy order detail
+    // the legacy order detail
     @Test
     fun orderDetail() {
         assertTrue(open({ AppLink.orderDetail(it, "1024") }, listOf("订单详情")) is OrderInfoActivity)
     }
 
-    // J35: the legacy refund list and a return's detail
+    // the legacy refund list and a return's detail
     @Test
     fun refunds() {
         assertTrue(open({ AppLink.toBackOrderList(it) }, emptyList()) is BackOrderListActivity)
         assertTrue(open({ AppLink.backOrderDetail(it, "1", "77") }, listOf("退货详情")) is BackInfoActivity)
     }
 
-    // J50: exchanging whale coins and binding the Dolphin account they go to
+    // exchanging whale coins and binding the Dolphin account they go to
     @Test
     fun whaleCoins() {
         assertTrue(open({ AppLink.gotoObsExchangeActivity(it) }, emptyList()) is ExchangeObsActivity)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J50: the whale-coin balance with its detail, frozen and exchange screens (started only by view models no screen uses). */
+/** The whale-coin balance with its detail, frozen and exchange screens (started only by view models no screen uses). */
 @RunWith(RobolectricTestRunner::class)
 class WhaleCoinTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J42: push settings, opened from the settings screen, has its title and the words of its six switches. */
+/** Push settings, opened from the settings screen, has its title and the words of its six switches. */
 @RunWith(RobolectricTestRunner::class)
 class PushSettingsTest {
 

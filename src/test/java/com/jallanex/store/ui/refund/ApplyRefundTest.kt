@@ -42,7 +42,7 @@ class ApplyRefundTest {
         return view.performClick()
     }
 
-    // J34: an unshipped order's refund: the amount from the server, a reason picked from the server's list, submitted
+    // an unshipped order's refund: the amount from the server, a reason picked from the server's list, submitted
     @Test
     fun applyRefundForAnUnshippedOrder() {
         // the intent AppRouteImp.shenQingRefund(activity, applyRefundBean, isChangeApply) starts

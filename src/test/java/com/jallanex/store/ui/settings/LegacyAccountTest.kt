@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import top.talrator.contentprovider.CommonData
 
-/** The legacy account screens: binding a phone after a third-party login (J38), account security and WeChat binding (J41), the v1.5.3 profile (J40), my invoices (J30). */
+/** The legacy account screens: binding a phone after a third-party login, account security and WeChat binding, the v1.5.3 profile, my invoices. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyAccountTest {
 
@@ -36,7 +36,7 @@ class LegacyAccountTest {
 
     private fun bindIntent(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls).putExtra("thirdUserInfo", wechatUser)
 
-    // J38: after a WeChat login the bind screen greets the user; creating an account carries the WeChat user on
+    // after a WeChat login the bind screen greets the user; creating an account carries the WeChat user on
     @Test
     fun bindPhoneGreetsTheThirdPartyUser() {
         val page = Robolectric.buildActivity(BindPhoneActivity::class.java, bindIntent(BindPhoneActivity::class.java)).setup().get()
@@ -75,7 +75,7 @@ class LegacyAccountTest {
         return fields.first { it !== view.account }
     }
 
-    // J41: account security lists its rows; the password row opens the password change, the WeChat row (unbound) the binding
+    // account security lists its rows; the password row opens the password change, the WeChat row (unbound) the binding
     @Test
     fun accountSecurityOpensItsScreens() {
         com.jallanex.store.data.User.logout()
@@ -88,7 +88,7 @@ class LegacyAccountTest {
         assertEquals(BindWeChatActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 
-    // J41: for a logged-in user account security shows the stand-in user's WeChat nickname and that a dolphin number is bound
+    // for a logged-in user account security shows the stand-in user's WeChat nickname and that a dolphin number is bound
     @Test
     fun accountSecurityShowsTheUsersWeChatAndDolphinNumber() {
         CommonData.put("loginToken", "stand-in-token")
@@ -99,7 +99,7 @@ class LegacyAccountTest {
         assertEquals("更换", view.bindDolphinNo.text.toString())
     }
 
-    // J41: binding WeChat shows the bound phone masked; without WeChat installed it says so; a guest is sent away
+    // binding WeChat shows the bound phone masked; without WeChat installed it says so; a guest is sent away
     @Test
     fun bindWeChatMasksThePhoneAndNeedsWeChat() {
         CommonData.remove("loginToken")
@@ -114,7 +114,7 @@ class LegacyAccountTest {
         assertEquals(page.getString(com.velbetix.dayfire.R.string.error_no_we_chat), ShadowToast.getTextOfLatestToast())
     }
 
-    // J41: the WeChat binding info asks before unbinding; J40: the v1.5.3 profile lists what can be changed
+    // the WeChat binding info asks before unbinding; the v1.5.3 profile lists what can be changed
     @Test
     fun weChatUnbindAsksAndTheProfileListsItsRows() {
         val info = Robolectric.buildActivity(WeChatBindInfoActivity::class.java).setup().get()
@@ -126,7 +126,7 @@ class LegacyAccountTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("个人资料", "头像", "昵称", "性别", "生日")))
     }
 
-    // J30: my invoices shows a tab per invoice state; an invoice's detail shows its order number
+    // my invoices shows a tab per invoice state; an invoice's detail shows its order number
     @Test
     fun myInvoicesAndTheInvoiceDetail() {
         val invoices = Robolectric.buildActivity(MyInvoiceActivity::class.java).setup().get()

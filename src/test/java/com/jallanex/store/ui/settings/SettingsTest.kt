@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J42: the settings screen lists its items; logging out (after the confirm dialog) clears the user. */
+/** The settings screen lists its items; logging out (after the confirm dialog) clears the user. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import top.talrator.contentprovider.CommonData
 
-/** J52: the legacy store tab and its invite screens (v1.5.3; no screen of the app shows them). */
+/** The legacy store tab and its invite screens (v1.5.3; no screen of the app shows them). */
 @RunWith(RobolectricTestRunner::class)
 class LegacyStoreTest {
 

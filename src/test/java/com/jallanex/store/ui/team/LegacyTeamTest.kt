@@ -16,7 +16,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class LegacyTeamTest {
 
-    // J51: the team income screen opens on this month's income
+    // the team income screen opens on this month's income
     @Test
     fun teamIncomeShowsThisMonth() {
         val income = Robolectric.buildActivity(TeamIncomeActivity::class.java).setup().get()
@@ -25,7 +25,7 @@ class LegacyTeamTest {
         assertTrue(Screens.texts(income).toString(), Screens.texts(income).contains(month))
     }
 
-    // J10: the everyday list (ad type 9) opens with its title
+    // the everyday list (ad type 9) opens with its title
     @Test
     fun everydayListOpens() {
         val list = Robolectric.buildActivity(EveryDayListActivity::class.java).setup().get()
@@ -33,7 +33,7 @@ class LegacyTeamTest {
         assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("每日榜单"))
     }
 
-    // J52: the legacy invite-VIP page asks the server for the invite share template when "invite now" is tapped
+    // the legacy invite-VIP page asks the server for the invite share template when "invite now" is tapped
     @Test
     fun inviteVipFetchesTheShareTemplate() {
         val invite = Robolectric.buildActivity(InviteVipActivity_v1_5_3::class.java).setup().get()

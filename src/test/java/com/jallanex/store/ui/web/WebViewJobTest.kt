@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J04: an H5 page in WebViewActivity reaches the app through its JS bridge "zmall". */
+/** An H5 page in WebViewActivity reaches the app through its JS bridge "zmall". */
 @RunWith(RobolectricTestRunner::class)
 class WebViewJobTest {
 

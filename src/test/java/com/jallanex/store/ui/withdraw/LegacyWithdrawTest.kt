@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J49: the legacy balance detail, the v1.2.1 withdraw and its success page (nothing in the app starts them). */
+/** The legacy balance detail, the v1.2.1 withdraw and its success page (nothing in the app starts them). */
 @RunWith(RobolectricTestRunner::class)
 class LegacyWithdrawTest {
 

@@ -15,7 +15,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class GoodsAppraiseTest {
 
-    // J18: a goods' appraisals (AfterOrderRouteImp.goGoodsCommentList) show the counts, the good rate and the appraisals with the shop's reply
+    // a goods' appraisals (AfterOrderRouteImp.goGoodsCommentList) show the counts, the good rate and the appraisals with the shop's reply
     @Test
     fun goodsAppraisalsShowTheList() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsAppraiseActivity::class.java).putExtra("item_id", "3001")

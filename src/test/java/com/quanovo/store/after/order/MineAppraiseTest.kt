@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MineAppraiseTest {
 
-    // J36: my appraisals (AfterOrderRouteImp.goMineAppraise) list what I wrote with the shop's reply
+    // my appraisals (AfterOrderRouteImp.goMineAppraise) list what I wrote with the shop's reply
     @Test
     fun mineAppraisalsShowTheList() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MineAppraiseActivity::class.java)

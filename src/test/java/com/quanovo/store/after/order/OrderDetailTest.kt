@@ -55,7 +55,7 @@ class OrderDetailTest {
         return detail as RfOrderDetailActivity
     }
 
-    // J31: the "me" tab's order buttons open my orders on their status tab
+    // the "me" tab's order buttons open my orders on their status tab
     @Test
     fun meTabOpensMyOrders() {
         HttpManager.setBaseUrl("https://app.shopapi.example")
@@ -69,7 +69,7 @@ class OrderDetailTest {
         assertEquals(3, orders!!.intent.getIntExtra("index", -1))
     }
 
-    // J32: quanovo://order/info shows the order: state, logistics, address, goods with their after-sale state, amounts,
+    // quanovo://order/info shows the order: state, logistics, address, goods with their after-sale state, amounts,
     // order number and the actions of a shipped order
     @Test
     fun orderLinkShowsTheOrderDetail() {
@@ -82,7 +82,7 @@ class OrderDetailTest {
         assertEquals("20261213002", StandInRequests.last("order.shop.example", "/order/buyer/detail")!!.getAsJsonObject("query").get("orderNo").asString)
     }
 
-    // J32: confirming receipt asks first, then sends the order number
+    // confirming receipt asks first, then sends the order number
     @Test
     fun confirmReceiptSendsTheOrder() {
         val detail = openDetail()
@@ -94,7 +94,7 @@ class OrderDetailTest {
         assertEquals("20261213002", StandInRequests.last("order.shop.example", "/express/buyer/confirm")!!.getAsJsonObject("query").get("orderNo").asString)
     }
 
-    // J32: an unpaid order is cancelled with a reason picked from the server's list
+    // an unpaid order is cancelled with a reason picked from the server's list
     @Test
     fun cancelSendsTheChosenReason() {
         val detail = openDetail()
@@ -115,7 +115,7 @@ class OrderDetailTest {
         assertEquals("1", query.get("reasonId").asString)
     }
 
-    // J32: postponing the receipt asks once, sends the order number and shows the server's answer
+    // postponing the receipt asks once, sends the order number and shows the server's answer
     @Test
     fun postponeSendsTheOrder() {
         val detail = openDetail()
@@ -128,7 +128,7 @@ class OrderDetailTest {
         assertTrue(body, body.contains("20261213002"))
     }
 
-    // J34: a shipped goods' "申请售后" opens the choice of service with that goods of the order
+    // a shipped goods' "申请售后" opens the choice of service with that goods of the order
     @Test
     fun afterSaleOpensTheServiceChoice() {
         val detail = openDetail()
@@ -139,7 +139,7 @@ class OrderDetailTest {
         assertTrue(bean, bean.contains("\"orderDetailId\":\"90001\"") && bean.contains("\"isFaHuo\":true"))
     }
 
-    // J27: an unpaid order's "付款" opens the order pay page with the orders the server says to pay together
+    // an unpaid order's "付款" opens the order pay page with the orders the server says to pay together
     @Test
     fun payOpensTheOrderPay() {
         val detail = openDetail()
@@ -153,7 +153,7 @@ class OrderDetailTest {
         assertTrue(next!!.intent.getStringExtra("payInfo")!!.contains("20261213002"))
     }
 
-    // J36: quanovo://comment/index opens my appraisals for a logged-in user
+    // quanovo://comment/index opens my appraisals for a logged-in user
     @Test
     fun commentLinkOpensMyAppraisals() {
         CommonData.put("loginToken", "stand-in-token")

@@ -20,7 +20,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
 
-    // J31: my orders show the stand-in's orders (status, goods, amount) on the "all" tab
+    // my orders show the stand-in's orders (status, goods, amount) on the "all" tab
     @Test
     fun orderListShowsTheOrders() {
         // the intent AfterOrderRouteImp.goStatusOrderList(activity, 0) starts
@@ -42,7 +42,7 @@ class OrderListTest {
         assertEquals("1", StandInRequests.last("order.shop.example", "/order/buyer/list")!!.getAsJsonObject("query").get("pageNum").asString)
     }
 
-    // J31: a status tab shows only the orders of the status its request names (待付款: the unpaid order)
+    // a status tab shows only the orders of the status its request names (待付款: the unpaid order)
     @Test
     fun statusTabShowsOnlyItsOrders() {
         // the intent AfterOrderRouteImp.goStatusOrderList(activity, 1) starts (the "me" tab's 待付款)

@@ -15,7 +15,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class OrderPayTest {
 
-    // J27: the order pay page shows the stand-in's amounts, and paying sends the order with the chosen pay way (Alipay)
+    // the order pay page shows the stand-in's amounts, and paying sends the order with the chosen pay way (Alipay)
     @Test
     fun payPageShowsTheAmountsAndPays() {
         // the intent AfterOrderRouteImp.goOrderPay(activity, payInfo) starts

@@ -32,7 +32,7 @@ class RefundDetailTest {
         return texts
     }
 
-    // J35: quanovo://refund/list opens the refund list, whose "查看详情" opens the refund: its state, the return guidance and
+    // quanovo://refund/list opens the refund list, whose "查看详情" opens the refund: its state, the return guidance and
     // address, the goods and amounts, and its buttons; "填写物流" sends the return parcel's company and number
     @Test
     fun refundDetailSendsTheReturnParcel() {

@@ -15,7 +15,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class RefundListTest {
 
-    // J35: the refund / after-sale list (AfterOrderRouteImp.goRefundAfterSale) shows the stand-in's refunds
+    // the refund / after-sale list (AfterOrderRouteImp.goRefundAfterSale) shows the stand-in's refunds
     @Test
     fun refundListShowsTheRefunds() {
         val intent = Intent(RuntimeEnvironment.getApplication(), RefundAfterSaleListActivity::class.java)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SelectServiceTypeTest {
 
-    // J35: choosing the after-sale service (AfterOrderRouteImp.goSelectServiceType) shows the goods and opens the refund application as a return
+    // choosing the after-sale service (AfterOrderRouteImp.goSelectServiceType) shows the goods and opens the refund application as a return
     @Test
     fun returnGoodsOpensTheRefundApplication() {
         val bean = """{"orderNo":"20261213001","orderDetailId":"900001","itemName":"真丝连衣裙 夏款","skuData":"白色 M","quantity":1,"isFaHuo":true,"isZhuLi":false}"""

@@ -15,7 +15,7 @@ import standin.StandInRequests
 @RunWith(RobolectricTestRunner::class)
 class SubmitAppraiseTest {
 
-    // J36: the appraise page (AfterOrderRouteImp.goSubmitAppraise) shows the order's goods; unrated it asks for stars, rated it sends the appraisal
+    // the appraise page (AfterOrderRouteImp.goSubmitAppraise) shows the order's goods; unrated it asks for stars, rated it sends the appraisal
     @Test
     fun appraiseAnOrder() {
         val intent = Intent(RuntimeEnvironment.getApplication(), SubmitAppraiseActivity::class.java)

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J46: the bubble screen shows the cash-back balance and its records from the backend. */
+/** The bubble screen shows the cash-back balance and its records from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class BubbleDetailTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J41: a new phone number gets its code and the code is checked by the backend. */
+/** A new phone number gets its code and the code is checked by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeBindPhoneTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J41: after a pay password change the user is fetched again and stored. */
+/** After a pay password change the user is fetched again and stored. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePayPwTest {
 

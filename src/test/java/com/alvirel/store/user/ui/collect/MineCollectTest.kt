@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 import top.talrator.http.HttpManager
 
-/** J15: my collection, from the "me" tab, lists the collected goods with their price and sales; a row opens its goods. */
+/** My collection, from the "me" tab, lists the collected goods with their price and sales; a row opens its goods. */
 @RunWith(RobolectricTestRunner::class)
 class MineCollectTest {
 

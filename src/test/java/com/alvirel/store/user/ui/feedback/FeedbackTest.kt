@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J44: feedback of a chosen type reaches the backend; a feedback's detail shows the reply. */
+/** Feedback of a chosen type reaches the backend; a feedback's detail shows the reply. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 

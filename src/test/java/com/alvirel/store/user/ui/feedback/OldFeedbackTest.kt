@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J44: the older feedback screen sends the text and opens the success page; blank text is refused. */
+/** The older feedback screen sends the text and opens the success page; blank text is refused. */
 @RunWith(RobolectricTestRunner::class)
 class OldFeedbackTest {
 

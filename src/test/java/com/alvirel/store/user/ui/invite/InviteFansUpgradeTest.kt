@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J48: the newer invite-fans and upgrade-to-member pages show their headers and rows. */
+/** The newer invite-fans and upgrade-to-member pages show their headers and rows. */
 @RunWith(RobolectricTestRunner::class)
 class InviteFansUpgradeTest {
 

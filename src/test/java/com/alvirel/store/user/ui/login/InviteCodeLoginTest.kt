@@ -16,7 +16,7 @@ import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 import top.talrator.http.HttpManager
 
-/** J37, J38: the verify-code login screen and the invite-code screen a new account's login answer opens. */
+/** The verify-code login screen and the invite-code screen a new account's login answer opens. */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeLoginTest {
 

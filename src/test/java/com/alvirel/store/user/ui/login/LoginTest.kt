@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 import top.talrator.http.HttpManager
 
-/** J37: the login screen (what user.goLogin opens) goes on to SMS login, whose answer logs the user in. */
+/** The login screen (what user.goLogin opens) goes on to SMS login, whose answer logs the user in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J43: the message centre shows the latest message of each kind; a kind opens its list. */
+/** The message centre shows the latest message of each kind; a kind opens its list. */
 @RunWith(RobolectricTestRunner::class)
 class UserMessageTest {
 

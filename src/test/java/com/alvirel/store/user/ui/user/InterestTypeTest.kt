@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import top.talrator.contentprovider.CommonData
 
-/** J40: the interest picker lists the categories; the ticked ones go back to the profile. */
+/** The interest picker lists the categories; the ticked ones go back to the profile. */
 @RunWith(RobolectricTestRunner::class)
 class InterestTypeTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J40: the profile link shows each row of the user's profile from the backend; the school row opens the school page. */
+/** The profile link shows each row of the user's profile from the backend; the school row opens the school page. */
 @RunWith(RobolectricTestRunner::class)
 class NewUserInfoTest {
 

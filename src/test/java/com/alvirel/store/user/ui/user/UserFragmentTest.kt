@@ -12,7 +12,7 @@ import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 import top.talrator.http.HttpManager
 
-/** J39: the "me" tab (MainActivity's tab 3) of a logged-in user shows who they are and their wallet. */
+/** The "me" tab (MainActivity's tab 3) of a logged-in user shows who they are and their wallet. */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J40: the older profile screen shows the user from the stand-in and saves a new nickname and gender. */
+/** The older profile screen shows the user from the stand-in and saves a new nickname and gender. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoTest {
 

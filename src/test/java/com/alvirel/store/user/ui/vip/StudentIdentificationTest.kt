@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.talrator.contentprovider.CommonData
 
-/** J45: the open-VIP screen shows the card and its equities; from it the student identification opens through the user route and shows the record under review. */
+/** The open-VIP screen shows the card and its equities; from it the student identification opens through the user route and shows the record under review. */
 @RunWith(RobolectricTestRunner::class)
 class StudentIdentificationTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
 
-/** J29: the address manager lists the user's delivery addresses from the backend; a new address is sent to it. */
+/** The address manager lists the user's delivery addresses from the backend; a new address is sent to it. */
 @RunWith(RobolectricTestRunner::class)
 class AddressManagerTest {
 
