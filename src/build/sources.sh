@@ -2,8 +2,7 @@
 # Runs in Maven's generate-sources phase, before android-resources.sh.
 # Lays out what kotlinc and javac compile, in target/src-main:
 #  - src/main/java, less every path that src/build/not-built.txt lists (globs, relative to
-#    src/main/java; '#' starts a comment): the given R files for good, and what is not yet built
-#    ('+glob' lines bring files back);
+#    src/main/java; '#' starts a comment);
 #  - the Java/Kotlin sources of the stand-ins for outside libraries, stubs/<library>/java.
 # Usage: sources.sh <basedir> <build dir>
 set -euo pipefail
@@ -15,13 +14,8 @@ n=0
 while IFS= read -r line; do
   line=${line%%#*}; line=${line%"${line##*[![:space:]]}"}
   [ -n "$line" ] || continue
-  [[ $line == +* ]] && continue
   for f in "$out"/$line; do rm -rf "$f"; n=$((n + 1)); done
 done < "$base/src/build/not-built.txt"
-# '+glob' lines bring back files of a folder that a broader line left out (e.g. one part's bindings)
-{ grep '^+' "$base/src/build/not-built.txt" || true; } | while IFS= read -r line; do
-  (cd "$base/src/main/java" && for f in ${line#+}; do cp -a --parents "$f" "$out/"; done)
-done
 # the stand-ins after that, so that globs like com/** don't take them out
 for d in "$base"/stubs/*/java; do cp -a "$d/." "$out/"; done
 # the data-binding mappers keep the entries whose bindings and layouts are in the build
