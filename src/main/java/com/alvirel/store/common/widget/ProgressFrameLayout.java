@@ -73,17 +73,17 @@ public class ProgressFrameLayout extends FrameLayout {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ProgressFrameLayout);
         // getResourceId returns the bundled default layout when the attribute is unset, so the
         // check passes and all three state views are always inflated in that case.
-        int emptyViewId = typedArray.getResourceId(R.styleable.ProgressFrameLayout_msv_loadingView, R.layout.progress_frame_layout_loading_view);
-        if (emptyViewId > -1) {
+        int loadingViewId = typedArray.getResourceId(R.styleable.ProgressFrameLayout_msv_loadingView, R.layout.progress_frame_layout_loading_view);
+        if (loadingViewId > -1) {
             // The field is assigned before addView so isValidContentView already sees this view as
             // the loading view and does not take it as the content view. The empty and error views
             // below rely on the same order.
-            this.mLoadingView = DataBindingUtil.inflate(this.mInflater, emptyViewId, this, false).getRoot();
+            this.mLoadingView = DataBindingUtil.inflate(this.mInflater, loadingViewId, this, false).getRoot();
             addView(this.mLoadingView, this.mLoadingView.getLayoutParams());
         }
-        int emptyViewId2 = typedArray.getResourceId(R.styleable.ProgressFrameLayout_msv_emptyView, R.layout.progress_frame_layout_empty_view);
-        if (emptyViewId2 > -1) {
-            this.mEmptyView = DataBindingUtil.inflate(this.mInflater, emptyViewId2, this, false).getRoot();
+        int emptyViewId = typedArray.getResourceId(R.styleable.ProgressFrameLayout_msv_emptyView, R.layout.progress_frame_layout_empty_view);
+        if (emptyViewId > -1) {
+            this.mEmptyView = DataBindingUtil.inflate(this.mInflater, emptyViewId, this, false).getRoot();
             addView(this.mEmptyView, this.mEmptyView.getLayoutParams());
         }
         int errorViewId = typedArray.getResourceId(R.styleable.ProgressFrameLayout_msv_errorView, R.layout.progress_frame_layout_error_view);
