@@ -244,21 +244,21 @@ public class ProgressFrameLayout extends FrameLayout {
                 endLoadingAnim();
                 View view = this.mLoadingView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 View view2 = this.mErrorView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 View view3 = this.mEmptyView;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
                 if (this.mAnimateViewChanges) {
                     animateLayoutChange(getView(oldState));
                     return;
                 } else {
-                    this.mContentView.setVisibility(0);
+                    this.mContentView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 1:
@@ -268,21 +268,21 @@ public class ProgressFrameLayout extends FrameLayout {
                 endLoadingAnim();
                 View view4 = this.mLoadingView;
                 if (view4 != null) {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                 }
                 View view5 = this.mContentView;
                 if (view5 != null) {
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                 }
                 View view6 = this.mEmptyView;
                 if (view6 != null) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                 }
                 if (this.mAnimateViewChanges) {
                     animateLayoutChange(getView(oldState));
                     return;
                 } else {
-                    this.mErrorView.setVisibility(0);
+                    this.mErrorView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 2:
@@ -292,21 +292,21 @@ public class ProgressFrameLayout extends FrameLayout {
                 endLoadingAnim();
                 View view7 = this.mLoadingView;
                 if (view7 != null) {
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                 }
                 View view8 = this.mErrorView;
                 if (view8 != null) {
-                    view8.setVisibility(8);
+                    view8.setVisibility(View.GONE);
                 }
                 View view9 = this.mContentView;
                 if (view9 != null) {
-                    view9.setVisibility(8);
+                    view9.setVisibility(View.GONE);
                 }
                 if (this.mAnimateViewChanges) {
                     animateLayoutChange(getView(oldState));
                     return;
                 } else {
-                    this.mEmptyView.setVisibility(0);
+                    this.mEmptyView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 3:
@@ -316,21 +316,21 @@ public class ProgressFrameLayout extends FrameLayout {
                 this.mLoadingView.setAlpha(1.0f);
                 View view10 = this.mContentView;
                 if (view10 != null) {
-                    view10.setVisibility(8);
+                    view10.setVisibility(View.GONE);
                 }
                 View view11 = this.mErrorView;
                 if (view11 != null) {
-                    view11.setVisibility(8);
+                    view11.setVisibility(View.GONE);
                 }
                 View view12 = this.mEmptyView;
                 if (view12 != null) {
-                    view12.setVisibility(8);
+                    view12.setVisibility(View.GONE);
                 }
                 if (this.mAnimateViewChanges) {
                     animateLayoutChange(getView(oldState));
                     return;
                 } else {
-                    this.mLoadingView.setVisibility(0);
+                    this.mLoadingView.setVisibility(View.VISIBLE);
                     initAnimLoading();
                     return;
                 }
@@ -341,19 +341,19 @@ public class ProgressFrameLayout extends FrameLayout {
                 if (this.mContentView == null) {
                     throw new NullPointerException("Content View with Loading View");
                 }
-                this.mContentView.setVisibility(0);
+                this.mContentView.setVisibility(View.VISIBLE);
                 if (this.mLoadingView == null) {
                     throw new NullPointerException("Loading View with Content View");
                 }
-                this.mLoadingView.setVisibility(0);
+                this.mLoadingView.setVisibility(View.VISIBLE);
                 ObjectAnimator.ofFloat(this.mLoadingView, "alpha", 1.0f, 0.0f).setDuration(250L).start();
                 View view13 = this.mEmptyView;
                 if (view13 != null) {
-                    view13.setVisibility(8);
+                    view13.setVisibility(View.GONE);
                 }
                 View view14 = this.mErrorView;
                 if (view14 != null) {
-                    view14.setVisibility(8);
+                    view14.setVisibility(View.GONE);
                 }
                 endLoadingAnim();
                 bringChildToFront(this.mLoadingView);
@@ -365,21 +365,21 @@ public class ProgressFrameLayout extends FrameLayout {
                 endLoadingAnim();
                 View view15 = this.mLoadingView;
                 if (view15 != null) {
-                    view15.setVisibility(8);
+                    view15.setVisibility(View.GONE);
                 }
                 View view16 = this.mErrorView;
                 if (view16 != null) {
-                    view16.setVisibility(8);
+                    view16.setVisibility(View.GONE);
                 }
                 View view17 = this.mEmptyView;
                 if (view17 != null) {
-                    view17.setVisibility(8);
+                    view17.setVisibility(View.GONE);
                 }
                 if (this.mAnimateViewChanges) {
                     animateLayoutChange(getView(oldState));
                     return;
                 } else {
-                    this.mContentView.setVisibility(0);
+                    this.mContentView.setVisibility(View.VISIBLE);
                     return;
                 }
         }
@@ -405,21 +405,21 @@ public class ProgressFrameLayout extends FrameLayout {
 
     private void animateLayoutChange(final View oldView) {
         if (oldView == null) {
-            getShownView().setVisibility(0);
+            getShownView().setVisibility(View.VISIBLE);
             return;
         }
         // The old view was just hidden by setView, so it is made visible again to fade it out. The
         // new view fades in only after that, for 500 ms in all.
-        oldView.setVisibility(0);
+        oldView.setVisibility(View.VISIBLE);
         ObjectAnimator anim = ObjectAnimator.ofFloat(oldView, "alpha", 1.0f, 0.0f).setDuration(250L);
         anim.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animator) {
-                oldView.setVisibility(8);
+                oldView.setVisibility(View.GONE);
                 ProgressFrameLayout progressFrameLayout = ProgressFrameLayout.this;
                 // The state is read when the fade ends, not when it starts. If setViewState runs
                 // during the fade, the view for the newest state is the one shown.
-                progressFrameLayout.getShownView().setVisibility(0);
+                progressFrameLayout.getShownView().setVisibility(View.VISIBLE);
                 ProgressFrameLayout progressFrameLayout2 = ProgressFrameLayout.this;
                 ObjectAnimator.ofFloat(progressFrameLayout2.getShownView(), "alpha", 0.0f, 1.0f).setDuration(250L).start();
             }
@@ -455,9 +455,9 @@ public class ProgressFrameLayout extends FrameLayout {
             if (!EmptyUtils.isEmpty(view.getView(1).findViewById(R.id.button_retry))) {
                 // A true flag hides the retry button and false shows it.
                 if (isErrorShowButton) {
-                    view.getView(1).findViewById(R.id.button_retry).setVisibility(8);
+                    view.getView(1).findViewById(R.id.button_retry).setVisibility(View.GONE);
                 } else {
-                    view.getView(1).findViewById(R.id.button_retry).setVisibility(0);
+                    view.getView(1).findViewById(R.id.button_retry).setVisibility(View.VISIBLE);
                 }
             }
             if (!EmptyUtils.isEmpty(retryListener)) {
@@ -486,9 +486,9 @@ public class ProgressFrameLayout extends FrameLayout {
             }
             if (!EmptyUtils.isEmpty(view.getView(2).findViewById(R.id.button_retry))) {
                 if (isEmptyShowButton) {
-                    view.getView(2).findViewById(R.id.button_retry).setVisibility(8);
+                    view.getView(2).findViewById(R.id.button_retry).setVisibility(View.GONE);
                 } else {
-                    view.getView(2).findViewById(R.id.button_retry).setVisibility(0);
+                    view.getView(2).findViewById(R.id.button_retry).setVisibility(View.VISIBLE);
                 }
             }
             if (!EmptyUtils.isEmpty(emptyRetryListener) && !EmptyUtils.isEmpty(view.getView(2).findViewById(R.id.button_retry))) {
