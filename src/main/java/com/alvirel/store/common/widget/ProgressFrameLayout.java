@@ -416,12 +416,10 @@ public class ProgressFrameLayout extends FrameLayout {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animator) {
                 oldView.setVisibility(View.GONE);
-                ProgressFrameLayout progressFrameLayout = ProgressFrameLayout.this;
                 // The state is read when the fade ends, not when it starts. If setViewState runs
                 // during the fade, the view for the newest state is the one shown.
-                progressFrameLayout.getShownView().setVisibility(View.VISIBLE);
-                ProgressFrameLayout progressFrameLayout2 = ProgressFrameLayout.this;
-                ObjectAnimator.ofFloat(progressFrameLayout2.getShownView(), "alpha", 0.0f, 1.0f).setDuration(250L).start();
+                ProgressFrameLayout.this.getShownView().setVisibility(View.VISIBLE);
+                ObjectAnimator.ofFloat(ProgressFrameLayout.this.getShownView(), "alpha", 0.0f, 1.0f).setDuration(250L).start();
             }
         });
         anim.start();
