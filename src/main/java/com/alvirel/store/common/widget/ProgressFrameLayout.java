@@ -391,8 +391,8 @@ public class ProgressFrameLayout extends FrameLayout {
      * one content child.
      */
     private boolean isValidContentView(View view) {
-        View view2 = this.mContentView;
-        return (view2 == null || view2 == view) && view != this.mLoadingView && view != this.mErrorView && view != this.mEmptyView;
+        View contentView = this.mContentView;
+        return (contentView == null || contentView == view) && view != this.mLoadingView && view != this.mErrorView && view != this.mEmptyView;
     }
 
     public void setAnimateLayoutChanges(boolean isAnimated) {
