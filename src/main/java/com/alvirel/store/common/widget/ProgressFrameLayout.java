@@ -36,7 +36,7 @@ public class ProgressFrameLayout extends FrameLayout {
     private int mViewState;
 
     public interface StateListener {
-        void onStateChanged(int i);
+        void onStateChanged(int viewState);
     }
 
     public void endLoadingAnim() {
