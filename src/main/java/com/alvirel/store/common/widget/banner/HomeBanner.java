@@ -84,10 +84,10 @@ public class HomeBanner extends RelativeLayout {
     public HomeBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The styled attributes are read twice and neither TypedArray is recycled.
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HomeBanner);
-        cornerDp = a.getInt(R.styleable.HomeBanner_cornerDp, 0);
-        a = context.obtainStyledAttributes(attrs, R.styleable.HomeBanner);
-        layoutId = a.getResourceId(R.styleable.HomeBanner_layout, R.layout.layout_banner);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HomeBanner);
+        cornerDp = typedArray.getInt(R.styleable.HomeBanner_cornerDp, 0);
+        typedArray = context.obtainStyledAttributes(attrs, R.styleable.HomeBanner);
+        layoutId = typedArray.getResourceId(R.styleable.HomeBanner_layout, R.layout.layout_banner);
         init();
     }
 
