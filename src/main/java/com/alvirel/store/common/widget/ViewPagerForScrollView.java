@@ -40,14 +40,12 @@ public class ViewPagerForScrollView extends ViewPager {
             // An UNSPECIFIED height spec lets the page report its full content height instead of
             // being clipped by the pager.
             child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            int h = child.getMeasuredHeight();
-            height = h;
+            height = child.getMeasuredHeight();
         }
 
         // With no registered child, height stays at its last value (0 at first), so the pager
         // measures to that exact height.
-        int height1 = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-        super.onMeasure(widthMeasureSpec, height1);
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
 
     }
 
