@@ -360,7 +360,7 @@ fun setCommonTextLink(view: TextView, textLink: String?) {
     val text = view.text
     if (text is Spannable) {
         val end = text.length
-        val sp = text as Spannable
+        val sp = text
         val urls: Array<URLSpan> = sp.getSpans(0, end, URLSpan::class.java)
         val style = SpannableStringBuilder(text)
         // Existing spans are dropped so the original URLSpans are replaced by CommonURLSpan at the
