@@ -143,8 +143,7 @@ fun setTagList(view: TextView, list: ArrayList<out CommonGoodsBean.NameTag>?, mT
         tag += "1 "
     }
     // A null tagContent is appended as the text "null".
-    val str = "$tag$mTagContent"
-    val locations = SpannableString(str)
+    val locations = SpannableString("$tag$mTagContent")
     imageSpanList.forEachIndexed { index, span ->
         locations.setSpan(
             span,
