@@ -39,10 +39,10 @@ import top.talrator.utils.initView
 import top.talrator.utils.scaleWidth
 
 @BindingAdapter("titleBarTitle")
-fun setTitleBarTitle(bar: CommonTitleBar, s: String?) {
+fun setTitleBarTitle(bar: CommonTitleBar, title: String?) {
     // Passes the nullable title straight through, so a null binding value reaches setTitleTxt as
     // null.
-    bar.setTitleTxt(s)
+    bar.setTitleTxt(title)
 }
 
 @BindingAdapter(value = ["supportsChangeAnimations"])
