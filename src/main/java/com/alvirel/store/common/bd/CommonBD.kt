@@ -46,8 +46,8 @@ fun setTitleBarTitle(bar: CommonTitleBar, title: String?) {
 }
 
 @BindingAdapter(value = ["supportsChangeAnimations"])
-fun setSupportsChangeAnimations(view: RecyclerView, b: Boolean) {
-    if (!b) {
+fun setSupportsChangeAnimations(view: RecyclerView, supportsChangeAnimations: Boolean) {
+    if (!supportsChangeAnimations) {
         // Once the animator is null the safe cast below yields null, so that line never runs;
         // turning animations off here means removing the animator entirely.
         view.itemAnimator = null
