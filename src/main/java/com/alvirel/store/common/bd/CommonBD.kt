@@ -156,8 +156,8 @@ fun setTagList(view: TextView, list: ArrayList<out CommonGoodsBean.NameTag>?, mT
 }
 
 @BindingAdapter("setSmallDecimals")
-fun setSmallDecimals(view: ScoreStarsLayout?, string: Int?) {
-    view?.setSore(string)
+fun setSmallDecimals(view: ScoreStarsLayout?, score: Int?) {
+    view?.setSore(score)
 }
 
 @BindingAdapter("onTouchListener")
