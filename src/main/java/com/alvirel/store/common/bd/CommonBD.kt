@@ -96,9 +96,9 @@ fun setSmallDecimals(
     val integerSize = (integerWord * scale).toInt()
     fun addSize(s: String?): SpannableString? {
         if (s != null) {
-            val string1 = SpannableString(s)
-            string1.setSpan(AbsoluteSizeSpan(integerSize), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            return string1
+            val spannableString = SpannableString(s)
+            spannableString.setSpan(AbsoluteSizeSpan(integerSize), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            return spannableString
         }
         return null
     }
