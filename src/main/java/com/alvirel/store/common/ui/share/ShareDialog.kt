@@ -1,7 +1,6 @@
 package com.alvirel.store.common.ui.share
 
 import android.app.Activity
-import android.content.Context
 
 class ShareDialog {
     object Builder {
@@ -10,15 +9,15 @@ class ShareDialog {
          * Context.
          */
         fun <T:Activity> createCommonDialog(context: T, title: String? = null, content: String? = null): CommonShareDialog {
-            return CommonShareDialog(context as Context, title, content)
+            return CommonShareDialog(context, title, content)
         }
 
         fun <T:Activity> createLinkDialog(context: T, title: String? = null, content: String? = null): LinkShareDialog {
-            return LinkShareDialog(context as Context, title, content)
+            return LinkShareDialog(context, title, content)
         }
 
         fun <T:Activity> createImageDialog(context: T, title: String? = null, content: String? = null): ImageShareDialog {
-            return ImageShareDialog(context as Context, title, content)
+            return ImageShareDialog(context, title, content)
         }
     }
 }
