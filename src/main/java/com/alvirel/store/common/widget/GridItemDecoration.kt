@@ -12,16 +12,16 @@ import top.talrator.utils.scaleWidth
  * Spacing values are given in design units and scaled by scaleWidth, then truncated; for example
  * 10 with scale 1.5 becomes 15 pixels.
  */
-fun gridItemDecoration(view: RecyclerView?, space1: Int, space2: Int, space3: Int) {
+fun gridItemDecoration(view: RecyclerView?, edge: Int, middle: Int, vertical: Int) {
     // Must run before scaleWidth is read so the scale is set.
     initView()
 
     // A null view is ignored and nothing is added.
     view?.addItemDecoration(
         GridItemDecoration(
-            (space1 * scaleWidth).toInt(),
-            (space2 * scaleWidth).toInt(),
-            (space3 * scaleWidth).toInt()
+            (edge * scaleWidth).toInt(),
+            (middle * scaleWidth).toInt(),
+            (vertical * scaleWidth).toInt()
         )
     )
 }
