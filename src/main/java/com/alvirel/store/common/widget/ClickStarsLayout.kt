@@ -55,8 +55,8 @@ class ClickStarsLayout @JvmOverloads constructor(
     /**
      * Only 0 to 5 change the stars; null or any other value leaves the current display as it was.
      */
-    fun setSore(integer: Int?) {
-        when (integer) {
+    fun setSore(score: Int?) {
+        when (score) {
             0 -> {
                 setZeroScore()
             }
