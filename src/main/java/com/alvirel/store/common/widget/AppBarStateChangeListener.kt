@@ -20,15 +20,15 @@ abstract class AppBarStateChangeListener : AppBarLayout.OnOffsetChangedListener 
      * Offset 0 means fully expanded, and an offset whose magnitude reaches the total scroll range
      * means collapsed; anything between is IDLE.
      */
-    override fun onOffsetChanged(appBarLayout: AppBarLayout, i: Int) {
-        if (i == 0) {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+        if (verticalOffset == 0) {
             // Callbacks fire only on a transition, not on every offset change within the same
             // state.
             if (mCurrentState != State.EXPANDED) {
                 onStateChanged(appBarLayout, State.EXPANDED)
             }
             mCurrentState = State.EXPANDED
-        } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+        } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
             if (mCurrentState != State.COLLAPSED) {
                 onStateChanged(appBarLayout, State.COLLAPSED)
             }
