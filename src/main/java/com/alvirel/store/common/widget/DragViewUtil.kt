@@ -12,13 +12,13 @@ object DragViewUtil {
      * @param bgView 需要随着拖动而调整bounding范围的背景view
      */
     @SuppressLint("ClickableViewAccessibility")
-    fun drag(dragView: View, bgView: View, lick : DragViewOnCLick) {
+    fun drag(dragView: View, bgView: View, dragViewOnClick : DragViewOnCLick) {
         // The touch listener consumes all events, so the view's own click listener never fires;
-        // taps go to lick instead.
+        // taps go to dragViewOnClick instead.
         dragView.setOnTouchListener(
             TouchListener(
                 bgView,
-                lick
+                dragViewOnClick
             )
         )
     }
