@@ -30,14 +30,12 @@ class StayTimeRecyclerView @JvmOverloads constructor(
      */
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.StayTimeRecyclerView)
-        val time = array.getInteger(R.styleable.StayTimeRecyclerView_time,1000)
-        keepTime = time.toLong()
+        keepTime = array.getInteger(R.styleable.StayTimeRecyclerView_time,1000).toLong()
         // showPosition and urlPath have no XML default; unless set here or through their setters
         // they stay null.
         showPosition =  array.getString(R.styleable.StayTimeRecyclerView_showPosition)
         urlPath =  array.getString(R.styleable.StayTimeRecyclerView_urlPath)
-        val type =  array.getInteger(R.styleable.StayTimeRecyclerView_type,-1)
-        this.type = type
+        this.type = array.getInteger(R.styleable.StayTimeRecyclerView_type,-1)
         val isFindVisible =  array.getBoolean(R.styleable.StayTimeRecyclerView_isFindVisible,true)
         setFindVisible(isFindVisible)
         setOnDataChangeListener(this)
