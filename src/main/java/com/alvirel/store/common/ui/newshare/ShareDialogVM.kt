@@ -174,12 +174,12 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
      * Only the three mapped dialog types report a share; any other type, or null, sends no
      * request.
      */
-    fun reportTaskShare(integer: Int?) {
-        if (integer == null) {
+    fun reportTaskShare(type: Int?) {
+        if (type == null) {
             return
         }
         var shareType = 0
-        when (integer) {
+        when (type) {
             ShareDialog.ShareType.TYPE_PLAT.int -> {
                 shareType = 7
             }
