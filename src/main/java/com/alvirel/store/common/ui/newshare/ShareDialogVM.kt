@@ -200,10 +200,10 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
         HttpManager.send(object : HttpManager.HttpResult<RfCommonResponseNoData> {
             override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
                 if (response?.body()?.isSuccess() == true) {
-                    val i = Intent()
-                    i.action = "action_task_complete"
+                    val intent = Intent()
+                    intent.action = "action_task_complete"
                     IApplication.application?.let { application ->
-                        LocalBroadcastManager.getInstance(application).sendBroadcast(i)
+                        LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
                     }
                 }
             }
