@@ -217,9 +217,9 @@ class ShareDialogVM(activity: Activity, private val responseBean: ShareResponseB
         // A per-item web payload overrides the response-wide one. When both are null nothing is
         // shared and the dialog stays open.
         createQQShare(viewShare.shareWeb ?: shareResponse.shareWeb)?.apply {
-            val manger = QQShareManager()
-            manger.init(mActivity)
-            manger.qqShareH5(this)
+            val manager = QQShareManager()
+            manager.init(mActivity)
+            manager.qqShareH5(this)
             dismiss()
         }
     }
