@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager
  * Height follows the page last passed to resetHeight; pages are measured only if registered
  * through setObjectForPosition.
  */
-class AutoHeightViewPager(context: Context, set: AttributeSet?) : ViewPager(context, set) {
+class AutoHeightViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
     private var mHeight: Int = 0
     constructor(context: Context) : this(context, null)
 
