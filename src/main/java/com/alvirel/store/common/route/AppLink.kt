@@ -485,7 +485,7 @@ object AppLink {
     fun goNextIfLogin(context: Activity?, intent: Intent, fromName: String?, fromId: String?) {
         context?.let {
             if (User.isLogin()) {
-                (context as Activity).startActivity(intent)
+                context.startActivity(intent)
             } else {
                 val after = object : AfterLogin() {
                     override fun onSuccess() {
