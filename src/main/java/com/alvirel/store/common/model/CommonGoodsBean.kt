@@ -441,13 +441,13 @@ open class CommonGoodsBean : BaseListItem(), ITimeItem, ListGoods {
 
     fun haveBrandName() = !(brandName.isNullOrBlank())
 
-    private fun getWan(l: Long, i: Int = 2): String {
-        return if (l > 10000) {
-            // Only counts strictly above 10000 are scaled: 12345 with i = 1 gives "1.2万", while
+    private fun getWan(count: Long, decimals: Int = 2): String {
+        return if (count > 10000) {
+            // Only counts strictly above 10000 are scaled: 12345 with decimals = 1 gives "1.2万", while
             // 10000 itself stays "10000".
-            String.format("%." + i + "f万", l.toDouble() / 10000)
+            String.format("%." + decimals + "f万", count.toDouble() / 10000)
         } else {
-            l.toString()
+            count.toString()
         }
     }
 
