@@ -344,8 +344,7 @@ class GoodsDetailModel {
     private fun getNormalGroupPrice(skuId: String?): String? {
         // Same flow, but it looks for a type 21 SKU activity.
         skuId?.let {
-            val b = activityItemSkuList?.find { it.itemSkuId == skuId && it.activityType == 21 }?.flashSalePreferPriceText
-            return b
+            return activityItemSkuList?.find { it.itemSkuId == skuId && it.activityType == 21 }?.flashSalePreferPriceText
         }?.let {
             return it
         } ?: run {
