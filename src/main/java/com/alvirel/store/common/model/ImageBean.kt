@@ -25,10 +25,10 @@ data class ImageBean(
         val ratio = width * 1.0 / height
         // If width or height is 0, the ratio is zero, infinite or NaN and this becomes 0, so the
         // fallback below applies.
-        val i = if (width == 0) 0 else (imageHeight / ratio).toInt()
-        return if (i == 0) {
+        val scaledHeight = if (width == 0) 0 else (imageHeight / ratio).toInt()
+        return if (scaledHeight == 0) {
             336
-        } else i
+        } else scaledHeight
     }
 
     /**
