@@ -98,9 +98,9 @@ public class ProgressFrameLayout extends FrameLayout {
         }
         // When msv_viewState is unset the initial state is 3 (loading). Values outside 0..4 become
         // -1.
-        int viewState2 = typedArray.getInt(R.styleable.ProgressFrameLayout_msv_viewState, 3);
+        int viewStateAttr = typedArray.getInt(R.styleable.ProgressFrameLayout_msv_viewState, 3);
         this.mAnimateViewChanges = typedArray.getBoolean(R.styleable.ProgressFrameLayout_msv_animateViewChanges, false);
-        switch (viewState2) {
+        switch (viewStateAttr) {
             case 0:
                 viewState = 0;
                 break;
