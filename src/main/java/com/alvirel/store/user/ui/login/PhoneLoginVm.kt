@@ -27,14 +27,14 @@ class PhoneLoginVm : BaseVerifyCodeVM() {
     override fun buttonClick() {
         // Spaces are stripped before validation, so formatted input such as "138 0000 0000" passes
         // as eleven digits.
-        var phone = phone.get() as String?
+        var phone = phone.get()
         phone = phone?.replace(" ", "")
         // checkPhone and checkVerifyCode both accept null. The request is sent only after both
         // pass.
         if (!checkPhone(phone)) {
             return
         }
-        val code = verifyCode.get() as String?
+        val code = verifyCode.get()
         if (!checkVerifyCode(code)) {
             return
         }
