@@ -250,15 +250,15 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
             return
         }
         val gmtCreate = list[0].gmtCreate ?: ""
-        val list1 = arrayListOf<CommonGoodsBean>()
+        val sameDayList = arrayListOf<CommonGoodsBean>()
         list.forEach {
-            if (it.gmtCreate == gmtCreate) list1.add(it)
+            if (it.gmtCreate == gmtCreate) sameDayList.add(it)
         }
         // itemType encodes a row's position in its day group. A single row gets 0, a pair gets 1
         // and 3, and three or more get 2 first, 5 last and 4 in between.
-        if (list1.isNotEmpty() && list1.size == 1) {
-            val commonBean = MineCollectBean(list1[0])
-            commonBean.onDayItemSize.set(list1.size)
+        if (sameDayList.isNotEmpty() && sameDayList.size == 1) {
+            val commonBean = MineCollectBean(sameDayList[0])
+            commonBean.onDayItemSize.set(sameDayList.size)
             commonBean.itemType.set(0)
             // While select-all is on, newly loaded rows arrive already selected and are added to
             // the ids to delete.
@@ -266,12 +266,12 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
             temporaryDataList.add(commonBean)
 
             if (isCheckAll.get() == true) {
-                itemIds.add(list1[0].itemId)
+                itemIds.add(sameDayList[0].itemId)
                 deleteBeans.add(commonBean)
             }
         }
-        if (list1.isNotEmpty() && list1.size == 2) {
-            list1.forEachIndexed { index, commonGoodsBean ->
+        if (sameDayList.isNotEmpty() && sameDayList.size == 2) {
+            sameDayList.forEachIndexed { index, commonGoodsBean ->
                 val commonBean = MineCollectBean(commonGoodsBean)
                 commonBean.onDayItemSize.set(2)
                 commonBean.itemType.set(if (index == 0) 1 else 3)
@@ -284,14 +284,14 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
                 }
             }
         }
-        if (list1.isNotEmpty() && list1.size > 2) {
+        if (sameDayList.isNotEmpty() && sameDayList.size > 2) {
             var i = 0
-            list1.forEach {
+            sameDayList.forEach {
                 val commonBean = MineCollectBean(it)
-                commonBean.onDayItemSize.set(list1.size)
+                commonBean.onDayItemSize.set(sameDayList.size)
                 when (i) {
                     0 -> commonBean.itemType.set(2)
-                    list1.size - 1 -> commonBean.itemType.set(5)
+                    sameDayList.size - 1 -> commonBean.itemType.set(5)
                     else -> commonBean.itemType.set(4)
                 }
                 commonBean.isSelect.set(isCheckAll.get() == true)
@@ -444,32 +444,32 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
     fun refresDelete(list: List<MineCollectBean>?) {
         if (list.isNullOrEmpty()) return
         val gmtCreate = list[0].commonGoodsBean?.gmtCreate ?: ""
-        val list1 = arrayListOf<MineCollectBean>()
+        val sameDayList = arrayListOf<MineCollectBean>()
         list.forEach {
-            if (it.commonGoodsBean?.gmtCreate == gmtCreate) list1.add(it)
+            if (it.commonGoodsBean?.gmtCreate == gmtCreate) sameDayList.add(it)
         }
-        if (list1.isNotEmpty() && list1.size == 1) {
-            list1[0].onDayItemSize.set(list1.size)
-            list1[0].itemType.set(0)
-            list1[0].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(list1[0]))
+        if (sameDayList.isNotEmpty() && sameDayList.size == 1) {
+            sameDayList[0].onDayItemSize.set(sameDayList.size)
+            sameDayList[0].itemType.set(0)
+            sameDayList[0].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(sameDayList[0]))
         }
-        if (list1.isNotEmpty() && list1.size == 2) {
-            list1.forEachIndexed { index, commonGoodsBean ->
-                list1[index].onDayItemSize.set(2)
-                list1[index].itemType.set(if (index == 0) 1 else 3)
-                list1[index].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(list1[index]))
+        if (sameDayList.isNotEmpty() && sameDayList.size == 2) {
+            sameDayList.forEachIndexed { index, commonGoodsBean ->
+                sameDayList[index].onDayItemSize.set(2)
+                sameDayList[index].itemType.set(if (index == 0) 1 else 3)
+                sameDayList[index].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(sameDayList[index]))
             }
         }
-        if (list1.isNotEmpty() && list1.size > 2) {
+        if (sameDayList.isNotEmpty() && sameDayList.size > 2) {
             var i = 0
-            list1.forEach {
-                list1[i].onDayItemSize.set(list1.size)
+            sameDayList.forEach {
+                sameDayList[i].onDayItemSize.set(sameDayList.size)
                 when (i) {
-                    0 -> list1[i].itemType.set(2)
-                    list1.size - 1 -> list1[i].itemType.set(5)
-                    else -> list1[i].itemType.set(4)
+                    0 -> sameDayList[i].itemType.set(2)
+                    sameDayList.size - 1 -> sameDayList[i].itemType.set(5)
+                    else -> sameDayList[i].itemType.set(4)
                 }
-                list1[i].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(list1[i]))
+                sameDayList[i].isSelect.set(isCheckAll.get() == true || deleteBeans.contains(sameDayList[i]))
                 i += 1
             }
         }
