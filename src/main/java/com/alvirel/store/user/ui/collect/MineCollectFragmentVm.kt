@@ -225,8 +225,8 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
 
     }
 
-    fun refreshItem(list: ArrayList<CommonGoodsBean>?, b: Boolean?) {
-        recursion(list, b)
+    fun refreshItem(list: ArrayList<CommonGoodsBean>?, isRefresh: Boolean?) {
+        recursion(list, isRefresh)
     }
 
     /**
@@ -236,7 +236,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
      * gives group A with 3 rows, typed 2,4,5, then B as a single row, typed 0. Recursion depth
      * equals the number of distinct dates in the page.
      */
-    fun recursion(list: List<CommonGoodsBean>?, b: Boolean?) {
+    fun recursion(list: List<CommonGoodsBean>?, isRefresh: Boolean?) {
         // The base case appends the whole page to dataList in one call, then empties the buffer.
         if (list.isNullOrEmpty()) {
             dataList.addAll(temporaryDataList)
@@ -244,7 +244,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
 
             // On load more, a date group can continue across a page boundary. All of dataList is
             // retyped so those rows join one group.
-            if (false == b)
+            if (false == isRefresh)
                 refresDelete(dataList)
 
             return
@@ -309,7 +309,7 @@ class MineCollectFragmentVm(private val type: Int) : BaseViewModel() {
         list.forEach {
             if (it.gmtCreate != gmtCreate) otherList.add(it)
         }
-        recursion(otherList, b)
+        recursion(otherList, isRefresh)
     }
 
     /**
