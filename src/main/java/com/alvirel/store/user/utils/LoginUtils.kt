@@ -51,10 +51,10 @@ fun fetchUserInfo(back: ICallBack<UserInfo>? = null, info: ThirdUserInfo? = null
  * Empty or null input and codes shorter than 6 characters each show their own toast and return
  * false. Any code of 6 or more characters passes.
  */
-fun checkVerifyCode(s:String?):Boolean{
-    if (s.isNullOrEmpty()) {
+fun checkVerifyCode(code:String?):Boolean{
+    if (code.isNullOrEmpty()) {
         ToastUtil.show(R.string.error_input_code)
-    } else if(s.length < 6) {
+    } else if(code.length < 6) {
         ToastUtil.show(R.string.error_code)
     } else {
         return true
@@ -66,10 +66,10 @@ fun checkVerifyCode(s:String?):Boolean{
  * Null or empty input and numbers rejected by RegularUtils.isMobilePhone each show their own toast
  * and return false.
  */
-fun checkPhone(s:String?):Boolean{
-    if (s.isNullOrEmpty()) {
+fun checkPhone(phone:String?):Boolean{
+    if (phone.isNullOrEmpty()) {
         ToastUtil.show(R.string.error_input_phone)
-    } else if(RegularUtils.isMobilePhone(s) == false) { // 手机号检验
+    } else if(RegularUtils.isMobilePhone(phone) == false) { // 手机号检验
         ToastUtil.show(R.string.error_phone)
     } else {
         return true
