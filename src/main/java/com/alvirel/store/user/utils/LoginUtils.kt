@@ -113,7 +113,7 @@ fun BaseViewModel.checkLoginResult(model: RfLoginInfoModel?) {
         return
     }
 
-    // The device android_id is handed on as s, and afterLogin uploads it last.
+    // The device android_id is handed on as deviceToken, and afterLogin uploads it last.
     afterLogin(Settings.System.getString(mActivity?.contentResolver, "android_id"), model.data, object : ICallBack<UserInfo?>{
         override fun onResult(info: UserInfo?) {
             LoginHook.afterLogin?.onSuccess()
@@ -127,7 +127,7 @@ fun BaseViewModel.checkLoginResult(model: RfLoginInfoModel?) {
     })
 }
 
-fun afterLogin(s:String?, info: RfLoginInfo?, back: ICallBack<UserInfo?>?){
+fun afterLogin(deviceToken:String?, info: RfLoginInfo?, back: ICallBack<UserInfo?>?){
 
     // Customer service logs out even when info is null.
     AppBridge.customerServiceBridge?.logout()
@@ -157,5 +157,5 @@ fun afterLogin(s:String?, info: RfLoginInfo?, back: ICallBack<UserInfo?>?){
     // The callback always gets null, not the stored user.
     back?.onResult(null)
 
-    AppBridge.appInitBridge?.uploadDeviceToken(s)
+    AppBridge.appInitBridge?.uploadDeviceToken(deviceToken)
 }
