@@ -159,8 +159,8 @@ class SelectSchoolVm() : BaseViewModel() {
      * so a position of -1 on an empty list would throw.
      */
     private fun mTopOnScrollListener(): RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, sy: Int) {
-            super.onScrolled(recyclerView, dx, sy)
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
             val layoutManager = (mActivity as? SelectSchoolActivity)?.contentView?.recyclerView?.layoutManager
             val topPosition = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             (mActivity as? SelectSchoolActivity)?.contentView?.letterSortSelector?.select(
