@@ -68,8 +68,8 @@ class ChangeBindPhoneNextVm : BaseViewModel() {
             return
         }
 
-        val s = phone.get()
-        if (!checkPhone(s)) {
+        val phoneNumber = phone.get()
+        if (!checkPhone(phoneNumber)) {
             return
         }
 
@@ -77,7 +77,7 @@ class ChangeBindPhoneNextVm : BaseViewModel() {
             val ts = System.currentTimeMillis()
             val rfCommonResponseNoData = execute(
                 HttpManager.service(UserService::class.java).bindNewPhoneCode(
-                    s,
+                    phoneNumber,
                     ts,
                     ""
                 )
