@@ -49,8 +49,8 @@ class RfSelectAddressVm : top.talrator.ibase.base.BaseViewModel() {
     fun getOneAddress(){
         val request = HttpManager.service(AddressService::class.java).getOneAddress()
         request(object : HttpManager.HttpResult<RfSelectAddressModel> {
-            override fun success(call: Call<RfSelectAddressModel>?, r: Response<RfSelectAddressModel>?) {
-              r?.body()?.data?.let {
+            override fun success(call: Call<RfSelectAddressModel>?, response: Response<RfSelectAddressModel>?) {
+              response?.body()?.data?.let {
                   if (it.isNotEmpty()) {
                       one.addAll(it)
                       // Nothing is cleared first, so calling this again appends a second copy of
@@ -59,8 +59,8 @@ class RfSelectAddressVm : top.talrator.ibase.base.BaseViewModel() {
                       }
                   }
                 }
-            override fun failed(c: Call<RfSelectAddressModel>, e: Throwable) {
-                super.failed(c, e)
+            override fun failed(call: Call<RfSelectAddressModel>, e: Throwable) {
+                super.failed(call, e)
                 ToastUtil.show("3243")
 
             }
@@ -86,8 +86,8 @@ class RfSelectAddressVm : top.talrator.ibase.base.BaseViewModel() {
         // The level is raised only when children arrive, so `backPress` matches the list on screen.
         val request = HttpManager.service(AddressService::class.java).getChildAddress(selected.districtId)
         request(object : HttpManager.HttpResult<RfSelectAddressModel> {
-            override fun success(call: Call<RfSelectAddressModel>?, r: Response<RfSelectAddressModel>?) {
-                r?.body()?.data?.let {
+            override fun success(call: Call<RfSelectAddressModel>?, response: Response<RfSelectAddressModel>?) {
+                response?.body()?.data?.let {
                     if (it.isNotEmpty()) {
                         levelType = selected.levelType + 1
                         // The selection and the next level's list change only when children
@@ -110,8 +110,8 @@ class RfSelectAddressVm : top.talrator.ibase.base.BaseViewModel() {
 
             }
 
-            override fun failed(c: Call<RfSelectAddressModel>, e: Throwable) {
-                super.failed(c, e)
+            override fun failed(call: Call<RfSelectAddressModel>, e: Throwable) {
+                super.failed(call, e)
             }
         },request,R.string.http_loading)
     }
