@@ -71,8 +71,8 @@ class UserMessageListVm(private val messageType: Int) : BaseViewModel() {
                 activity?.contentView?.list?.adapter?.notifyDataSetChanged()
             }
 
-            override fun failed(c: Call<RfCommonResponseNoData>, e: Throwable) {
-                super.failed(c, e)
+            override fun failed(call: Call<RfCommonResponseNoData>, e: Throwable) {
+                super.failed(call, e)
             }
         }, request)
     }
