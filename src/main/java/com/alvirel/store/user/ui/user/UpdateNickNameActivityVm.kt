@@ -36,14 +36,14 @@ class UpdateNickNameActivityVm : BaseViewModel() {
                 super.failed(call, e)
             }
 
-            override fun success(call: Call<RfCommonResponseNoData>?, success: Response<RfCommonResponseNoData>?) {
+            override fun success(call: Call<RfCommonResponseNoData>?, response: Response<RfCommonResponseNoData>?) {
                 // Only an explicit success == true closes the screen; a null body falls through to
                 // the else branch and shows a null message.
-                if(success?.body()?.success == true){
+                if(response?.body()?.success == true){
                     ToastUtil.show(R.string.update_name_success)
                     mActivity?.finish()
                 }else{
-                    ToastUtil.show(success?.body()?.msg)
+                    ToastUtil.show(response?.body()?.msg)
                 }
             }
         },HttpManager.service(UserService::class.java).updateNickname(nickName.get()))
