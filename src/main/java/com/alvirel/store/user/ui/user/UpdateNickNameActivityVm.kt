@@ -20,14 +20,14 @@ class UpdateNickNameActivityVm : BaseViewModel() {
 
     override fun rightTextClick() {
         super.rightTextClick()
-        val s = nickName.get()?:""
+        val newName = nickName.get()?:""
         // The server call is made only for 4 to 20 characters, which is stricter than the
         // 30-character cap of the input filter.
-        if(s.length < 4){
+        if(newName.length < 4){
             ToastUtil.show(R.string.update_name_error_len)
             return
         }
-        if(s.length > 20){
+        if(newName.length > 20){
             ToastUtil.show(R.string.update_name_too_long_len)
             return
         }
