@@ -158,7 +158,7 @@ class GoodsDetailActivity : IBaseActivity<GoodsDetailView>() {
             // Between 0 and 200 px the round icon backgrounds fade out; past 200 px the solid
             // title bar fades in.
             if (scrollY > 200) {
-                val dp1 = contentView?.titleBgView
+                val titleBgView = contentView?.titleBgView
                 val menuStatus = contentView?.menuStatus
                 val backIcon = topBackIc?.drawable
                 val shareIcon = (topShareIc?.drawable ?: null)
@@ -172,13 +172,13 @@ class GoodsDetailActivity : IBaseActivity<GoodsDetailView>() {
                 val alpha = (scrollY - 200) / 200f;
                 topBackIc?.alpha = alpha
                 topShareIc?.alpha = alpha
-                dp1?.alpha = alpha
+                titleBgView?.alpha = alpha
                 menuStatus?.alpha = alpha
                 menuTitle?.alpha = alpha
                 topBackBg?.alpha = 0f
                 topShareBg?.alpha = 0f
             } else {
-                val dp1 = contentView?.titleBgView
+                val titleBgView = contentView?.titleBgView
                 val menuStatus = contentView?.menuStatus
                 val backIcon = topBackIc?.drawable
                 val shareIcon = (topShareIc?.drawable ?: null)
@@ -191,7 +191,7 @@ class GoodsDetailActivity : IBaseActivity<GoodsDetailView>() {
                 topShareIc?.alpha = alpha
                 topBackBg?.alpha = alpha
                 topShareBg?.alpha = alpha
-                dp1?.alpha = 0f
+                titleBgView?.alpha = 0f
                 menuStatus?.alpha = 0f
                 menuTitle?.alpha = 0f
             }
