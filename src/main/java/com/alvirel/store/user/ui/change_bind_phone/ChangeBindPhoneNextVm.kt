@@ -43,13 +43,13 @@ class ChangeBindPhoneNextVm : BaseViewModel() {
         getVerifyCodeBtnText.set(CommonTools.getString(mActivity, R.string.user_get_verify_code))
         leftTime = CommonTools.getString(mActivity, R.string.verify_code_wait)
 
-        val o = object : Observable.OnPropertyChangedCallback() {
+        val inputCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 updateCheckBtnBackground()
             }
         }
-        verifyCode.addOnPropertyChangedCallback(o)
-        phone.addOnPropertyChangedCallback(o)
+        verifyCode.addOnPropertyChangedCallback(inputCallback)
+        phone.addOnPropertyChangedCallback(inputCallback)
     }
 
     private fun updateCheckBtnBackground() {
