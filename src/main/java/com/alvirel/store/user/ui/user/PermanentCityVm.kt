@@ -100,12 +100,12 @@ class PermanentCityVm : BaseViewModel() {
                 // Works on a copy so the current city can be removed from it while the original
                 // list is iterated. The result is the current city first, then the rest in server
                 // order.
-                val s = response.body()?.data?.clone() as ArrayList<RfSelectAddressBean>
+                val tempList = response.body()?.data?.clone() as ArrayList<RfSelectAddressBean>
                 (response.body()?.data ?: ArrayList()).forEach {
                     if (it?.districtId == childAddressId.get()) {
-                        s.remove(it)
+                        tempList.remove(it)
                         dataList.add(it) // 第一个显示当前
-                        dataList.addAll(s)
+                        dataList.addAll(tempList)
                     }
                 }
                 // If the current city is not in the response, the list is shown unchanged.
