@@ -184,8 +184,7 @@ class SearchVm : BaseViewModel() {
         private val weakReference = WeakReference(vm)
         override fun doInBackground(vararg integers: Int?): SearchHistoryModel? {
             val json = CommonData.get("searchHistory", "userIdJson")
-            val fromJson = IJson.fromJson<SearchHistoryModel>(json, SearchHistoryModel::class.java)
-            return fromJson
+            return IJson.fromJson<SearchHistoryModel>(json, SearchHistoryModel::class.java)
         }
 
         override fun onPostExecute(searchHistoryModel: SearchHistoryModel?) {
