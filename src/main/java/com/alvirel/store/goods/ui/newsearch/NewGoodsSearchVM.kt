@@ -413,11 +413,10 @@ class NewGoodsSearchVM : BaseViewModel() {
             // The history is read from and written to the same key and group as saveSearchHistory;
             // both must change together.
             val searchHistoryStr = CommonData.get("searchHistory", "userIdJson")
-            val searchHistory = IJson.fromJson(
+            return IJson.fromJson(
                 searchHistoryStr,
                 SearchHistoryModel::class.java
-            ) as SearchHistoryModel?
-            return searchHistory
+            )
         }
 
         override fun onPostExecute(result: SearchHistoryModel?) {
