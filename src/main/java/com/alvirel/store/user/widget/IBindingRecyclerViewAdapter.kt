@@ -32,7 +32,7 @@ class IBindingRecyclerViewAdapter<T> : BindingRecyclerViewAdapter<T>() {
 
                 cacheBindings?.get()?.put(
                     c.simpleName,
-                    viewDataBinding as ViewDataBinding
+                    viewDataBinding
                 )
 
                 return viewDataBinding as? T
