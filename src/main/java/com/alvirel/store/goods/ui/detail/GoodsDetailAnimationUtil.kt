@@ -34,8 +34,8 @@ object GoodsDetailAnimationUtil {
                     }
                     // Only a GoodsDetailActivity whose content view is a GoodsDetailView gets the
                     // animation; any other case silently does nothing, so no toast shows.
-                    val dectivity = this@apply as? GoodsDetailActivity ?: return
-                    val detailView = dectivity.getContentView() as GoodsDetailView? ?: return
+                    val detailActivity = this@apply as? GoodsDetailActivity ?: return
+                    val detailView = detailActivity.getContentView() as GoodsDetailView? ?: return
                     val imageView = ImageView(this@apply)
                     // A 500-unit square inset 125 units from the top-left of goodsRoot, scaled
                     // through AutoLayout.
