@@ -1,7 +1,6 @@
 package com.alvirel.store.goods.ui.sku
 
 import com.alvirel.store.common.http.GoodsDetailService
-import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.GoodsDetailModel
 import com.alvirel.store.common.widget.DialogShowCallBack
 
@@ -65,7 +64,7 @@ class GoodsListSkuSelector:BaseSkuSelector(){
         // The returned Job is not kept by the caller here, so the request is never cancelled when
         // the dialog closes.
         val job = SafeGlobalScope().launch {
-            val mResult = execute(service(GoodsDetailService::class.java).getGoodsDetailInfo(mGoodsId ?: return@launch)) as CommonResponseData<GoodsDetailModel>?
+            val mResult = execute(service(GoodsDetailService::class.java).getGoodsDetailInfo(mGoodsId ?: return@launch))
             val goodsDetail = mResult?.data
             // Binds only on the first load so the header is filled once; the model is then
             // replaced by the latest response either way.
