@@ -13,7 +13,6 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.alvirel.store.goods.BR
 import com.alvirel.store.goods.R
-import com.alvirel.store.goods.databinding.SearchView
 import com.alvirel.store.goods.model.SearchHistoryBean
 import com.alvirel.store.goods.model.SearchHistoryModel
 
@@ -198,7 +197,7 @@ class SearchVm : BaseViewModel() {
      * Entries loaded from storage are appended to whatever the list already holds.
      */
     private fun setUpSearchHistory(searchHistoryModel: SearchHistoryModel?) {
-        val recyclerView = ((mActivity as? SearchActivity)?.contentView as SearchView?)?.searchHistory
+        val recyclerView = (mActivity as? SearchActivity)?.contentView?.searchHistory
 
         // Flexbox with wrap lays the keywords out as chips that flow onto new rows.
         val layoutManager = FlexboxLayoutManager(mActivity).apply {
