@@ -31,7 +31,6 @@ import com.alvirel.store.common.utils.OnSimpleListChangedCallBack
 import com.alvirel.store.common.vm.CommonGuessYouLikeVM
 import com.alvirel.store.goods.BR
 import com.alvirel.store.goods.R
-import com.alvirel.store.goods.databinding.ActivitySearchResultBinding
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
@@ -128,7 +127,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         super.afterCreate(activity)
 
         (mActivity as? SearchResultActivity)?.let {
-            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
+            it.contentView?.let { b ->
                 b.sortView?.setCallback { index, isDesc ->
                     when (index) {
                         // Sort view index 0 maps to type 5, index 1 maps to 3 or 4 depending on
@@ -185,7 +184,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
         (mActivity as? SearchResultActivity)?.let {
-            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
+            it.contentView?.let { b ->
                 b.mRecyclerView?.layoutManager = layoutManager
             }
         }
@@ -197,7 +196,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
         keyword.set((mActivity as SearchResultActivity).intent.getStringExtra(CommonConfig.SEARCHINPUT))
 
         (mActivity as? SearchResultActivity)?.let {
-            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
+            it.contentView?.let { b ->
                 b.mRecyclerView?.addOnScrollListener(mTopOnScrollListener())
             }
         }
@@ -422,7 +421,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
 
     fun toUpClick() {
         (mActivity as? SearchResultActivity)?.let {
-            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
+            it.contentView?.let { b ->
                 b.mRecyclerView?.scrollToPosition(0)
             }
         }
@@ -437,7 +436,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
                 // This casts the RecyclerView's current layout manager to LinearLayoutManager. It
                 // throws if the binding or the RecyclerView is missing.
                 val layoutManager = (mActivity as? SearchResultActivity)?.let {
-                    (it.contentView as? ActivitySearchResultBinding)?.let { b ->
+                    it.contentView?.let { b ->
                         b.mRecyclerView?.layoutManager
                     }
                 } as LinearLayoutManager
@@ -490,7 +489,7 @@ class SearchResultVM : CommonGuessYouLikeVM(), CommonGoodsClickListener {
                         dataList.clear()
                         dataList.addAll(it)
                         (mActivity as SearchResultActivity).let { it ->
-                            (it.contentView as? ActivitySearchResultBinding)?.let { b ->
+                            it.contentView?.let { b ->
                                 b.mRecyclerView?.scrollToPosition(0)
                             }
                         }
