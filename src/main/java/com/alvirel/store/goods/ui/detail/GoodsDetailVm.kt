@@ -476,7 +476,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     }
 
     fun onToTopClick(){
-        val topView = (mActivity as? GoodsDetailActivity)?.contentView as? GoodsDetailView
+        val topView = (mActivity as? GoodsDetailActivity)?.contentView
         topView?.list?.smoothScrollTo(0, 0)
     }
 
@@ -999,11 +999,11 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
             data.data?.showWindow == true){
             mFloatPacketVisible.set(View.VISIBLE)
             (mActivity as? GoodsDetailActivity)?.contentView?.let {
-                (it as? GoodsDetailView)?.countDown?.start(
+                it.countDown?.start(
                     System.currentTimeMillis() + ((data.data?.expireTime?:0L)*1000))
             }
             (mActivity as? GoodsDetailActivity)?.contentView?.let {
-                (it as? GoodsDetailView)?.floatMoney?.text =
+                it.floatMoney?.text =
                     data.data?.timeLimitAmount
             }
         } else {
@@ -1267,8 +1267,7 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
      */
     private fun initContentView(data: GoodsDetailModel?){
 
-        val detailContainer = ((mActivity as? GoodsDetailActivity)?.contentView
-                as? GoodsDetailView)?.detailContainer ?: return
+        val detailContainer = (mActivity as? GoodsDetailActivity)?.contentView?.detailContainer ?: return
         // Children are removed first, so a reload does not stack duplicate sections. The child
         // view models are created once and then reused.
         detailContainer.removeAllViews()
@@ -1481,7 +1480,6 @@ class GoodsDetailVm(private var goodsId: String): BaseGoodsDetailVm(){
     /*********************************数据异常界面**********************/
     private fun showEmptyView() {
         val emptyLayout = (mActivity as? GoodsDetailActivity)?.contentView
-                as? GoodsDetailView
         emptyLayout?.emptyView?.setOnInflateListener { viewStub, inflated ->
             val emptyBinding = DataBindingUtil.bind<EmptyGoodsDetailView>(inflated)
             emptyBinding?.viewModel = this@GoodsDetailVm
