@@ -163,7 +163,7 @@ class PermanentProvinceVm : BaseViewModel() {
                         }
                     }
                     // Stopping and destroying here also runs on failure, so every retry must build
-                    // a new client in getLocationInfo_2.
+                    // a new client in startLocationClient.
                     mLocationClient?.stopLocation()//停止定位
                     mLocationClient?.onDestroy() //销毁定位客户端。
                 }
@@ -172,14 +172,14 @@ class PermanentProvinceVm : BaseViewModel() {
     fun initPermission() {
         val rxPermissions = RxPermissions(mActivity as FragmentActivity)
         if (rxPermissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) && rxPermissions.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            getLocationInfo_2()
+            startLocationClient()
         } else {
             // The subscriber gets true only if both fine and coarse location are granted. After a
             // denial with no rationale due, the request would not prompt again, so the user is
             // sent to the app settings page instead.
             rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe { aBoolean ->
                 if (aBoolean) {
-                    getLocationInfo_2()
+                    startLocationClient()
                 } else {
                     locationInfo.set("定位失败")
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(mActivity as FragmentActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -195,7 +195,7 @@ class PermanentProvinceVm : BaseViewModel() {
         }
     }
 
-    fun getLocationInfo_2() {
+    fun startLocationClient() {
         // A new client is created on every call, after any earlier instance in mLocationClient
         // is stopped and destroyed.
         mLocationClient?.stopLocation()
