@@ -531,7 +531,7 @@ class NewUserInfoVm : BaseViewModel() {
      * Save path used from the leave prompt: it never asks about an incomplete profile and saves at
      * once.
      */
-    fun updateUserInformation1() {
+    fun updateUserInformationOnLeave() {
         if (name.get()?.isEmpty() == true || name.get()!!.count() < 1) {
             ToastUtil.show("昵称的字数需在1~20个字之间哦")
             return
@@ -636,7 +636,7 @@ class NewUserInfoVm : BaseViewModel() {
             .setPositiveButton("保存", object : View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(v: View?) {
-                    updateUserInformation1()
+                    updateUserInformationOnLeave()
                 }
             })
             .show();
