@@ -196,8 +196,8 @@ class GroupDetailViewModel(private val groupId:Long, val type:Int) :
 
                     }
 
-                    override fun onPageSelected(p0: Int) {
-                        updateGuessYouLikeIndicator(p0)
+                    override fun onPageSelected(position: Int) {
+                        updateGuessYouLikeIndicator(position)
                     }
 
                 })
@@ -216,7 +216,7 @@ class GroupDetailViewModel(private val groupId:Long, val type:Int) :
 
         // Index of the last page, which may hold fewer than three items (7 items: last page 2 with
         // one item).
-        var maxRnage = if (guessLikeList.size % 3 == 0) {
+        var lastPage = if (guessLikeList.size % 3 == 0) {
             (guessLikeList.size / 3) - 1
         } else {
             (guessLikeList.size / 3)
@@ -225,7 +225,7 @@ class GroupDetailViewModel(private val groupId:Long, val type:Int) :
         var minRange = i * 3
 
         // The last page ends at the list end; others take exactly three, e.g. page 1 covers 3..5.
-        var maxRange = if (i == maxRnage) guessLikeList.size - 1 else (i * 3) + 2
+        var maxRange = if (i == lastPage) guessLikeList.size - 1 else (i * 3) + 2
 
         for (i in minRange..maxRange) {
             listData.add(guessLikeList[i])
@@ -246,9 +246,9 @@ class GroupDetailViewModel(private val groupId:Long, val type:Int) :
     }
 
     /**
-     * Greys every dot, then darkens the one for page p0; p0 must be below the dot count.
+     * Greys every dot, then darkens the one for page position; position must be below the dot count.
      */
-    private fun updateGuessYouLikeIndicator(p0: Int) {
+    private fun updateGuessYouLikeIndicator(position: Int) {
         if (mActivity == null) {
             return
         }
@@ -256,14 +256,14 @@ class GroupDetailViewModel(private val groupId:Long, val type:Int) :
         // layout.
         val layout = (mActivity as? GroupDetailActivity)?.contentView?.indicatorLayout ?: return
         val count = layout.childCount
-        for (iindex in 0 until count) {
-            val view = layout.getChildAt(iindex)
+        for (index in 0 until count) {
+            val view = layout.getChildAt(index)
             view.background = ContextCompat.getDrawable(
                 mActivity!!,
                 R.drawable.circle_d8d8d8_90
             )
         }
-        layout.getChildAt(p0).background = ContextCompat.getDrawable(
+        layout.getChildAt(position).background = ContextCompat.getDrawable(
             mActivity!!,
             R.drawable.circle_333333_90
         )
