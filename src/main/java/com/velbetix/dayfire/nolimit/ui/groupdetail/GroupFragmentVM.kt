@@ -308,12 +308,12 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                                 (it as? StartGroupFragmentView)?.countDown?.start(System.currentTimeMillis() - 1000)
                             }
 
-                            val unicode = mActivity?.getString(R.string.velbetix_group_detail_success_red_package_success)
-                            val format1 = "<font color='#F11D1D'>" +
-                                    unicode +
+                            val successText = mActivity?.getString(R.string.velbetix_group_detail_success_red_package_success)
+                            val successHtml = "<font color='#F11D1D'>" +
+                                    successText +
                                     "</font>" + mActivity?.getString(R.string.velbetix_group_detail_success_red_package)
                             (mFragment as? GroupFragment)?.contentView?.let {
-                                (it as? StartGroupFragmentView)?.bottomSuccessText?.text = Html.fromHtml(format1)
+                                (it as? StartGroupFragmentView)?.bottomSuccessText?.text = Html.fromHtml(successHtml)
                             }
                             // The go-buy button title is formatted with grouponPrice.
                             val title = mActivity?.getString(R.string.velbetix_group_detail_button_go_buy)?.format(data.grouponPrice)
@@ -341,9 +341,9 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                             (mFragment as? GroupFragment)?.contentView?.let {
                                 (it as? StartGroupFragmentView)?.bottomText1?.text = failed
                             }
-                            val shard = mActivity?.getString(R.string.velbetix_group_detail_failed_share)
+                            val failedShare = mActivity?.getString(R.string.velbetix_group_detail_failed_share)
                             (mFragment as? GroupFragment)?.contentView?.let {
-                                (it as? StartGroupFragmentView)?.bottomText2?.text = shard
+                                (it as? StartGroupFragmentView)?.bottomText2?.text = failedShare
                             }
                             val title = mActivity?.getString(R.string.velbetix_group_detail_button_more_goods)
                             (mFragment as? GroupFragment)?.contentView?.let {
