@@ -84,7 +84,7 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
         }
     }
 
-    fun httpResult(refush: Boolean, response: Response<CommonResponseData<PingTuanConfigBean>>?, model: GrouponOrderCarouselModel?) {
+    fun httpResult(isFirstLoading: Boolean, response: Response<CommonResponseData<PingTuanConfigBean>>?, model: GrouponOrderCarouselModel?) {
         if (response?.isSuccessful == true) {
             val result = response.body()
             if (result != null) {
@@ -101,8 +101,8 @@ class ZeroYuanShoppingViewModel : BaseViewModel() {
                         rfBroadcastPersons.add(RfBroadcastPerson(item?.avatarUrl,
                                 "${item?.nickName}0元抢到了${item?.itemName}"))
                     }
-                    // The slide-in animation runs only when refush is true.
-                    if (refush) {
+                    // The slide-in animation runs only when isFirstLoading is true.
+                    if (isFirstLoading) {
                         initAnim()
                     }
                     (mFragment as ZeroYuanShoppingFragment).contentView?.lll?.postDelayed({ viewState.set(0) }, 500)
