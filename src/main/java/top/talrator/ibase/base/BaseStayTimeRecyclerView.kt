@@ -95,7 +95,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                 }
             }
             // Keys seen in this pass; pending reports whose key is absent are cancelled below.
-            val vida = ConcurrentHashMap<String, Int>()
+            val seenKeys = ConcurrentHashMap<String, Int>()
             val adapter = this.adapter//将Adapter转回BindingAdapter
             when (adapter) {
                 is IBindingRecyclerViewAdapter<*> -> {
@@ -106,7 +106,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                         if (item is top.talrator.model.ITimeItem && item.key() != null && item.name() != null &&
                             item.key()!!.isNotEmpty() && item.name()!!.isNotEmpty()) {
                             notifyCallback(item.key()!!, item.name()!!, index)
-                            vida[item.key()!!] = index
+                            seenKeys[item.key()!!] = index
                         }
                     }
                 }
@@ -125,7 +125,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                         if (item is top.talrator.model.ITimeItem && item.key() != null && item.name() != null &&
                             item.key()!!.isNotEmpty() && item.name()!!.isNotEmpty()) {
                             notifyCallback(item.key()!!, item.name()!!, index)
-                            vida[item.key()!!] = index
+                            seenKeys[item.key()!!] = index
                         }
                     }
                 }
@@ -135,7 +135,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                         if (item is top.talrator.model.ITimeItem && item.key() != null && item.name() != null &&
                             item.key()!!.isNotEmpty() && item.name()!!.isNotEmpty()) {
                             notifyCallback(item.key()!!, item.name()!!, index)
-                            vida[item.key()!!] = index
+                            seenKeys[item.key()!!] = index
                         }
                     }
                 }
@@ -145,7 +145,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
             val iter = cacheRunnable.keys().iterator()
             while (iter.hasNext()) {
                 val str = iter.next()
-                if (vida.containsKey(str)) {
+                if (seenKeys.containsKey(str)) {
                     continue
                 }
                 mHandler.removeCallbacks(cacheRunnable[str]!!)
