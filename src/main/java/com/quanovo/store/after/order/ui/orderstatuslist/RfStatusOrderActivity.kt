@@ -17,17 +17,17 @@ class RfStatusOrderActivity : IBaseActivity<RfActivityStatusOrderBinding>() {
         // The "index" extra defaults to 0 when absent, the same default the view model receives.
         val fts = supportFragmentManager.beginTransaction()
         val tag = "tag"
-        val intInex = intent.getIntExtra("index", 0)
+        val statusIndex = intent.getIntExtra("index", 0)
         // A non-empty "input" extra opens the list filtered by that text; a missing or empty one
         // opens the plain list for the index.
         if (intent.getStringExtra("input") != null && intent.getStringExtra("input")!!.length > 0)
         {
-            val fragment = RfOrderListFragment(intInex,intent.getStringExtra("input")!!)
+            val fragment = RfOrderListFragment(statusIndex,intent.getStringExtra("input")!!)
             fts.add(R.id.frameLayout, fragment, tag)
             fts.show(fragment)
         }else
         {
-            val fragment = RfOrderListFragment(intInex)
+            val fragment = RfOrderListFragment(statusIndex)
             fts.add(R.id.frameLayout, fragment, tag)
             fts.show(fragment)
         }
