@@ -50,12 +50,12 @@ abstract class BaseListFragment<Bind : ViewDataBinding, Bean, Model : IResponseD
         if (!autoRefresh) {
             return
         }
-        val iDataInterface1 = iDataInterface ?: return
+        val dataInterface = iDataInterface ?: return
         if (!needFirstRefresh) {
             needFirstRefresh = true
             return
         }
-        if (refreshOnResume || iDataInterface1.hasNoData()) {
+        if (refreshOnResume || dataInterface.hasNoData()) {
             refresh()
         }
     }
