@@ -63,7 +63,7 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
         if (!autoRefresh) {
             return
         }
-        val iDataInterface1 = iDataInterface ?: return
+        val dataInterface = iDataInterface ?: return
         // When the flag is false, this resume is skipped once and the flag is reset, so the next
         // resume refreshes again.
         if (!needFirstRefresh) {
@@ -72,7 +72,7 @@ abstract class BaseListActivity<Bind : ViewDataBinding, Bean, Model : IResponseD
         }
         // Even with refreshOnResume off, an empty list still refreshes so the page does not stay
         // blank.
-        if (refreshOnResume || iDataInterface1.hasNoData()) {
+        if (refreshOnResume || dataInterface.hasNoData()) {
             refresh()
         }
     }
