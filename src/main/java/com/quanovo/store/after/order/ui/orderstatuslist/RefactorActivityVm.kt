@@ -193,14 +193,14 @@ class RefactorActivityVm(private val index: Int,private val input: String) : Bas
     fun pingYuanWenAn(bean:RfOrderBean?):SpannableString{
         var index = (bean?.groupBuyDetail?.groupBuyTipStr?.indexOf("{")) ?: 0
         val string = (bean?.groupBuyDetail?.groupBuyTipStr ?: "").replace("{}", bean?.groupBuyDetail?.groupBuyReturnAmountText ?: "")
-        val string1 = SpannableString(string)
+        val spannable = SpannableString(string)
         if(index > 0 && !bean?.groupBuyDetail?.groupBuyReturnAmountText.isNullOrEmpty()){
-            string1.setSpan(ForegroundColorSpan(mActivity?.resources?.getColor(R.color.color_black)!!), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            string1.setSpan(StyleSpan(Typeface.BOLD), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            string1.setSpan(AbsoluteSizeSpan(AutoLayout.getWidth(30)), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(ForegroundColorSpan(mActivity?.resources?.getColor(R.color.color_black)!!), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(StyleSpan(Typeface.BOLD), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(AbsoluteSizeSpan(AutoLayout.getWidth(30)), index, index + bean?.groupBuyDetail?.groupBuyReturnAmountText?.length!!, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         }
-        return string1
+        return spannable
     }
 
     /**
