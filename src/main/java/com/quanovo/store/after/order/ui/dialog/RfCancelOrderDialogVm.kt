@@ -70,14 +70,14 @@ class RfCancelOrderDialogVm(private val orderNo: String) : BaseViewModel() {
     /**
      * 软键盘弹出时追加的占位项
      */
-    val dataList1 = ObservableArrayList<String>()
+    val keyboardPlaceholders = ObservableArrayList<String>()
 
     /**
      * 合并后的列表数据
      */
     val headerFooterItems = MergeObservableList<Any>()
         .insertList(dataList)
-        .insertList(dataList1)
+        .insertList(keyboardPlaceholders)
 
     /**
      * item绑定
@@ -112,7 +112,7 @@ class RfCancelOrderDialogVm(private val orderNo: String) : BaseViewModel() {
                 keyBoardShow.set(true)
                 // Appends a placeholder item so the merged list gains a row at the end, giving the
                 // list room to scroll the edit field above the keyboard.
-                dataList1.add("1")
+                keyboardPlaceholders.add("1")
                 (mFragment as CommonDialogFragment).contentView?.let {
                     // Scrolls one past the row recorded by otherReasonEditTextShow, so the
                     // placeholder row is brought into view below that row.
@@ -124,7 +124,7 @@ class RfCancelOrderDialogVm(private val orderNo: String) : BaseViewModel() {
                 keyBoardShow.set(false)
                 // Removes every placeholder, so repeated show events without a hide only add more
                 // rows until the keyboard hides.
-                dataList1.clear()
+                keyboardPlaceholders.clear()
             }
         })
 
