@@ -447,9 +447,9 @@ object CommonTools {
     fun getShortDouble(`value`: Double, after: Double = 2.0): Double {
         // Rounds to after decimal places. For example, 3.14159 with after = 2 gives round(314.159)
         // = 314, and 314 / 100 = 3.14. Math.round rounds halves upward.
-        val value_after: Double = Math.pow(10.0, after)
-        val value_before = Math.round(`value` * value_after).toDouble()
-        return value_before / value_after
+        val factor: Double = Math.pow(10.0, after)
+        val rounded = Math.round(`value` * factor).toDouble()
+        return rounded / factor
     }
 
     /**
