@@ -225,16 +225,16 @@ class MyVelbeTixViewModel : BaseViewModel() {
         }
         request(object : HttpManager.HttpResult<CommonResponseData<VelbeTixService.MyVelbeTixListResponse>> {
             override fun success(call: Call<CommonResponseData<VelbeTixService.MyVelbeTixListResponse>>, response: Response<CommonResponseData<VelbeTixService.MyVelbeTixListResponse>>?) {
-                val data_data = response?.body()?.data
-                if (response?.body()?.success == true && data_data != null) {
+                val listResponse = response?.body()?.data
+                if (response?.body()?.success == true && listResponse != null) {
                     // The lists are cleared before refilling because onTryListener can call
                     // getHttpData again; each call builds new lists and a new adapter.
                     topList.clear()
                     bottomList.clear()
-                    data_data.grouponList?.forEach {
+                    listResponse.grouponList?.forEach {
                         topList.add(VelbeTixBeanHelper(it))
                     }
-                    data_data.joinGrouponList?.forEach {
+                    listResponse.joinGrouponList?.forEach {
                         bottomList.add(VelbeTixBeanHelper(it).apply {
                             this.isJoin = true
                         })
