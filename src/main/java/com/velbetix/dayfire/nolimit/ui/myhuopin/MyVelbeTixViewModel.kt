@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding
 import com.velbetix.dayfire.nolimit.BR
 import com.velbetix.dayfire.nolimit.R
 import com.velbetix.dayfire.nolimit.databinding.MyVelbeTixItem
-import com.velbetix.dayfire.nolimit.databinding.MyVelbeTixView
 import com.velbetix.dayfire.nolimit.http.VelbeTixService
 import com.velbetix.dayfire.nolimit.http.ZeroShoppingService
 import com.velbetix.dayfire.nolimit.model.GrouponOrderCarouselModel
@@ -31,7 +30,6 @@ import retrofit2.Response
 import top.talrator.http.HttpManager
 import top.talrator.ibase.IApplication
 import top.talrator.ibase.base.BaseViewModel
-import top.talrator.ibase.base.IBaseActivity
 import top.talrator.irecyclerview.BindingInfo
 import top.talrator.irecyclerview.IAdapter
 import top.talrator.utils.CommonTools
@@ -121,8 +119,8 @@ class MyVelbeTixViewModel : BaseViewModel() {
                 // leaves the bar as it was and changes no view state.
                 if (success == true) {
                     if (data?.list != null) {
-                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity<*>?)?.let {
-                            (it.contentView as MyVelbeTixView?)?.let {
+                        (mActivity as? MyVelbeTixActivity)?.let {
+                            it.contentView?.let {
                                 it.topBarText?.let {
                                     data?.list?.let { list ->
                                         it.setData(list, true)
@@ -251,8 +249,8 @@ class MyVelbeTixViewModel : BaseViewModel() {
                         // the same bean.
                         topList[0].bean.first = true
                         topList[topList.size - 1].bean.last = true
-                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity<*>?)?.let {
-                            (it.contentView as MyVelbeTixView?)?.let {
+                        (mActivity as? MyVelbeTixActivity)?.let {
+                            it.contentView?.let {
                                 it.topRecyclerView?.let {
                                     it.adapter = IAdapter(mActivity, topList, info)
                                 }
@@ -263,8 +261,8 @@ class MyVelbeTixViewModel : BaseViewModel() {
                     if (bottomList.size != 0) {
                         bottomList[0].bean.first = true
                         bottomList[bottomList.size - 1].bean.last = true
-                        ((mActivity as? MyVelbeTixActivity) as IBaseActivity<*>?)?.let {
-                            (it.contentView as MyVelbeTixView?)?.let {
+                        (mActivity as? MyVelbeTixActivity)?.let {
+                            it.contentView?.let {
                                 it.bottomRecyclerView?.let {
                                     it.adapter = IAdapter(mActivity, bottomList, info)
                                 }
