@@ -81,13 +81,13 @@ abstract class BaseSaveToLocalViewModel : BaseViewModel() {
         callback: OnImageSaveCallback?,
         showSuccessToast: Boolean?
     ) {
-        val file_path: String = java.io.File.separator
+        val trailingSeparator: String = java.io.File.separator
         val appName: String = CommonTools.getAppName() ?: ""
         // Example: with app name "Demo", dirPath becomes "<external storage>/DCIM/Demo/", ending
         // with a separator so the file name can be appended directly.
         val dirPath: String =
             Environment.getExternalStorageDirectory()
-                .toString() + File.separator + Environment.DIRECTORY_DCIM + File.separator + appName + file_path
+                .toString() + File.separator + Environment.DIRECTORY_DCIM + File.separator + appName + trailingSeparator
         val file = File(dirPath)
         if (!file.exists()) {
             file.mkdirs()
