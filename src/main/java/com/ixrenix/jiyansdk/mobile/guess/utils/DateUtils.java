@@ -15,8 +15,7 @@ public class DateUtils {
         // result is 17 digits in the default time zone.
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-        String now = dateFormat.format(date);
-        return now;
+        return dateFormat.format(date);
     }
 
     private static String formatDay(Date date) {
@@ -38,7 +37,6 @@ public class DateUtils {
     public static String formatTimestamp(long timestamp) {
         Date date = new Date(timestamp);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-        String now = dateFormat.format(date);
-        return now;
+        return dateFormat.format(date);
     }
 }
