@@ -21,10 +21,10 @@ class CacheInterceptor : Interceptor {
         return chain.proceed(builder.build())
     }
 
-    private fun cacheControl(scacheTime: String?): String {
+    private fun cacheControl(cacheTime: String?): String {
         var cacheControl: String
-        cacheControl = if (StringUtils.getInt(scacheTime,0)>0){
-            "public, max-stale=$scacheTime, max-age=60"
+        cacheControl = if (StringUtils.getInt(cacheTime,0)>0){
+            "public, max-stale=$cacheTime, max-age=60"
         }else{
             "public, max-age=60"
         }
