@@ -80,7 +80,7 @@ class MyVelbeTixViewModel : BaseViewModel() {
      */
     fun rightButtonClick(helper: VelbeTixBeanHelper) {
         when (helper.bean.grouponStatus) {
-            3 ->{
+            VelbeTixGroupBean.GROUP_STATUS_DOING ->{
                 mActivity?.let {
                     val dialog = ShareDialog.Builder.createCommonDialog(it)
                     dialog.asNoLimit()
@@ -91,8 +91,8 @@ class MyVelbeTixViewModel : BaseViewModel() {
             }
             // Status 5 opens the goods detail for the item; the two text arguments are the source
             // labels passed to the goods page.
-            5 -> AppRoute.goods?.goodsDetail(mActivity, helper.bean.itemId.toString(), "我的赞麦", "我的赞麦", getPageUrl(PageUrlName.GROUP_NORMAL))
-            7 -> AppRoute.nolimit?.startNoLimitSubject(mActivity)
+            VelbeTixGroupBean.GROUP_STATUS_SUCCESS -> AppRoute.goods?.goodsDetail(mActivity, helper.bean.itemId.toString(), "我的赞麦", "我的赞麦", getPageUrl(PageUrlName.GROUP_NORMAL))
+            VelbeTixGroupBean.GROUP_STATUS_FAILED -> AppRoute.nolimit?.startNoLimitSubject(mActivity)
         }
 
     }
@@ -174,7 +174,7 @@ class MyVelbeTixViewModel : BaseViewModel() {
                     if ((t as? VelbeTixBeanHelper)?.isJoin != true) {
                         // The fire animation runs for every status except 7, which getStatusText
                         // shows as the failed state.
-                        if ((t as? VelbeTixBeanHelper)?.bean?.grouponStatus != 7) {
+                        if ((t as? VelbeTixBeanHelper)?.bean?.grouponStatus != VelbeTixGroupBean.GROUP_STATUS_FAILED) {
                             (viewDataBinding as? MyVelbeTixItem)?.fire?.drawable?.let {
                                 (it as? AnimationDrawable)?.start()
                             }
@@ -182,7 +182,7 @@ class MyVelbeTixViewModel : BaseViewModel() {
 
                         // Status 3 is the in-progress state: it gets the one-shot progress
                         // animation, the bias sweep to 0.33 and a live countdown.
-                        if ((t as? VelbeTixBeanHelper)?.bean?.grouponStatus == 3) {
+                        if ((t as? VelbeTixBeanHelper)?.bean?.grouponStatus == VelbeTixGroupBean.GROUP_STATUS_DOING) {
                             (viewDataBinding as? MyVelbeTixItem)?.anim?.let {
                                 it.setImageDrawable(ContextCompat.getDrawable(mActivity
                                         ?: throw  NullPointerException(), R.drawable.anim_my_velbetix_progress))
@@ -303,10 +303,10 @@ class MyVelbeTixViewModel : BaseViewModel() {
          */
         init {
             when (bean.grouponStatus) {
-                3 -> {
+                VelbeTixGroupBean.GROUP_STATUS_DOING -> {
                     bias.set(0f)
                 }
-                5 -> {
+                VelbeTixGroupBean.GROUP_STATUS_SUCCESS -> {
                     bias.set(1f)
                 }
             }
@@ -317,16 +317,16 @@ class MyVelbeTixViewModel : BaseViewModel() {
          * activity or the status is not 3, 5 or 7.
          */
         fun getStatusText() = when (bean.grouponStatus) {
-            3 -> CommonTools.getString(mActivity, R.string.my_velbetix_item_status_huopining) ?: ""
-            5 -> CommonTools.getString(mActivity, R.string.my_velbetix_item_status_success) ?: ""
-            7 -> CommonTools.getString(mActivity, R.string.my_velbetix_item_status_failed) ?: ""
+            VelbeTixGroupBean.GROUP_STATUS_DOING -> CommonTools.getString(mActivity, R.string.my_velbetix_item_status_huopining) ?: ""
+            VelbeTixGroupBean.GROUP_STATUS_SUCCESS -> CommonTools.getString(mActivity, R.string.my_velbetix_item_status_success) ?: ""
+            VelbeTixGroupBean.GROUP_STATUS_FAILED -> CommonTools.getString(mActivity, R.string.my_velbetix_item_status_failed) ?: ""
             else -> ""
         }
 
         fun getButtonText() = when (bean.grouponStatus) {
-            3 -> CommonTools.getString(mActivity, R.string.my_velbetix_item_button_status_huopining) ?: ""
-            5 -> CommonTools.getString(mActivity, R.string.my_velbetix_item_button_status_success) ?: ""
-            7 -> CommonTools.getString(mActivity, R.string.my_velbetix_item_button_status_failed) ?: ""
+            VelbeTixGroupBean.GROUP_STATUS_DOING -> CommonTools.getString(mActivity, R.string.my_velbetix_item_button_status_huopining) ?: ""
+            VelbeTixGroupBean.GROUP_STATUS_SUCCESS -> CommonTools.getString(mActivity, R.string.my_velbetix_item_button_status_success) ?: ""
+            VelbeTixGroupBean.GROUP_STATUS_FAILED -> CommonTools.getString(mActivity, R.string.my_velbetix_item_button_status_failed) ?: ""
             else -> ""
         }
     }
