@@ -87,7 +87,7 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
         // Empty placeholder slots always open sharing. Filled member slots open sharing only while
         // the group is in progress (status 3). The grouping means the condition reduces to isEmpty
         // || status == 3.
-        if(bean.isEmpty || (!bean.isEmpty) && status == 3 ){
+        if(bean.isEmpty || (!bean.isEmpty) && status == NoLimitGroupBean.STATUS_STARTING ){
             share()
         }
     }
@@ -102,13 +102,13 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
         when(type){
             1 -> {
                 when(bean.teamStatus){
-                    3 -> {//拼团中
+                    NoLimitGroupBean.STATUS_STARTING -> {//拼团中
                         share()
                     }
-                    5  -> {
+                    NoLimitGroupBean.STATUS_SUCCESS  -> {
                         AppLink.route(mActivity, bean.linkUrl,"拼团详情", "拼团详情",getPageUrl(PageUrlName.GROUPON_DETAIL))
                     }
-                    7 ->{
+                    NoLimitGroupBean.STATUS_FAILED ->{
                         getMoreGoods()
                     }
                     else -> {
@@ -268,7 +268,7 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                     items.insertList(memberList)
 
                     when(data.teamStatus){
-                        3 ->{//拼团中
+                        NoLimitGroupBean.STATUS_STARTING ->{//拼团中
                             //拼团中
                             val endTime = data.teamEndTime - data.currentTime + System.currentTimeMillis()
                             (mFragment as? GroupFragment)?.contentView?.let {
@@ -301,7 +301,7 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                             // reports joinGrouponCreate equal to 1.
                             withJoinVisible.set(type == 3 && data.joinGrouponCreate == 1)
                         }
-                        5 ->{//拼团成功
+                        NoLimitGroupBean.STATUS_SUCCESS ->{//拼团成功
                             //拼团成功
 
                             (mFragment as? GroupFragment)?.contentView?.let {
