@@ -25,7 +25,7 @@ object AliMessageManager {
     /**
      * Does nothing when IApplication.app returns null, so back is never called in that case.
      */
-    fun initCloudChannel(back: ThreadUtils.ICallBack<String?>? = null, integer: Int? = null, bitmap: Bitmap? = null) {
+    fun initCloudChannel(back: ThreadUtils.ICallBack<String?>? = null, smallIconRes: Int? = null, largeIcon: Bitmap? = null) {
         IApplication.app?.let { applicationContext ->
             PushServiceFactory.init(applicationContext)
             val pushService = PushServiceFactory.getCloudPushService()
@@ -35,11 +35,11 @@ object AliMessageManager {
                 back?.onResult(pushService.deviceId)
                 initThirdPush()
             }
-            integer?.let {
-                pushService.setNotificationSmallIcon(integer)
+            smallIconRes?.let {
+                pushService.setNotificationSmallIcon(smallIconRes)
             }
-            bitmap?.let {
-                pushService.setNotificationLargeIcon(bitmap)
+            largeIcon?.let {
+                pushService.setNotificationLargeIcon(largeIcon)
             }
             // Registration still runs when a deviceId already exists, so its callbacks follow the
             // early result above.
