@@ -117,10 +117,10 @@ class ShopHomeShowFragment(private val shopId:String?) :
     }
     override fun onDestroy() {
         super.onDestroy()
-        context?.let { broadcast?.let { it1 ->
+        context?.let { broadcast?.let { receiver ->
             LocalBroadcastManager.getInstance(it)
                 .unregisterReceiver(
-                    it1
+                    receiver
                 )
         } }
     }
