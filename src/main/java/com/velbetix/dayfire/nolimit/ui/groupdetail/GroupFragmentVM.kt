@@ -233,7 +233,7 @@ class GroupFragmentVM(private val groupId: Long?, val type: Int?) : BaseViewMode
                     }
                     (mFragment as? GroupFragment)?.contentView?.let {
                         if(it is StartGroupFragmentView){
-                            it.rule?.let { it1 -> setRuleText(it1, data) }
+                            it.rule?.let { ruleView -> setRuleText(ruleView, data) }
 
                         }
                     }
