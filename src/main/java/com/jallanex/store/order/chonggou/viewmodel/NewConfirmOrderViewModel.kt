@@ -511,19 +511,19 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
         // now, which submitOrder checks before calling in.
         if (skuId.get() == -1L) {
             items.forEach {
-                var t = ShopItemComment()
-                t.buyerComment = it.remark.get()
-                t.shopId = it.shopItems?.shopId
-                var list1 = arrayListOf<Itemskus>()
+                var shopComment = ShopItemComment()
+                shopComment.buyerComment = it.remark.get()
+                shopComment.shopId = it.shopItems?.shopId
+                var itemSkus = arrayListOf<Itemskus>()
                 it.shopItems?.itemskuPriceList!!.forEach {
-                    var t1 = Itemskus()
-                    t1.itemId = it?.itemId
-                    t1.quantity = it?.quantity
-                    t1.skuId = it?.skuId
-                    list1.add(t1)
+                    var itemSku = Itemskus()
+                    itemSku.itemId = it?.itemId
+                    itemSku.quantity = it?.quantity
+                    itemSku.skuId = it?.skuId
+                    itemSkus.add(itemSku)
                 }
-                t.itemskus = list1
-                list.add(t)
+                shopComment.itemskus = itemSkus
+                list.add(shopComment)
             }
             bean.buyerAddressId = mDefaultAddress.get()?.addressId?.toLong()!!
             bean.bwCoinPayFlag = false
