@@ -19,7 +19,7 @@ open class SelectionModel : BaseListItem(), Serializable{
                     // still advances so positions stay paired.
                     if(t is SelectionModel && source[index] is SelectionModel){
                         var originT:SelectionModel = source[index] as SelectionModel
-                        var targetT:SelectionModel = t as SelectionModel
+                        var targetT:SelectionModel = t
                         targetT.selected = originT.selected
                     }
                     index++
