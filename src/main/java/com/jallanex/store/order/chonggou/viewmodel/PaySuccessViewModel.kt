@@ -571,7 +571,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
         banner.setHomeAdvertisement(750, 160, GenericData(bannerBeans), object: HomeBanner.OnViewClickListener{
             override fun onBannerClick(bannerData: BannerData?) {
                 AppLink.route(mActivity, (bannerData as AdInfoBean).linkUrl, "支付成功页", "支付成功页")
-                AppBridge.pointBridge?.pointAdvertClick("支付成功页", "支付成功页", (bannerData as? AdInfoBean)?.adName)
+                AppBridge.pointBridge?.pointAdvertClick("支付成功页", "支付成功页", bannerData.adName)
             }
         })
         banner.startRunning()
