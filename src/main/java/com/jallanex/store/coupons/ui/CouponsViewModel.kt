@@ -16,7 +16,6 @@ import com.jallanex.store.coupons.model.GoodsInCoupons
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.CouponsBean
-import com.alvirel.store.common.model.RfCommonResponseNoData
 import com.alvirel.store.common.utils.showMessageIfNotEmpty
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import retrofit2.Call
@@ -134,7 +133,7 @@ class CouponsViewModel(val item: CouponsBean, private val fromType: Int? = null 
                             response.body()?.data?.message.showMessageIfNotEmpty()
                         } else {
                             // a login prompt replaces the message when the server asks for login
-                            if ((response?.body() as? RfCommonResponseNoData)?.needLogin() != true) {
+                            if (response?.body()?.needLogin() != true) {
                                 response?.body()?.msg.showMessageIfNotEmpty()
                             }
                         }
