@@ -18,10 +18,10 @@ class InviteMember : BaseListItem() {
     /**
      * True only when the flag equals 1; null and 0 both give false.
      */
-    fun isValidateVip_2() = isValidateVip == 1
+    fun isValidVip() = isValidateVip == 1
 
     /**
-     * The value 1 is HAS_LOSE_EFFICACY, the one isValidateVip_2 treats as true.
+     * The value 1 is HAS_LOSE_EFFICACY, the one isValidVip treats as true.
      */
     companion object {
         /** 无效 **/

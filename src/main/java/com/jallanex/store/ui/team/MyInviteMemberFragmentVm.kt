@@ -25,8 +25,8 @@ class MyInviteMemberFragmentVm(private val fragment: MyInviteMemberFragment?) : 
     }
 
     fun getLoseEfficacySignVisibility(item: InviteMember): Int {
-        // The sign shows only when isValidateVip_2 is true; false or null hide it.
-        return if (item.isValidateVip_2()) View.VISIBLE else View.GONE
+        // The sign shows only when isValidVip is true; false or null hide it.
+        return if (item.isValidVip()) View.VISIBLE else View.GONE
     }
 
     fun getBeVipTime(item: InviteMember): String {

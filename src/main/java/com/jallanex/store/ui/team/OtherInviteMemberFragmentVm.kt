@@ -33,8 +33,8 @@ class OtherInviteMemberFragmentVm(private val fragment: OtherInviteMemberFragmen
     }
 
     fun getLoseEfficacySignVisibility(item: InviteMember): Int {
-        // The marker shows when isValidateVip_2 is true, despite the "lose efficacy" name.
-        return if (item.isValidateVip_2()) VISIBLE else GONE
+        // The marker shows when isValidVip is true, despite the "lose efficacy" name.
+        return if (item.isValidVip()) VISIBLE else GONE
     }
 
     fun onLoseEfficacyClick() {
