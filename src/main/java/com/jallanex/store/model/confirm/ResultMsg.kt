@@ -15,7 +15,7 @@ class ResultMsg: Serializable {
      * Returns null when the list is null or empty. The first entry gets no newline, and each later
      * entry is followed by one, so ["a","b","c"] gives "ab\nc\n".
      */
-    fun errorConetxtToString(): String? {
+    fun errorContextToString(): String? {
         var result: String? = null
         errorContext?.forEach {
             result = if (result == null) {
