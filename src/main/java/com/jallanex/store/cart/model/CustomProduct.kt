@@ -83,7 +83,7 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
                 }
 
                 override fun confirm(model: SkuListModel?): Boolean {
-                    cartFragmentViewModel.httpGetRult(
+                    cartFragmentViewModel.httpChangeSku(
                         product?.get()?.cartProductId,
                         model?.buyNumber,
                         model?.itemSkuId?:""
@@ -195,7 +195,7 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
         // Decrementing stops at 1; removing the line is not done through this button. With a count
         // of 2 the request sends 1.
         if (buyCount > minImit) {
-            cartFragmentViewModel.httpChangeRultSize(
+            cartFragmentViewModel.httpChangeCount(
                 product?.get()?.cartProductId,
                 (this.buyCount.get() ?: 0) - 1
             ) { data ->
@@ -222,7 +222,7 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
      */
     fun onItemPlusClick() {
         val target = (this.buyCount.get() ?: 0) + 1
-        cartFragmentViewModel.httpChangeRultSize(
+        cartFragmentViewModel.httpChangeCount(
             product?.get()?.cartProductId,
             target
         ) { data ->

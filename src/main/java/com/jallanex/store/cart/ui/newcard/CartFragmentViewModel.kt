@@ -442,7 +442,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
     /**
      * 更改SKU信息
      */
-    fun httpGetRult(cartProductId: String?, count: Int?, skuId: String?, callBack: ((CommonResponseData<ChangeSkuBean>) -> Unit)) = SafeGlobalScope().launch {
+    fun httpChangeSku(cartProductId: String?, count: Int?, skuId: String?, callBack: ((CommonResponseData<ChangeSkuBean>) -> Unit)) = SafeGlobalScope().launch {
         val http = service(CartService::class.java)
         // A null or missing id is sent as 0. A non-numeric id throws NumberFormatException inside
         // the coroutine.
@@ -458,7 +458,7 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
     /**
      * 更改规格数量
      */
-    fun httpChangeRultSize(cartProductId: String?, productCount: Int?, callBack: ((CommonResponseData<ChangeCartCountBean>?) -> Unit)) = SafeGlobalScope().launch {
+    fun httpChangeCount(cartProductId: String?, productCount: Int?, callBack: ((CommonResponseData<ChangeCartCountBean>?) -> Unit)) = SafeGlobalScope().launch {
         val http = service(CartService::class.java)
         val resp = http.changeCount(cartProductId?.toLong() ?: 0L, productCount)
         val data = execute(resp)
