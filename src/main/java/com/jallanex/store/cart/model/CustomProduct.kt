@@ -191,10 +191,10 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
 
     fun onItemMinusClick() {
         val buyCount = buyCount.get() ?: 0
-        val minImit = 1
+        val minLimit = 1
         // Decrementing stops at 1; removing the line is not done through this button. With a count
         // of 2 the request sends 1.
-        if (buyCount > minImit) {
+        if (buyCount > minLimit) {
             cartFragmentViewModel.httpChangeCount(
                 product?.get()?.cartProductId,
                 (this.buyCount.get() ?: 0) - 1
