@@ -365,24 +365,24 @@ class CartFragmentViewModel : CommonGuessYouLikeVM() {
             } else {
                 emptyList.clear()
             }
-            isAllSelected()
+            updateAllSelect()
             refreshCart()
         }
     }
 
     /**
-     * isAll is true when any shop is unselected, which is the reverse of its name. The select-all
+     * anyUnselected is true when any shop is unselected. The select-all
      * flag ends up true only when every shop is selected, including when there are no shops.
      */
-    fun isAllSelected() {
-        var isAll = false
+    fun updateAllSelect() {
+        var anyUnselected = false
         for (shop in shopList) {
             if (shop.isSelect.get() == false) {
                 isAllSelect.set(false)
-                isAll = true
+                anyUnselected = true
             }
         }
-        if (!isAll) {
+        if (!anyUnselected) {
             isAllSelect.set(true)
         }
     }
