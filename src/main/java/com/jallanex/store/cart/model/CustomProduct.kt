@@ -41,29 +41,29 @@ class CustomProduct(var product: ObservableField<Product>?, val cartFragmentView
             }else{
                 isSelect.set(true)
                 // set once an unselected entry is found
-                var isAllSelect = false
+                var anyUnselected = false
                 // The shop is marked selected only when no entry in its list is unselected; one
                 // unselected entry keeps it unselected.
                 shop.dataList.forEach {
                     if (it.isSelect.get() == false){
                         shop.isSelect.set(false)
-                        isAllSelect = true
+                        anyUnselected = true
                     }
                 }
-                if (isAllSelect == false){
+                if (anyUnselected == false){
                     shop.isSelect.set(true)
                 }
             }
             // The same rule is applied one level up: the cart-wide flag is true only when every
             // shop is selected, and an empty shop list leaves it true.
-            var isAllSelect = false
+            var anyUnselected = false
             cartFragmentViewModel.shopList.forEach {
                 if (it.isSelect.get() == false){
                     cartFragmentViewModel.isAllSelect.set(false)
-                    isAllSelect = true
+                    anyUnselected = true
                 }
             }
-            if (isAllSelect == false){
+            if (anyUnselected == false){
                 cartFragmentViewModel.isAllSelect.set(true)
             }
         }
