@@ -64,14 +64,14 @@ data class CustomShop(var shop: Shop?, val cartFragmentViewModel: CartFragmentVi
             }
             // Becomes true if any shop is still unselected; the page-wide flag is set to true only
             // when no shop is unselected.
-            var isAllSelectTmp = false
+            var anyUnselected = false
             cartFragmentViewModel.shopList.forEach {
                 if (it.isSelect.get() == false) {
                     cartFragmentViewModel.isAllSelect.set(false)
-                    isAllSelectTmp = true
+                    anyUnselected = true
                 }
             }
-            if (!isAllSelectTmp) {
+            if (!anyUnselected) {
                 cartFragmentViewModel.isAllSelect.set(true)
             }
         }
