@@ -137,12 +137,12 @@ class WithdrawActivityVm: BaseViewModel() {
     private fun httpPostWithdraw(money: String, password: String){
         request(object : HttpManager.HttpResult<RfCommonResponseNoData>{
             override fun success(call: Call<RfCommonResponseNoData>, response: Response<RfCommonResponseNoData>?) {
-                val d = response?.body()
-                if(d?.success == true){
+                val body = response?.body()
+                if(body?.success == true){
                     startActivity(WithdrawSuccessActivity::class.java)
                     mActivity?.finish()
                 }else {
-                    ToastUtil.show(d?.msg)
+                    ToastUtil.show(body?.msg)
                 }
             }
         },  HttpManager.service(WithdrawService::class.java).postWithdraw(money, password))
