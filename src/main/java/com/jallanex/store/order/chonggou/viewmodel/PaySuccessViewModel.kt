@@ -438,7 +438,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
     fun httpZeroGoods(isRefresh: Boolean) {
         // Item ids from the paid order are sent as strings, for example [101, 202] becomes ["101",
         // "202"]. A null id list gives an empty array.
-        val ss = Array<String>(paySuccessBean.get()?.itemIdList?.size ?: 0){ i-> "${paySuccessBean.get()?.itemIdList!![i]}" }
+        val itemIds = Array<String>(paySuccessBean.get()?.itemIdList?.size ?: 0){ i-> "${paySuccessBean.get()?.itemIdList!![i]}" }
         // A refresh restarts at page 1; a load-more asks for the next page. The page number is
         // changed before the request is sent and steps back if a load-more fails.
         if (isRefresh)
@@ -497,7 +497,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
                 pageNum,
                 pageSize,
                 2,
-                ss ))
+                itemIds ))
     }
 
     fun getBarrageHttp() {
