@@ -452,7 +452,7 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
                 refreshRefreshLayout(isRefresh)
                 // Stays false unless a non-empty page arrives. Load-more is then switched off and
                 // the footer shows no more data.
-                var noGoods = false
+                var hasNextPage = false
                 if (response?.body() != null && response.body()!!.isSuccess() && response.body()?.data != null) {
                     if (response.body()?.data?.itemPage != null && !response.body()?.data?.itemPage?.list.isNullOrEmpty()) {
                         itemGuessStrategyId = response.body()?.data?.itemGuessStrategyId
@@ -473,12 +473,12 @@ class PaySuccessViewModel : CommonGuessYouLikeVM() {
                         }
                         guessYouLikeGoodsItem.addAll(response.body()?.data?.itemPage?.list!!)
                         // Holds the server's hasNextPage. True keeps load-more enabled.
-                        noGoods = response.body()!!.data!!.itemPage?.hasNextPage!!
+                        hasNextPage = response.body()!!.data!!.itemPage?.hasNextPage!!
 
                     }
                 }
-                refreshLayout?.setEnableLoadMore(noGoods)
-                if (!noGoods) {
+                refreshLayout?.setEnableLoadMore(hasNextPage)
+                if (!hasNextPage) {
                     refreshLayout?.finishLoadMoreWithNoMoreData()
                 } else {
                     refreshLayout?.resetNoMoreData()
