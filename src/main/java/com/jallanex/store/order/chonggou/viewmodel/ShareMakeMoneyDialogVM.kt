@@ -83,18 +83,18 @@ class ShareMakeMoneyDialogVM(private val queryAndTakeTaskBoxBean: QueryAndTakeTa
     /**
      * 按内容类型分享
      */
-    private fun doShare(it: RfShareBean) {
+    private fun doShare(shareBean: RfShareBean) {
         // Here the title comes from the keyword and the description from the content.
-        val shareInfo = ShareInfo(it.keyword, it.content, null)
-        shareInfo.setImageUrl(it.shareImg)
+        val shareInfo = ShareInfo(shareBean.keyword, shareBean.content, null)
+        shareInfo.setImageUrl(shareBean.shareImg)
         shareInfo.resId = CommonTools.getAppRoundIcon()
         // Type 3 and any unknown type do nothing, so neither a share nor a task confirmation
         // happens.
-        when (it.contentType) {
+        when (shareBean.contentType) {
             //跳转小程序
             1 -> {
-                shareInfo.miniProgramOriginId = it.appletSymbol
-                shareInfo.miniProgramPath = it.url
+                shareInfo.miniProgramOriginId = shareBean.appletSymbol
+                shareInfo.miniProgramPath = shareBean.url
                 WeChatShare().run {
                     init(mActivity)
                     shareMiniProgram(shareInfo)
@@ -105,7 +105,7 @@ class ShareMakeMoneyDialogVM(private val queryAndTakeTaskBoxBean: QueryAndTakeTa
             }
             //微信链接分享
             2 -> {
-                shareInfo.link = it.url
+                shareInfo.link = shareBean.url
                 WeChatShare().run {
                     init(mActivity)
                     doShare(shareInfo, true)
