@@ -6,7 +6,6 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.jallanex.store.member.R
-import com.jallanex.store.member.databinding.MyInviteView
 import com.jallanex.store.member.http.InviteService
 import com.jallanex.store.member.model.invite.MyInvitationCountBean
 import com.alvirel.store.common.data.User
@@ -123,7 +122,7 @@ class MyInviteViewModel : BaseViewModel() {
         // Without an activity there is no context for colours, so tab styling is skipped.
         val data = mActivity ?: return
         val myInviteActivity = mActivity as? MyInviteActivity
-        val myInviteView = myInviteActivity?.contentView as MyInviteView?
+        val myInviteView = myInviteActivity?.contentView
         tabLayout = myInviteView?.tabLayout
         tabLayout?.run {
             this.setDistributeEvenly(false)
@@ -143,7 +142,7 @@ class MyInviteViewModel : BaseViewModel() {
     private fun initViewPager() {
         val myInviteActivity = if (mActivity is MyInviteActivity)
             mActivity as MyInviteActivity else null
-        val myInviteView = myInviteActivity?.contentView as MyInviteView?
+        val myInviteView = myInviteActivity?.contentView
         viewPager = myInviteView?.tabPager
 
         viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
