@@ -120,16 +120,16 @@ class MyInviteViewModel : BaseViewModel() {
 
     private fun initTabLayout() {
         // Without an activity there is no context for colours, so tab styling is skipped.
-        val data = mActivity ?: return
+        val activity = mActivity ?: return
         val myInviteActivity = mActivity as? MyInviteActivity
         val myInviteView = myInviteActivity?.contentView
         tabLayout = myInviteView?.tabLayout
         tabLayout?.run {
             this.setDistributeEvenly(false)
-            this.setDividerColors(*intArrayOf(ContextCompat.getColor(data, android.R.color.transparent)))
-            this.setTabViewTextColor(ContextCompat.getColorStateList(data, R.color.app_main_color))
+            this.setDividerColors(*intArrayOf(ContextCompat.getColor(activity, android.R.color.transparent)))
+            this.setTabViewTextColor(ContextCompat.getColorStateList(activity, R.color.app_main_color))
             this.setSelectedIndicatorColors(
-                intArrayOf(ContextCompat.getColor(data, R.color.theme)))
+                intArrayOf(ContextCompat.getColor(activity, R.color.theme)))
             this.setSelectedIndicatorWidth(CommonTools.dp2px(20))
             this.setSelectedIndicatorThickness(CommonTools.dp2px(3))
             this.setSelectTextSize(15f)
