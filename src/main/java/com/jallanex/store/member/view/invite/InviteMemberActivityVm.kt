@@ -1,7 +1,6 @@
 package com.jallanex.store.member.view.invite
 
 import androidx.databinding.ObservableField
-import com.jallanex.store.member.databinding.InviteMemberActivityView
 import com.jallanex.store.member.http.InviteService
 import com.jallanex.store.member.model.invite.RegistrationSuccessAward
 import com.alvirel.store.common.ui.share.ShareDialog
@@ -21,7 +20,7 @@ class InviteMemberActivityVm : BaseViewModel() {
     val friendIncomeField = ObservableField<String>("400")
 
     override fun titleBar(): CommonTitleBar? {
-        return ((mActivity as? InviteMemberActivity)?.contentView as? InviteMemberActivityView)?.titleBar
+        return (mActivity as? InviteMemberActivity)?.contentView?.titleBar
     }
 
     /**
