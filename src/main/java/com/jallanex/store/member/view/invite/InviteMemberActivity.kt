@@ -59,10 +59,10 @@ class InviteMemberActivity : IBaseActivity<InviteMemberActivityView>() {
 
     private fun mFragmentPagerAdapter(): FragmentPagerAdapter {
         val fragmentPagerAdapter = object : FragmentPagerAdapter(supportFragmentManager) {
-            override fun getItem(i: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 // Position 0 is the whale coin page and every other position is the gift package
                 // page; this must match the indexes each fragment passes to setObjectForPosition.
-                return if (i == 0) {
+                return if (position == 0) {
                     InviteMemberWhaleCoinFragment()
                 } else InviteMemberGiftPackageFragment()
             }
@@ -73,8 +73,8 @@ class InviteMemberActivity : IBaseActivity<InviteMemberActivityView>() {
                 return 2
             }
 
-            override fun getPageTitle(i: Int): CharSequence? {
-                return if (i == 0) getString(R.string.activity_invite_vip_top_text_1) else getString(R.string.activity_invite_vip_top_text_2)
+            override fun getPageTitle(position: Int): CharSequence? {
+                return if (position == 0) getString(R.string.activity_invite_vip_top_text_1) else getString(R.string.activity_invite_vip_top_text_2)
             }
         }
         return fragmentPagerAdapter
