@@ -58,9 +58,9 @@ class LogisticsDetailActivity : BaseListActivity<LogisticsDetailView, RfGuessYou
         val bindingInfo: BindingInfo = BindingInfo.fromLayoutIdAndBindName(R.layout.rf_item_guess_you_like, BR.item)
         bindingInfo.add(BR.viewModel, viewModel)
         bindingInfo.setAfterCreateCallBack(object : BindingInfo.ItemCreate {
-            override fun <T> onCreated(t: T, i: Int, binding: ViewDataBinding?) {
+            override fun <T> onCreated(t: T, position: Int, binding: ViewDataBinding?) {
                 // Each item binding receives its position as pos.
-                binding?.setVariable(BR.pos, i)
+                binding?.setVariable(BR.pos, position)
             }
         })
         return bindingInfo
@@ -93,7 +93,7 @@ class LogisticsDetailActivity : BaseListActivity<LogisticsDetailView, RfGuessYou
         contentView?.list?.addHeaderView(headView?.root)
     }
 
-    override fun getListCall(i: Int): Call<RfGuessYouLikeModel> {
+    override fun getListCall(page: Int): Call<RfGuessYouLikeModel> {
         // Each element of itemIdList becomes its decimal string, so the array keeps the same
         // length and order; a missing extra gives an empty array rather than null.
         val itemIds: Array<String?> = arrayOfNulls(itemIdList?.size ?: 0)
@@ -102,7 +102,7 @@ class LogisticsDetailActivity : BaseListActivity<LogisticsDetailView, RfGuessYou
         }
         // The strategy id sent here is whatever the last onDataGet stored, so page 1 goes out with
         // 0 and later pages reuse the id the server returned.
-        return HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(itemGuessStrategyId, i, 10, 8, itemIds.requireNoNulls())
+        return HttpManager.service(GuessYouLikeService::class.java).getGuessLikeList(itemGuessStrategyId, page, 10, 8, itemIds.requireNoNulls())
     }
 
     override fun recyclerView(): IRecyclerView? {
