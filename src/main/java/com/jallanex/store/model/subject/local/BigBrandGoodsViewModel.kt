@@ -182,9 +182,9 @@ class BigBrandGoodsViewModel(val item: SubjectBigBrandItemBean? = null, val publ
      * true stores remind type 3 and false stores type 1. null only re-reads the current remind
      * state. The button is refreshed in every case.
      */
-    fun updateIsRemind(b: Boolean? = null) {
-        if (b != null) {
-            if (b) {
+    fun updateIsRemind(remind: Boolean? = null) {
+        if (remind != null) {
+            if (remind) {
                 item?.itemFeature?.setRemindType(3)
             } else {
                 item?.itemFeature?.setRemindType(1)
