@@ -389,9 +389,9 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
     }
 
     fun onItemPlusIsClick(num: Int?, data: ConfirmOrderData?): Boolean? {
-        val num2 = num ?: 0
+        val currentNum = num ?: 0
         val buyAbleNum = data?.shopItemPriceList?.get(0)?.itemskuPriceList?.get(0)?.buyAbleNum ?: 0
-        return num2 < buyAbleNum
+        return currentNum < buyAbleNum
     }
 
 
