@@ -604,8 +604,8 @@ class NewConfirmOrderViewModel(private val newConfirmOrderActivity: NewConfirmOr
         }
     }
 
-    fun selectPayWay(payWware: Int) {
-        payWay.set(payWware)
+    fun selectPayWay(way: Int) {
+        payWay.set(way)
     }
 
     /**
