@@ -44,17 +44,17 @@ class NewConfirmOrderActivity : IBaseActivity<ActivityNewConfirmOrderBinding>(),
      * choice.
      */
     override fun sendContent(bean: CouponBean) {
-        val m = viewModel as NewConfirmOrderViewModel
-        m.coupon.set(bean)
+        val orderVm = viewModel as NewConfirmOrderViewModel
+        orderVm.coupon.set(bean)
         if(bean.userCouponId?.length==0){
-            m.couponShow.set("不使用优惠券")
-            m.couponTextColor.set(R.color.color_black)
+            orderVm.couponShow.set("不使用优惠券")
+            orderVm.couponTextColor.set(R.color.color_black)
         }else{
-            m.couponShow.set("-" + getString(R.string.rmb) + bean.reducePriceText)
-            m.couponTextColor.set(R.color.color_theme_red)
+            orderVm.couponShow.set("-" + getString(R.string.rmb) + bean.reducePriceText)
+            orderVm.couponTextColor.set(R.color.color_theme_red)
         }
 
-        m.httpGetOrderData(true)
+        orderVm.httpGetOrderData(true)
     }
 
     override fun afterCreate() {
