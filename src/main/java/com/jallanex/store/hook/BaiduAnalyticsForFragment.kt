@@ -10,7 +10,7 @@ import top.talrator.ibase.lifecycle.FragmentLifeCycleCall
  * Page timing follows the fragment's create and destroy, not resume and pause. Pages are keyed by
  * class simple name, so every instance of one fragment class reports under the same page name.
  */
-class BaiduAnalyticsForFragment(call01: FragmentLifeCycleCall? = null): FragmentLifeCycleCall(call01) {
+class BaiduAnalyticsForFragment(call: FragmentLifeCycleCall? = null): FragmentLifeCycleCall(call) {
 
 
     override fun onCreate(fragment: Fragment) {

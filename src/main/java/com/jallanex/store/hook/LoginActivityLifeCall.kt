@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import top.talrator.http.HttpManager
 import top.talrator.ibase.lifecycle.ActivityLifeCycleCall
 
-class LoginActivityLifeCall(call01: ActivityLifeCycleCall? = null): ActivityLifeCycleCall(call01) {
+class LoginActivityLifeCall(call: ActivityLifeCycleCall? = null): ActivityLifeCycleCall(call) {
 
     private var afterLogin: AfterLogin? = null
     private var weakReference: WeakReference<Activity>? = null
