@@ -611,15 +611,15 @@ class ApplicationForDrawbackVm : BaseViewModel() {
         dismissDialog()
     }
 
-    fun jiSuanMoney(num: Int, num2: Int) {
+    fun jiSuanMoney(oldCount: Int, newCount: Int) {
         // Rescales the amount for a new quantity: the current amount is divided by the old count
         // (rounded down to 2 places) and then multiplied by the new count. For example, 10.00 for
         // 3 items moving to 2 gives 10.00/3 = 3.33, then ×2 = 6.66. Because of the rounding, going
         // back up to 3 gives 6.66/2×3 = 9.99, not the starting 10.00. A blank or non-numeric
         // refundMoney makes the BigDecimal constructor throw.
         refundMoney.set(
-            (BigDecimal(refundMoney.get()).divide(BigDecimal(num), 2, BigDecimal.ROUND_DOWN))
-                .multiply(BigDecimal(num2)).toPlainString()
+            (BigDecimal(refundMoney.get()).divide(BigDecimal(oldCount), 2, BigDecimal.ROUND_DOWN))
+                .multiply(BigDecimal(newCount)).toPlainString()
         )
         jiSuanShuoMing()
     }
@@ -651,13 +651,13 @@ class ApplicationForDrawbackVm : BaseViewModel() {
             .divide(BigDecimal(itemSkuVo.get()?.quantity ?: 1), 2, BigDecimal.ROUND_DOWN)
             .multiply(BigDecimal(refundNum.get() ?: 1)).toPlainString()
 
-        var num3 = redPacketNum
+        var returnedRedPacket = redPacketNum
         if (refundNum.get() == itemSkuVo.get()?.quantity) {
-            num3 = refundMoneyBean.get()?.refundRedPackAmount
+            returnedRedPacket = refundMoneyBean.get()?.refundRedPackAmount
         }
 
         moneyShuoMing.set(
-            "最多${mActivity?.getString(R.string.rmb)}${refundMoneyBean.get()?.maxRefundAmount}，$explyn，红包${mActivity?.getString(R.string.rmb)}${num3}将退回零钱账户"
+            "最多${mActivity?.getString(R.string.rmb)}${refundMoneyBean.get()?.maxRefundAmount}，$explyn，红包${mActivity?.getString(R.string.rmb)}${returnedRedPacket}将退回零钱账户"
         )
     }
 
