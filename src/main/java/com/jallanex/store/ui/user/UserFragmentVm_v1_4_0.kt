@@ -403,8 +403,8 @@ class UserFragmentVm_v1_4_0(val fragmentV140: UserFragment_v1_4_0) : BaseViewMod
         // lessTime is a remaining duration added to the current time, so start() takes an absolute
         // end instant; e.g. 90000 ms left at now=1000 gives an end of 91000. A null lessTime gives
         // an end of now, so the countdown ends at once.
-        val l = System.currentTimeMillis() + (bargain.data?.lessTime ?: 0L)
-        fragmentV140.contentView?.countDownBargain?.start(l)
+        val endTime = System.currentTimeMillis() + (bargain.data?.lessTime ?: 0L)
+        fragmentV140.contentView?.countDownBargain?.start(endTime)
         fragmentV140.contentView?.countDownBargain?.setCountDownCallBack(object : CountDownView.CountDownCallBack {
             override fun finish() {
                 httpRefreshBargain()
