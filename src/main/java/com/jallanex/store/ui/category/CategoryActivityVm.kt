@@ -150,12 +150,12 @@ class CategoryActivityVm(click:GoodsClassifyClick? = null) : GoodsClassifyClickE
      */
     private fun addToArray(bean: RfGoodsClassifyBean, array: LongSparseArray<ArrayList<RfGoodsClassifyBean>>) {
         bean.parentCategoryId?.let {
-            var l = array.get(it)
-            if(l == null) {
-                l = ArrayList()
-                array.append(it, l)
+            var siblings = array.get(it)
+            if(siblings == null) {
+                siblings = ArrayList()
+                array.append(it, siblings)
             }
-            l.add(bean)
+            siblings.add(bean)
         }
     }
 
