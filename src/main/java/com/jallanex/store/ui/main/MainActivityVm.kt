@@ -24,10 +24,7 @@ import com.jallanex.store.http.HomeService
 import com.jallanex.store.http.StatisticsService
 import com.jallanex.store.http.SystemService
 import com.jallanex.store.market.view.buyerShow.BuyerShowFragment
-import com.jallanex.store.model.home.PopTip
-import com.jallanex.store.model.system.VersionData
 import com.jallanex.store.model.system.VersionModel
-import com.jallanex.store.model.system.VersionNeedModel
 import com.jallanex.store.service.H5PreloadService
 import com.jallanex.store.ui.classify.HomeClassifyFragment
 import com.jallanex.store.ui.home.HomeFragment
@@ -475,14 +472,14 @@ class MainActivityVm : BaseUploadVm() {
     private fun httpCheckVersion() = SafeGlobalScope().launch {
         if (!CommonTools.isMainApp()) return@launch
         val bridge = service(SystemService::class.java)
-        val d = execute(bridge.checkVersion(versionNumber = CommonTools.versionName())) as VersionNeedModel?
+        val d = execute(bridge.checkVersion(versionNumber = CommonTools.versionName()))
         if (d?.data != false) return@launch
         httpGetVersion()
     }
 
     private fun httpGetVersion() = SafeGlobalScope().launch {
         val bridge = service(SystemService::class.java)
-        val d = execute(bridge.getUpdateVersion(versionNumber = CommonTools.versionName())) as VersionData?
+        val d = execute(bridge.getUpdateVersion(versionNumber = CommonTools.versionName()))
         updateApp(d?.data)
     }
 
@@ -548,7 +545,7 @@ class MainActivityVm : BaseUploadVm() {
 
     private fun httpWealth() = SafeGlobalScope().launch {
         val bridge = service(HomeService::class.java)
-        val d = execute(bridge.getUserCenterTip()) as PopTip?
+        val d = execute(bridge.getUserCenterTip())
         wealthValueAnimator?.cancel()
         wealthVisibility.set(View.GONE)
         // A null or empty popTip leaves the bubble hidden with its animator cancelled.
