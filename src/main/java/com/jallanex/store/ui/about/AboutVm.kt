@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.jallanex.store.http.SystemService
-import com.jallanex.store.model.system.VersionData
 import com.jallanex.store.model.system.VersionModel
 import com.jallanex.store.model.system.VersionNeedModel
 import com.jallanex.store.ui.main.VersionUpdateVm
@@ -79,7 +78,7 @@ class AboutVm : BaseViewModel() {
      */
     private fun checkVersion() = SafeGlobalScope().launch {
         val call = service(SystemService::class.java).checkVersion(versionNumber = CommonTools.versionName())
-        val checkVersionData = execute(call) as VersionNeedModel?
+        val checkVersionData = execute(call)
         updateVersionInfo(checkVersionData)
     }
 
@@ -124,7 +123,7 @@ class AboutVm : BaseViewModel() {
         val call = service(SystemService::class.java).getUpdateVersion(
             versionNumber = CommonTools.versionName()
         )
-        val data = execute(call) as VersionData?
+        val data = execute(call)
         if (data != null && data.data != null) {
             mVersionModel = data.data
             if (null != mActivity) {

@@ -14,7 +14,6 @@ import com.jallanex.store.order.chonggou.service.OrderService
 import com.google.gson.Gson
 import com.alvirel.store.common.model.RfAddressBean
 import com.alvirel.store.common.model.RfGetAddressListModel
-import com.alvirel.store.common.model.order.RfPayOrderModel
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.common.ui.base.BasePayViewModel
 import com.alvirel.store.user.http.AddressService
@@ -96,7 +95,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
                 skuId = skuId.toLong(),
                 quantity = 1
             )
-        val model = execute(call) as RfPayOrderModel?
+        val model = execute(call)
         cancelDialog()
         model?.data?.also {
             pay(it, payWay.get())

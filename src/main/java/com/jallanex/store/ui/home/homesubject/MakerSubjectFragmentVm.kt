@@ -15,7 +15,6 @@ import com.alvirel.store.common.http.ShopService
 import com.alvirel.store.common.model.BannerData
 import com.alvirel.store.common.model.CommonGoodsBean
 import com.alvirel.store.common.model.CommonGoodsClickListener
-import com.alvirel.store.common.model.RfCommonResponseNoData
 import com.alvirel.store.common.model.promotion.PromotionGoodsBean
 import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
@@ -95,7 +94,7 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
 
     private fun httpHomeSubjectItem(isRefresh: Boolean? = false) = SafeGlobalScope().launch {
         val call = service(HomeService::class.java).getHomeSubjectItem(categoryShowId)
-        val body = execute(call) as HomeSubjectItem?
+        val body = execute(call)
         refreshHomeSubjectItemView(body, isRefresh)
     }
 
@@ -169,7 +168,7 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
 
     private fun httpShopAddItems(view: View?, bean: PromotionGoodsBean?) = SafeGlobalScope().launch {
         val call = service(ShopService::class.java).shopAddItems(bean?.cpsItemId ?: "")
-        val body = execute(call) as RfCommonResponseNoData?
+        val body = execute(call)
         if (body?.success == true) {
             ((mFragment as? MakerSubjectFragment)?.contentView as MakerSubjectFragmentView?)?.recyclerView?.adapter?.mData?.forEachIndexed { index, promotionGoodsBean ->
                 if (bean?.cpsItemId == (promotionGoodsBean as? PromotionGoodsBean)?.cpsItemId) {
