@@ -183,7 +183,7 @@ class SubjectFlipCardView : FrameLayout {
     /**
      * Asks for the first page of up to 100 records for this lottery id, which may be null.
      */
-    private fun getLotteryRewardList(l: Long?) {
+    private fun getLotteryRewardList(lotteryId: Long?) {
         HttpManager.send(object :HttpManager.HttpResult<CommonResponsePagedData<RewardUserBean>>{
             override fun success(
                 call: Call<CommonResponsePagedData<RewardUserBean>>,
@@ -196,7 +196,7 @@ class SubjectFlipCardView : FrameLayout {
                         3000, false)
                 }
             }
-        },HttpManager.service(LotteryService::class.java).getLotteryRewardList(l, 1, 100))
+        },HttpManager.service(LotteryService::class.java).getLotteryRewardList(lotteryId, 1, 100))
     }
 
     /**
