@@ -327,9 +327,9 @@ class VIPFlashFragmentVM : BaseViewModel() {
         /**
          * remindType 3 表示已设置提醒，1 表示未设置
          */
-        fun updateIsRemind(b : Boolean? = null) {
-            if (b != null) {
-                if (b) {
+        fun updateIsRemind(remind : Boolean? = null) {
+            if (remind != null) {
+                if (remind) {
                     // Writing remindType keeps the bean's isRemind consistent with the new state,
                     // so the next click picks the right branch in setRemind.
                     item?.itemFeature?.remindType = 3
