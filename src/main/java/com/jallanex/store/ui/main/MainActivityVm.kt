@@ -471,16 +471,16 @@ class MainActivityVm : BaseUploadVm() {
      */
     private fun httpCheckVersion() = SafeGlobalScope().launch {
         if (!CommonTools.isMainApp()) return@launch
-        val bridge = service(SystemService::class.java)
-        val d = execute(bridge.checkVersion(versionNumber = CommonTools.versionName()))
-        if (d?.data != false) return@launch
+        val systemService = service(SystemService::class.java)
+        val versionNeed = execute(systemService.checkVersion(versionNumber = CommonTools.versionName()))
+        if (versionNeed?.data != false) return@launch
         httpGetVersion()
     }
 
     private fun httpGetVersion() = SafeGlobalScope().launch {
-        val bridge = service(SystemService::class.java)
-        val d = execute(bridge.getUpdateVersion(versionNumber = CommonTools.versionName()))
-        updateApp(d?.data)
+        val systemService = service(SystemService::class.java)
+        val versionData = execute(systemService.getUpdateVersion(versionNumber = CommonTools.versionName()))
+        updateApp(versionData?.data)
     }
 
     private fun httpVisitorLogin() {
@@ -544,13 +544,13 @@ class MainActivityVm : BaseUploadVm() {
     }
 
     private fun httpWealth() = SafeGlobalScope().launch {
-        val bridge = service(HomeService::class.java)
-        val d = execute(bridge.getUserCenterTip())
+        val homeService = service(HomeService::class.java)
+        val tip = execute(homeService.getUserCenterTip())
         wealthValueAnimator?.cancel()
         wealthVisibility.set(View.GONE)
         // A null or empty popTip leaves the bubble hidden with its animator cancelled.
-        if ((d?.data?.popTip?.length ?: 0) != 0) {
-            wealthField.set(d?.data?.popTip)
+        if ((tip?.data?.popTip?.length ?: 0) != 0) {
+            wealthField.set(tip?.data?.popTip)
             startMoneyViewTranslationY()
             // The bubble is shown on the home tab. On tabs other than home it is set to GONE
             // again.
