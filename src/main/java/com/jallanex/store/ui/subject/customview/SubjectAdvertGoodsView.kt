@@ -114,17 +114,17 @@ class SubjectAdvertGoodsView : FrameLayout {
 
     fun onGoodsClick(
         bean: RelationRecordBean?,
-        bean1: SubjectResponse.SubjectUnitBean?
+        unit: SubjectResponse.SubjectUnitBean?
     ) {
-        if (bean == null || bean1 == null) {
+        if (bean == null || unit == null) {
             return
         }
         // A unit without a link falls back to the view model's own goods handling. Otherwise the
         // unit's link is routed with the item's id attached.
-        if (bean1.linkUrl.isNullOrBlank()) {
+        if (unit.linkUrl.isNullOrBlank()) {
             mViewModel?.onGoodsClick(bean.item ?: return)
         } else {
-            AppLink.route(mViewModel?.mActivity, bean1.linkUrl, itemId = bean.item?.itemId)
+            AppLink.route(mViewModel?.mActivity, unit.linkUrl, itemId = bean.item?.itemId)
         }
     }
 
