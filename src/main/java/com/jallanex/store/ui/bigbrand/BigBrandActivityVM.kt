@@ -327,10 +327,10 @@ class BigBrandActivityVM : BaseCountdownTaskViewModel() {
         // Both requests run at the same time, and the results are merged only after both finish.
         // This gives `dealResults` the ad modules together with the activity data.
         pageScope.launch {
-            val result1 = async { httpGetBigBrandInfo2() }
-            val result2 = async { httpGetAdList2() }
+            val brandInfo = async { httpGetBigBrandInfo2() }
+            val adList = async { httpGetAdList2() }
 
-            dealResults(result1.await(), result2.await(), isRefresh)
+            dealResults(brandInfo.await(), adList.await(), isRefresh)
         }
     }
 
