@@ -34,13 +34,13 @@ class InviteRecordVipFragmentVm_v1_5_3(private val fragmentV153: InviteRecordVip
     }
 
     fun refreshHeadView(data: InviteHistory?) {
-        val str = fragmentV153.getString(R.string.invite_vip_hint)
+        val hintFormat = fragmentV153.getString(R.string.invite_vip_hint)
         val totalRecord: Int? = data?.data?.pagerList?.totalRecord
         // A missing totalRecord becomes the text "null".
         totalRecordField.set(totalRecord.toString())
         // invite_vip_hint is used as a format string with selfInviteIncome as its one argument; a
         // null income is passed to the format as null.
-        selfInviteIncomeField.set(String.format(str, data?.data?.selfInviteIncome))
+        selfInviteIncomeField.set(String.format(hintFormat, data?.data?.selfInviteIncome))
     }
 
     fun getLastLoginTime(item: History): String? {
