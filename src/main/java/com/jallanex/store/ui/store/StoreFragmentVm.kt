@@ -215,8 +215,8 @@ class StoreFragmentVm(private val fragment: StoreFragment) : BaseViewModel() {
     private fun doShare() {
         inviteInfo?.let {
             // A missing nickname concatenates as the text "null" in front of the content.
-            val str = User.userInfo?.nickname + it.content
-            val shareInfo = ShareInfo(str, str, it.url)
+            val shareText = User.userInfo?.nickname + it.content
+            val shareInfo = ShareInfo(shareText, shareText, it.url)
             shareInfo.imageUrl = it.img
             shareInfo.resId = R.mipmap.ic_launcher_round
             shareInfo.miniProgramOriginId = JniUtils.getInstance().miniProgramOriginIdForStore()
