@@ -115,9 +115,9 @@ class HomeClassifyChildVm(private val commmonClassifyBeanList: List<CommmonClass
      * Clears every selection before marking the clicked tab, so exactly one tab stays selected,
      * then reloads from page 1.
      */
-    fun onClassifyItemClick(view: View,model:TwoClassifyModel,i1:Int) {
+    fun onClassifyItemClick(view: View,model:TwoClassifyModel,position:Int) {
         isShowPullDownMenu.set(false)
-        (mFragment as HomeClassifyChildFragment).contentView?.tabRecyclerView?.smoothScrollToPosition(i1)
+        (mFragment as HomeClassifyChildFragment).contentView?.tabRecyclerView?.smoothScrollToPosition(position)
         twoDataList.forEach {
             it.isSelect.set(false)
         }
