@@ -73,10 +73,10 @@ class InviteRecordActivityVm_v1_5_3 : BaseViewModel() {
     }
 
     private fun doSearch(searchContent: String?) {
-        val it1 = Intent(mActivity, InviteSearchActivity_v1_5_3::class.java)
+        val intent = Intent(mActivity, InviteSearchActivity_v1_5_3::class.java)
         // InviteSearchActivity_v1_5_3 reads the query from the "search_content" key.
-        it1.putExtra("search_content", searchContent)
-        mActivity?.startActivity(it1)
+        intent.putExtra("search_content", searchContent)
+        mActivity?.startActivity(intent)
     }
 
     /**
