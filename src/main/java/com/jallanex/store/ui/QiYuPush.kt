@@ -20,8 +20,8 @@ class QiYuPush : AppCompatActivity() {
         // Only launches the service screen when the intent carries the notification extra;
         // otherwise the activity just closes.
         if (this.intent.hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT.UNICORN")) {
-            val str1 = CommonTools.getString(this, R.string.qiyu_from_notify)
-            val source = ConsultSource("", str1, str1);
+            val fromNotify = CommonTools.getString(this, R.string.qiyu_from_notify)
+            val source = ConsultSource("", fromNotify, fromNotify);
             Unicorn.openServiceActivity(
                 this,
                 CommonTools.getString(this, R.string.service_title),
