@@ -196,10 +196,10 @@ public class HomeBanner extends RelativeLayout {
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
             // A state of 0 means the pager is idle, so the counter returns to 1 after every swipe
             // or switch.
-            if (arg0 == 0) setInnerCounter(1);
+            if (state == 0) setInnerCounter(1);
         }
     };
 
@@ -270,8 +270,8 @@ public class HomeBanner extends RelativeLayout {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         /**
