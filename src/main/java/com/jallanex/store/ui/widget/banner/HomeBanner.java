@@ -199,7 +199,7 @@ public class HomeBanner extends RelativeLayout {
         public void onPageScrollStateChanged(int state) {
             // A state of 0 means the pager is idle, so the counter returns to 1 after every swipe
             // or switch.
-            if (state == 0) setInnerCounter(1);
+            if (state == ViewPager.SCROLL_STATE_IDLE) setInnerCounter(1);
         }
     };
 
