@@ -244,11 +244,11 @@ class SubjectGoodsView : FrameLayout{
                         // The sorts below reorder adapter data in place, so the earlier order can
                         // only be recovered through SORT_NORMAL.
                         mData.sortWith(object : Comparator<Any>{
-                            override fun compare(p0: Any?, p1: Any?): Int {
+                            override fun compare(o1: Any?, o2: Any?): Int {
                                 // The arguments are reversed to sort descending. compareValues
                                 // orders a null salesCount before any number, so items without a
                                 // count end up at the bottom.
-                                return compareValues((p1 as ListGoods).goods?.salesCount, (p0 as ListGoods).goods?.salesCount)
+                                return compareValues((o2 as ListGoods).goods?.salesCount, (o1 as ListGoods).goods?.salesCount)
                             }
                         })
                     }
@@ -256,13 +256,13 @@ class SubjectGoodsView : FrameLayout{
                 SubjectGoodsHeadView.SortType.SORT_PRICE_UP -> {//前端排序，售价，小到大
                     if(mData.size > 1) {
                         mData.sortWith(object : Comparator<Any> {
-                            override fun compare(p0: Any?, p1: Any?): Int {
+                            override fun compare(o1: Any?, o2: Any?): Int {
                                 // A null or unparsable price counts as 0. In ascending order such
                                 // items come first; for example "abc", "12.5", "3" sorts as abc,
                                 // 3, 12.5.
-                                val p0Price: Float = (p0 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-                                val p1Price: Float = (p1 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-                                return compareValues(p0Price, p1Price)
+                                val o1Price: Float = (o1 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+                                val o2Price: Float = (o2 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+                                return compareValues(o1Price, o2Price)
                             }
                         })
                     }
@@ -270,12 +270,12 @@ class SubjectGoodsView : FrameLayout{
                 SubjectGoodsHeadView.SortType.SORT_PRICE_DOWN -> {//前端排序，售价，大到小
                     if(mData.size > 1) {
                         mData.sortWith(object : Comparator<Any> {
-                            override fun compare(p0: Any?, p1: Any?): Int {
-                                val p0Price: Float = (p0 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-                                val p1Price: Float = (p1 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-                                // p1 is compared with p0 for descending price. Zero-valued
+                            override fun compare(o1: Any?, o2: Any?): Int {
+                                val o1Price: Float = (o1 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+                                val o2Price: Float = (o2 as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+                                // o2 is compared with o1 for descending price. Zero-valued
                                 // (missing) prices therefore land last.
-                                return compareValues(p1Price, p0Price)
+                                return compareValues(o2Price, o1Price)
                             }
                         })
                     }
@@ -283,12 +283,12 @@ class SubjectGoodsView : FrameLayout{
                 SubjectGoodsHeadView.SortType.SORT_EARN_MONEY_UP -> {
                     if(mData.size > 1) {
                         mData.sortWith(object : Comparator<Any> {
-                            override fun compare(p0: Any?, p1: Any?): Int {
+                            override fun compare(o1: Any?, o2: Any?): Int {
                                 // A missing or unparsable commission counts as 0, just as with
                                 // prices.
-                                val p0Commission = (p0 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
-                                val p1Commission = (p1 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
-                                return compareValues(p0Commission, p1Commission)
+                                val o1Commission = (o1 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
+                                val o2Commission = (o2 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
+                                return compareValues(o1Commission, o2Commission)
                             }
                         })
                     }
@@ -296,10 +296,10 @@ class SubjectGoodsView : FrameLayout{
                 SubjectGoodsHeadView.SortType.SORT_EARN_MONEY_DOWN -> {
                     if(mData.size > 1) {
                         mData.sortWith(object : Comparator<Any> {
-                            override fun compare(p0: Any?, p1: Any?): Int {
-                                val p0Commission = (p0 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
-                                val p1Commission = (p1 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
-                                return compareValues(p1Commission, p0Commission)
+                            override fun compare(o1: Any?, o2: Any?): Int {
+                                val o1Commission = (o1 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
+                                val o2Commission = (o2 as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
+                                return compareValues(o2Commission, o1Commission)
                             }
                         })
                     }
