@@ -2,7 +2,6 @@ package com.jallanex.store.ui.classify
 
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import com.jallanex.store.databinding.FragmentHomeClassifyGrouponBinding
 import com.jallanex.store.http.ClassifyService
 import com.jallanex.store.market.model.groupBuy.GroupBuyGoods
 import com.velbetix.dayfire.R
@@ -37,7 +36,7 @@ class HomeClassifyGrouponVm : BaseViewModel() {
 
     override fun afterCreate() {
         super.afterCreate()
-        this.refreshLayout = ((mFragment as? HomeClassifyGrouponFragment)?.contentView as FragmentHomeClassifyGrouponBinding?)?.refreshLayout
+        this.refreshLayout = (mFragment as? HomeClassifyGrouponFragment)?.contentView?.refreshLayout
         refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(layout: RefreshLayout) {
                 httpGetGoodsList(true)

@@ -8,7 +8,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.jallanex.store.databinding.MakerHomeFragmentBinding
 import com.jallanex.store.http.HomeService
 import com.jallanex.store.http.MakerHomeService
 import com.jallanex.store.market.model.maike.MaikeShopItemBean
@@ -60,8 +59,8 @@ class MakerHomeFragmentVM: BaseViewModel() {
     }
 
     private fun initTabs(list: ArrayList<HomeTabBean>) {
-        val tabLayout = (fragment?.contentView as? MakerHomeFragmentBinding)?.tabLayout
-        val viewPager = (fragment?.contentView as? MakerHomeFragmentBinding)?.homeViewPager
+        val tabLayout = fragment?.contentView?.tabLayout
+        val viewPager = fragment?.contentView?.homeViewPager
 
         // Non-normal tabs are removed in place, and the index only advances when nothing was
         // removed, so adjacent entries are not skipped.

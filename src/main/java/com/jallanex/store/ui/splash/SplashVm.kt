@@ -14,7 +14,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.jallanex.store.cache.AdsCache
-import com.jallanex.store.databinding.SplashView
 import com.jallanex.store.ui.guide.GuideActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -244,7 +243,7 @@ class SplashVm : BaseViewModel() {
                 mActivity?.let {
                     Glide.with(it).load(resource)
                         .into(
-                            ((mActivity as? SplashActivity)?.contentView as SplashView?)?.image ?: return@let
+                            (mActivity as? SplashActivity)?.contentView?.image ?: return@let
                         )
                 }
             }

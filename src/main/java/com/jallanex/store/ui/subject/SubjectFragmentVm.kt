@@ -22,7 +22,6 @@ import com.jallanex.store.databinding.SubjectBannerView
 import com.jallanex.store.databinding.SubjectBigBrandTabBinding
 import com.jallanex.store.databinding.SubjectBigBrandVPBinding
 import com.jallanex.store.databinding.SubjectFlipCardBinding
-import com.jallanex.store.databinding.SubjectFragmentView
 import com.jallanex.store.databinding.SubjectGoodsGroupView
 import com.jallanex.store.databinding.SubjectOneYuanBuyBinding
 import com.jallanex.store.http.SubjectService
@@ -404,8 +403,8 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
     override fun afterCreate() {
         super.afterCreate()
         fragment = mFragment as? SubjectFragment
-        refreshLayout = (fragment?.contentView as SubjectFragmentView?)?.refreshLayout
-        recyclerView = (fragment?.contentView as SubjectFragmentView?)?.recyclerView
+        refreshLayout = fragment?.contentView?.refreshLayout
+        recyclerView = fragment?.contentView?.recyclerView
 
         // With no appId argument, requests use BW_MALL.
         appId = fragment?.arguments?.getString("appId") ?: "BW_MALL"
@@ -513,15 +512,15 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
                     }
 
                     if (body.shareSwitch == 0) {
-                        (fragment?.contentView as SubjectFragmentView?)?.title?.viewModel?.rightIcon?.set(-100)
+                        fragment?.contentView?.title?.viewModel?.rightIcon?.set(-100)
                     } else {
-                        (fragment?.contentView as SubjectFragmentView?)?.title?.viewModel?.rightIcon?.set(R.drawable.image_common_share)
+                        fragment?.contentView?.title?.viewModel?.rightIcon?.set(R.drawable.image_common_share)
                         if (isInSubjectActivity() && userVisitAppId == "ZM_ALLIANCE") {
                             showBottomShare.set(true)
                         }
                     }
 
-                    (fragment?.contentView as SubjectFragmentView?)?.title?.viewModel?.titleText?.set(body.pageName)
+                    fragment?.contentView?.title?.viewModel?.titleText?.set(body.pageName)
                     // This only fetches into the cache. The items are added later, when the list
                     // is scrolled to the bottom.
                     if (isZMHome) {
@@ -904,7 +903,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
 
     private fun refreshScrollView(items: ArrayList<CpsScrollSaleBean>) {
         if (items.size > 0) {
-            val scrollLayout = ((mFragment as? SubjectFragment)?.contentView as SubjectFragmentView?)?.autoPollRecyclerView
+            val scrollLayout = (mFragment as? SubjectFragment)?.contentView?.autoPollRecyclerView
             showBottomSale.set(true)
             scrollLayout?.let {
                 val info = BindingInfo.fromLayoutIdAndBindName(

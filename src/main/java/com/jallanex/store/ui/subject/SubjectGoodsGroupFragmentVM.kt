@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.jallanex.store.databinding.SubjectGoodsGroupFragmentView
 import com.jallanex.store.http.SubjectService
 import com.jallanex.store.model.MaikeGoodsVM
 import com.jallanex.store.ui.subject.customview.SubjectGoodsHeadView
@@ -67,7 +66,7 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
         val unitList = data?.unitList ?: return
         if (index >= unitList.size) return
         type = data?.style
-        (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.setVariable(
+        fragment?.contentView?.setVariable(
             2, data
         )
         updateView()
@@ -133,13 +132,13 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
         val datas = unitList.getOrNull(pos)?:return
         val list = datas.relationRecordList?:return
         if (list.size==0) return
-        var recyclerView = (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.recyclerView
+        var recyclerView = fragment?.contentView?.recyclerView
         var adapter = recyclerView?.adapter
         if (data?.showItemSelect == 1){
             if (isCps){
-                (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.sortViewCps?.visibility = View.VISIBLE
-                (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.sortViewCps?.select(0)
-                (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.sortViewCps?.setCallback(object: CommonSortView.OnSelectCallback{
+                fragment?.contentView?.sortViewCps?.visibility = View.VISIBLE
+                fragment?.contentView?.sortViewCps?.select(0)
+                fragment?.contentView?.sortViewCps?.setCallback(object: CommonSortView.OnSelectCallback{
                     override fun select(index: Int, ascend: Boolean) {
                         // Price (2) and earnings (3) toggle ascending and descending, so a repeat
                         // tap on them must still re-sort. A repeat tap on any other column does
@@ -176,9 +175,9 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
 
                 })
             }else{
-                (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.sortView?.visibility = View.VISIBLE
-                (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.sortView?.select(0)
-                (fragment?.contentView as? SubjectGoodsGroupFragmentView)?.sortView?.setCallback(object: CommonSortView.OnSelectCallback{
+                fragment?.contentView?.sortView?.visibility = View.VISIBLE
+                fragment?.contentView?.sortView?.select(0)
+                fragment?.contentView?.sortView?.setCallback(object: CommonSortView.OnSelectCallback{
                     override fun select(index: Int, ascend: Boolean) {
                         // Only price (2) toggles direction in this bar, so it is the only repeat
                         // tap that re-sorts.
@@ -374,7 +373,7 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
                 val list = data?.list?: arrayListOf()
                 // Results go straight into the adapter's own list. Nothing happens if no IAdapter
                 // is attached yet.
-                val adapter = ((fragment?.contentView as? SubjectGoodsGroupFragmentView)?.recyclerView?.adapter as? IAdapter<Any>)
+                val adapter = (fragment?.contentView?.recyclerView?.adapter as? IAdapter<Any>)
                 val dataList = adapter?.mData?:return
                 if (refresh) dataList.clear()
                 //cps 区域的数据包装为 MaikeGoodsVM

@@ -9,7 +9,6 @@ import android.webkit.ValueCallback
 import androidx.databinding.ObservableField
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.jallanex.store.databinding.WebViewView
 import com.jallanex.store.order.chonggou.service.OrderService
 import com.google.gson.Gson
 import com.alvirel.store.common.model.RfAddressBean
@@ -130,7 +129,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
 
     fun evaluateJavascript(orderId: String?, code: String) {
         val activity = mActivity as WebViewActivity
-        val webView = (activity.contentView as WebViewView?)?.webView
+        val webView = activity.contentView?.webView
         webView?.also {
             val ljson = Gson().toJson(PayResultInformH5(orderId, code))
             webView?.evaluateJavascript("javascript:payResult($ljson)", object : ValueCallback<String> {

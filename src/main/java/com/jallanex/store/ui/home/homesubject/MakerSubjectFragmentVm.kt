@@ -7,7 +7,6 @@ import androidx.databinding.ObservableInt
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.jallanex.store.databinding.MakerSubjectFragmentView
 import com.jallanex.store.http.HomeService
 import com.jallanex.store.model.home.HomeSubjectItem
 import com.velbetix.dayfire.R
@@ -78,7 +77,7 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
             2 -> softReference?.get()?.orderType = if (isDown) "3" else "4"
             3 -> softReference?.get()?.orderType = if (isDown) "13" else "12"
         }
-        ((softReference?.get()?.contentView) as MakerSubjectFragmentView?)?.recyclerView?.onRefresh()
+        softReference?.get()?.contentView?.recyclerView?.onRefresh()
         lastClickTime = System.currentTimeMillis()
     }
 
@@ -170,10 +169,10 @@ class MakerSubjectFragmentVm(private var categoryShowId: String?, private val pa
         val call = service(ShopService::class.java).shopAddItems(bean?.cpsItemId ?: "")
         val body = execute(call)
         if (body?.success == true) {
-            ((mFragment as? MakerSubjectFragment)?.contentView as MakerSubjectFragmentView?)?.recyclerView?.adapter?.mData?.forEachIndexed { index, promotionGoodsBean ->
+            (mFragment as? MakerSubjectFragment)?.contentView?.recyclerView?.adapter?.mData?.forEachIndexed { index, promotionGoodsBean ->
                 if (bean?.cpsItemId == (promotionGoodsBean as? PromotionGoodsBean)?.cpsItemId) {
                     (promotionGoodsBean as? PromotionGoodsBean)?.itemShopStatus = 1
-                    ((mFragment as? MakerSubjectFragment)?.contentView as MakerSubjectFragmentView?)?.recyclerView?.adapter?.notifyItemChanged(index + 1)
+                    (mFragment as? MakerSubjectFragment)?.contentView?.recyclerView?.adapter?.notifyItemChanged(index + 1)
                 }
 
             }

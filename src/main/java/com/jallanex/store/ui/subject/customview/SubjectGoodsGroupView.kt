@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
-import com.jallanex.store.databinding.SubjectFragmentView
 import com.jallanex.store.ui.subject.SubjectFragmentVm
 import com.jallanex.store.ui.subject.SubjectGoodsGroupFragment
 import com.jallanex.store.ui.subject.SubjectGoodsGroupFragmentVM
@@ -62,7 +61,7 @@ class SubjectGoodsGroupView : LinearLayout {
             val fragmentViewPager = view.fragmentViewPager
 
             val goodsTabLayout =
-                (vm.getFragment()?.contentView as SubjectFragmentView?)?.goodsGroupTabLayout
+                vm.getFragment()?.contentView?.goodsGroupTabLayout
             // The pinned tab layout starts hidden, and its old listeners are cleared so a new
             // module does not stack callbacks on top of a previous one's.
             goodsTabLayout?.visibility = View.INVISIBLE
@@ -131,7 +130,7 @@ class SubjectGoodsGroupView : LinearLayout {
                 // Links the inline tabs to the pinned tabs so that selection stays in step between
                 // the two.
                 tabLayout.bindTabLayout(
-                    ((vm.getFragment()?.contentView as SubjectFragmentView?))?.goodsGroupTabLayout
+                    vm.getFragment()?.contentView?.goodsGroupTabLayout
                 )
                 // Keeps up to ten neighbouring pages alive, so switching tabs does not throw away
                 // loaded goods lists.
