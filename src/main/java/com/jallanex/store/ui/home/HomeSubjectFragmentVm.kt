@@ -3,7 +3,6 @@ package com.jallanex.store.ui.home
 import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.GridLayoutManager
-import com.jallanex.store.databinding.HomeSubjectFragmentView
 import com.jallanex.store.http.HomeService
 import com.jallanex.store.model.home.HomeSubjectGoods
 import com.jallanex.store.model.home.HomeSubjectItem
@@ -61,7 +60,7 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?, pri
 
     fun toUpClick() {
         (mFragment as? HomeSubjectFragment)?.contentView?.let { contentView ->
-            (contentView as HomeSubjectFragmentView).recyclerView?.mRecyclerView?.smoothScrollToPosition(0)
+            contentView.recyclerView?.mRecyclerView?.smoothScrollToPosition(0)
         }
     }
 
@@ -154,8 +153,8 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?, pri
             }
         }
 
-        (softReference?.get() as? HomeSubjectFragment)?.contentView?.let { contentView ->
-            (contentView as HomeSubjectFragmentView).recyclerView?.onRefresh()
+        softReference?.get()?.contentView?.let { contentView ->
+            contentView.recyclerView?.onRefresh()
 
         }
     }

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
-import com.jallanex.store.databinding.ActivityNewOrderBonusBinding
 import com.jallanex.store.databinding.DialogOrderBonusStayBinding
 import com.jallanex.store.http.OrderReturnService
 import com.jallanex.store.model.marketing.ActivityStatus
@@ -304,7 +303,7 @@ class OrderBonusVm : BaseViewModel() {
         builder.into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 (mActivity as? NewOrderBonusActivity)?.let {
-                    (it.contentView as? ActivityNewOrderBonusBinding)?.let {
+                    it.contentView?.let {
                         it.layoutShare?.setBackgroundDrawable(BitmapDrawable(resource))
                     }
                 }
@@ -326,7 +325,7 @@ class OrderBonusVm : BaseViewModel() {
         val bitmap = img.let { Base64.decode(it, Base64.DEFAULT) }
                 ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         (mActivity as? NewOrderBonusActivity)?.let {
-            (it.contentView as? ActivityNewOrderBonusBinding)?.let {
+            it.contentView?.let {
                 it.ivQr?.setImageBitmap(bitmap)
             }
         }
@@ -340,7 +339,7 @@ class OrderBonusVm : BaseViewModel() {
             mHandler.post {
                 var layout: LinearLayout? = null
                 (mActivity as? NewOrderBonusActivity)?.let {
-                    (it.contentView as? ActivityNewOrderBonusBinding)?.let {
+                    it.contentView?.let {
                         layout = it.layoutShare
                     }
                 }

@@ -111,7 +111,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
                     return
                 }
                 val binding =
-                    ((mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding)
+                    (mActivity as? BalanceDetailActivity)?.contentView
                 with(binding?.autoPollView) {
                     this?.setData(
                         body.data?.list,
@@ -186,7 +186,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
         })
 
         val balanceBinding =
-            (mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding
+            (mActivity as? BalanceDetailActivity)?.contentView
         balanceBinding?.moreGoodsPager?.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -205,7 +205,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
 
         })
         val binding =
-            (mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding
+            (mActivity as? BalanceDetailActivity)?.contentView
         // mActivity was checked for null at the top of this method.
         binding?.moreGoodsPager?.adapter =
             BasePagerAdapter(mActivity!!, pageList, viewPagerInfo)
@@ -223,7 +223,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
     private fun buildIndicator(count: Int) {
         //指点器
         val binding =
-            (mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding
+            (mActivity as? BalanceDetailActivity)?.contentView
         (binding?.indicatorLayout)?.removeAllViews()
         for (i in 0 until count) {
             val point = DisplayUtil.dp2Px(8f, mActivity?.resources)
@@ -236,7 +236,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
             }
             val view = View(mActivity)
             view.layoutParams = layoutParams
-            ((mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding)?.indicatorLayout?.addView(
+            (mActivity as? BalanceDetailActivity)?.contentView?.indicatorLayout?.addView(
                 view
             )
         }
@@ -293,7 +293,7 @@ class BalanceDetailActivityVm : BaseViewModel() {
             return
         }
         val indicatorLayout =
-            ((mActivity as? BalanceDetailActivity)?.contentView as? ActivityBalanceDetailBinding)?.indicatorLayout
+            (mActivity as? BalanceDetailActivity)?.contentView?.indicatorLayout
                 ?: return
         val childCount = indicatorLayout.childCount
         for (i in 0 until childCount) {

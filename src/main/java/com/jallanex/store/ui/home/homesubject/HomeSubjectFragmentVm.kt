@@ -5,7 +5,6 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.GridLayoutManager
-import com.jallanex.store.databinding.HomeSubjectFragmentView
 import com.jallanex.store.http.HomeService
 import com.jallanex.store.model.home.HomeSubjectItem
 import com.velbetix.dayfire.R
@@ -94,7 +93,7 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?,
 
     fun toUpClick() {
         (mFragment as? HomeSubjectFragment)?.contentView.let {
-            (it as?HomeSubjectFragmentView)?.recyclerView?.mRecyclerView?.smoothScrollToPosition(0)
+            it?.recyclerView?.mRecyclerView?.smoothScrollToPosition(0)
         }
     }
 
@@ -201,7 +200,7 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?,
                 softReference?.get()?.orderType=("2")
             }
         }
-        (softReference?.get()?.contentView as? HomeSubjectFragmentView)?.recyclerView.let {
+        softReference?.get()?.contentView?.recyclerView.let {
             // orderType must be set before onRefresh so the reload uses the new sort.
             it?.onRefresh()
         }
@@ -241,7 +240,7 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?,
                 }
             }
         }
-        (softReference?.get()?.contentView as? HomeSubjectFragmentView)?.recyclerView.let {
+        softReference?.get()?.contentView?.recyclerView.let {
             it?.onRefresh()
         }
         lastClickTime = System.currentTimeMillis()
