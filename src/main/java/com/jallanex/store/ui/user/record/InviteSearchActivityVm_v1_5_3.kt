@@ -108,8 +108,7 @@ class InviteSearchActivityVm_v1_5_3 : BaseViewModel() {
         // A null query is stored as an empty string, since mSearchContent is non-null.
         tmpActivity.mSearchContent = content?:""
 
-        val tmpActivity1 = mActivity as InviteSearchActivity_v1_5_3
-        tmpActivity1.refresh()
+        (mActivity as InviteSearchActivity_v1_5_3).refresh()
     }
 
 
