@@ -47,8 +47,8 @@ class InviteSearchActivityVm_v1_5_3 : BaseViewModel() {
         if (mActivity == null || mActivity !is InviteSearchActivity_v1_5_3) {
             return
         }
-        val tmpActivity = mActivity as InviteSearchActivity_v1_5_3
-        val contentView = tmpActivity.contentView
+        val searchActivity = mActivity as InviteSearchActivity_v1_5_3
+        val contentView = searchActivity.contentView
         // Focus is cleared before the shadow is hidden, so the focus listener cannot show it again
         // afterwards.
         contentView?.searchEdit?.clearFocus()
@@ -65,8 +65,8 @@ class InviteSearchActivityVm_v1_5_3 : BaseViewModel() {
         if (mActivity == null || mActivity !is InviteSearchActivity_v1_5_3) {
             return
         }
-        val tmpActivity = mActivity as InviteSearchActivity_v1_5_3
-        val contentView = tmpActivity.contentView
+        val searchActivity = mActivity as InviteSearchActivity_v1_5_3
+        val contentView = searchActivity.contentView
         contentView?.searchEdit?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Send, Done and a hardware Enter key-down all count as submit; the listener
@@ -104,9 +104,9 @@ class InviteSearchActivityVm_v1_5_3 : BaseViewModel() {
         }
         // The loading dialog stays up until afterBindToView calls disMissDialog once data arrives.
         showDialog(null, R.string.search_ing)
-        val tmpActivity = mActivity as InviteSearchActivity_v1_5_3
+        val searchActivity = mActivity as InviteSearchActivity_v1_5_3
         // A null query is stored as an empty string, since mSearchContent is non-null.
-        tmpActivity.mSearchContent = content?:""
+        searchActivity.mSearchContent = content?:""
 
         (mActivity as InviteSearchActivity_v1_5_3).refresh()
     }
