@@ -141,7 +141,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
     }
 
     private var broadcast: BroadcastReceiver? = null
-    private var broadcast1: BroadcastReceiver? = null
+    private var selectAddressBroadcast: BroadcastReceiver? = null
     fun registerBroadcast() {
         //地址添加回调broadcast
         broadcast = object: BroadcastReceiver() {
@@ -157,7 +157,7 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
 
 
         //收货地址选择 回调broadcast
-        broadcast1 = object: BroadcastReceiver() {
+        selectAddressBroadcast = object: BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 rfAddressBean.set(
                     Gson().fromJson(intent?.getStringExtra("rfAddressBean"),
@@ -166,9 +166,9 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
                 isSelectAddress.set(true)
             }
         }
-        var filter1 = IntentFilter(CommonConfig.ONE_MONEY_BUG_SELECT_ADDRESS)
+        var selectAddressFilter = IntentFilter(CommonConfig.ONE_MONEY_BUG_SELECT_ADDRESS)
         mActivity?.also {
-            it.registerReceiver(broadcast1, filter1)
+            it.registerReceiver(selectAddressBroadcast, selectAddressFilter)
         }
     }
 
@@ -177,8 +177,8 @@ class DialogOneMoneyPayVm(val skuId: String) : BasePayViewModel() {
         if (broadcast != null) {
             mActivity?.unregisterReceiver(broadcast)
         }
-        if (broadcast1 != null) {
-            mActivity?.unregisterReceiver(broadcast1)
+        if (selectAddressBroadcast != null) {
+            mActivity?.unregisterReceiver(selectAddressBroadcast)
         }
     }
 
