@@ -94,11 +94,11 @@ abstract class BaseWebViewVm : BaseCountdownTaskViewModel(), ProgressWebView.OnP
     private fun initWebClient(webView: ProgressWebView?) {
         if (isBrowseInstall() && webView != null) {
             webView?.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
-                var intent1 = Intent(
+                var intent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(url)
                 )
-                mActivity?.startActivity(intent1)
+                mActivity?.startActivity(intent)
             }
         }
     }
@@ -122,11 +122,11 @@ abstract class BaseWebViewVm : BaseCountdownTaskViewModel(), ProgressWebView.OnP
      * 是否有浏览器
      */
     private fun isBrowseInstall(): Boolean {
-        var intent1 = Intent(
+        var intent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse("http://www.google.com")
         )
-        val list = mActivity?.packageManager?.queryIntentActivities(intent1, 0)
+        val list = mActivity?.packageManager?.queryIntentActivities(intent, 0)
         if (list == null || list.size <= 0) {
             return false
         }
