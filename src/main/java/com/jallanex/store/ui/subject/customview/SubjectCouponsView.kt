@@ -53,7 +53,7 @@ class SubjectCouponsView : FrameLayout {
         // binding.
         val type = this.mModuleData!!.style ?: return
 
-        val csl = mModuleData.relationRecordList ?: return
+        val records = mModuleData.relationRecordList ?: return
 
         var bindingInfo : BindingInfo? = null
 
@@ -61,8 +61,8 @@ class SubjectCouponsView : FrameLayout {
 
         // Entries without a coupon are skipped, so the list can be shorter than
         // relationRecordList.
-        csl.forEach { i ->
-            i.coupon?.let {
+        records.forEach { record ->
+            record.coupon?.let {
                 data.add(CouponsViewModel(it, 1))
             }
         }
