@@ -151,13 +151,13 @@ class CouponActivityVm : BaseViewModel() {
         if (mData == null) {
             return
         }
-        for (vo1 in mData?.data!!) {
-            if (vo1.couponId == vo.couponId) {
+        for (coupon in mData?.data!!) {
+            if (coupon.couponId == vo.couponId) {
                 // Reads vo.selected before this loop has changed it, so the toggle uses the old
                 // state.
-                vo1.selected = !vo.selected
+                coupon.selected = !vo.selected
             } else {
-                vo1.selected = false
+                coupon.selected = false
             }
         }
         refreshView()
