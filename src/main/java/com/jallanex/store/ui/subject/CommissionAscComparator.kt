@@ -8,10 +8,10 @@ internal class CommissionAscComparator<T> : Comparator<T>
     {
         // Absent or non-numeric commission falls back to 0; any non-ListGoods element throws
         // ClassCastException from the cast.
-        val commission =
+        val firstCommission =
             (first as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
-        val commission1 =
+        val secondCommission =
             (second as ListGoods).goods?.cpsItem?.commissionAmount?.toFloatOrNull() ?: 0f
-        return compareValues(commission, commission1)
+        return compareValues(firstCommission, secondCommission)
     }
 }

@@ -7,8 +7,8 @@ internal class PriceAscComparator<T> : Comparator<T>
     override fun compare(first: T, second: T): Int
     {
         // Missing goods, price or an unparsable price counts as 0, so such items sort first.
-        val price = (first as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-        val price1 = (second as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-        return compareValues(price, price1)
+        val firstPrice = (first as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+        val secondPrice = (second as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+        return compareValues(firstPrice, secondPrice)
     }
 }

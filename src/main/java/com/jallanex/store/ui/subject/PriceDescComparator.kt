@@ -7,11 +7,11 @@ internal class PriceDescComparator<T> : Comparator<T>
     override fun compare(first: T, second: T): Int
     {
         // Operands swapped for descending order
-        val price =
+        val secondPrice =
             (second as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
         // Reading the second item first reverses order; missing or unparsable prices become 0 and
         // sort last.
-        val price1 = (first as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
-        return compareValues(price, price1)
+        val firstPrice = (first as ListGoods).goods?.priceOrDiscount()?.toFloatOrNull() ?: 0f
+        return compareValues(secondPrice, firstPrice)
     }
 }

@@ -7,10 +7,10 @@ internal class SalesDescComparator<T> : Comparator<T>
     override fun compare(first: T, second: T): Int
     {
         // Operands swapped for descending order
-        val sales = (second as ListGoods).goods?.salesCount?.toFloatOrNull() ?: 0f
+        val secondSales = (second as ListGoods).goods?.salesCount?.toFloatOrNull() ?: 0f
         // Sales read from the second item first, so higher counts come first; unparsable counts
         // sort last as 0.
-        val sales1 = (first as ListGoods).goods?.salesCount?.toFloatOrNull() ?: 0f
-        return compareValues(sales, sales1)
+        val firstSales = (first as ListGoods).goods?.salesCount?.toFloatOrNull() ?: 0f
+        return compareValues(secondSales, firstSales)
     }
 }
