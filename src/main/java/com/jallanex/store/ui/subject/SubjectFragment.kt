@@ -34,15 +34,15 @@ class SubjectFragment : IBaseFragment<SubjectFragmentView>() {
          * included, or null when there is none.
          */
         fun getSubjectFragment(fragment: Fragment?): SubjectFragment? {
-            var vm = fragment
-            while (vm != null) {
-                if (vm is SubjectFragment) {
+            var current = fragment
+            while (current != null) {
+                if (current is SubjectFragment) {
                     break
                 }
-                vm = vm?.parentFragment
+                current = current?.parentFragment
             }
-            val isSubject = vm is SubjectFragment
-            return if(isSubject) vm as SubjectFragment else null
+            val isSubject = current is SubjectFragment
+            return if(isSubject) current as SubjectFragment else null
         }
     }
 
