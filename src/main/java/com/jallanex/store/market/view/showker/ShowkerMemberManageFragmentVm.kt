@@ -43,10 +43,10 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
 
     /**
      * Shows the no-more footer only under the last row (position == size - 1) when no next page
-     * exists; e.g. size 5, pos 4, b false gives VISIBLE.
+     * exists; e.g. size 5, pos 4, enableLoadMore false gives VISIBLE.
      */
-    fun isShowNoMore(integer: Int?, integer1: Int?, b: Boolean?): Int? {
-        return if (!b!! && integer == (integer1!! - 1)) {
+    fun isShowNoMore(position: Int?, dataListSize: Int?, enableLoadMore: Boolean?): Int? {
+        return if (!enableLoadMore!! && position == (dataListSize!! - 1)) {
             View.VISIBLE
         } else {
             View.GONE
@@ -56,8 +56,8 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
     /**
      * Mirror of isShowNoMore: the divider is hidden exactly where the no-more footer appears.
      */
-    fun isShowLine(integer: Int?, integer1: Int?, b: Boolean?): Int? {
-        return if (!b!! && integer == (integer1!! - 1)) {
+    fun isShowLine(position: Int?, dataListSize: Int?, enableLoadMore: Boolean?): Int? {
+        return if (!enableLoadMore!! && position == (dataListSize!! - 1)) {
             View.GONE
         } else {
             View.VISIBLE
