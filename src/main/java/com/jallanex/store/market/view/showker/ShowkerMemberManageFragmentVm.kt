@@ -67,10 +67,10 @@ class ShowkerMemberManageFragmentVm(private val index: Int = 0) : BaseViewModel(
     val itemBind = object : me.tatarka.bindingcollectionadapter2.OnItemBind<ShowkerMemberMangerListBean> {
         // Each row also gets this view model and its position, so the item layout can call
         // isShowNoMore and isShowLine.
-        override fun onItemBind(itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<Any>, p1: Int, item: ShowkerMemberMangerListBean) {
+        override fun onItemBind(itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<Any>, position: Int, item: ShowkerMemberMangerListBean) {
             itemBinding?.set(com.jallanex.store.market.BR.item, R.layout.item_showker_member_manage)
                 ?.bindExtra(com.jallanex.store.market.BR.viewModel, this@ShowkerMemberManageFragmentVm)
-                ?.bindExtra(com.jallanex.store.market.BR.pos, p1)
+                ?.bindExtra(com.jallanex.store.market.BR.pos, position)
         }
 
     }
