@@ -56,12 +56,12 @@ class PushingHandsCommissionDetailFragmentVm(private val index: Int) : BaseViewM
 
     private var refreshLayout: SmartRefreshLayout? = null
     /**
-     * Shows the "no more" footer only on the last item when load more is off; b and integer1 must
-     * be non-null or this throws.
+     * Shows the "no more" footer only on the last item when load more is off; enableLoadMore and
+     * dataListSize must be non-null or this throws.
      */
-    fun isShowNoMore(integer: Int?, integer1: Int?, b: Boolean?): Int? {
-        return if (!b!!) {
-            if (integer == integer1!! - 1) {
+    fun isShowNoMore(position: Int?, dataListSize: Int?, enableLoadMore: Boolean?): Int? {
+        return if (!enableLoadMore!!) {
+            if (position == dataListSize!! - 1) {
                 View.VISIBLE
             } else {
                 View.GONE
