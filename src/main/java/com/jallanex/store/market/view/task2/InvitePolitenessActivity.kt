@@ -30,8 +30,8 @@ class InvitePolitenessActivity : IBaseActivity<ActivityInvitePolitenessBinding>(
             override fun onPageScrollStateChanged(p0: Int) {}
             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
             // Copies the selected page into the view model, so bound tabs follow swipes.
-            override fun onPageSelected(p0: Int) {
-                (viewModel as InvitePolitenessVM).currentItem.set(p0)
+            override fun onPageSelected(position: Int) {
+                (viewModel as InvitePolitenessVM).currentItem.set(position)
             }
         })
     }
