@@ -19,9 +19,9 @@ class PushingHandsCommissionDetailActivity : BaseTabActivity<ActivityPushingHand
         return R.layout.activity_pushing_hands_commission_detail
     }
 
-    override fun initTab(layout1: SlidingTabLayout?) {
-        super.initTab(layout1)
-        layout1?.setHasBottomBorder(false)
+    override fun initTab(layout: SlidingTabLayout?) {
+        super.initTab(layout)
+        layout?.setHasBottomBorder(false)
     }
 
     /**
