@@ -324,9 +324,9 @@ class MallShowSearchResultVm : BaseViewModel() {
 
             override fun failed(
                 call: Call<CommonResponsePagedData<MyShowkerListBean>>?,
-                throw1: Throwable?
+                e: Throwable?
             ) {
-                super.failed(call, throw1)
+                super.failed(call, e)
                 if (!isRefresh) pageNum--
                 refreshRefreshLayout(isRefresh)
                 if (dataList.isEmpty()) {
