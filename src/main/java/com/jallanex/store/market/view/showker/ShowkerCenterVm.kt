@@ -42,8 +42,8 @@ class ShowkerCenterVm : BaseViewModel() {
     val accountInfo = ObservableField<ShowkerUserInfoAccount?>()
     private var fragments: List<Fragment>? = null
 
-    private var broadcast: BroadcastReceiver? = null
-    private var broadcast1: BroadcastReceiver? = null
+    private var uploadReceiver: BroadcastReceiver? = null
+    private var orderListReceiver: BroadcastReceiver? = null
 
     val onTryListener = object :View.OnClickListener{
         override fun onClick(v: View) {
@@ -196,7 +196,7 @@ class ShowkerCenterVm : BaseViewModel() {
     fun progressInt(count: Int?) = count
     fun progressText(count: Int?) = "视频麦秀上传中${count}%"
     fun registerBroadcast() {
-        broadcast = object : BroadcastReceiver() {
+        uploadReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Broadcasts without the new-upload flag are ignored entirely, so only this kind
                 // of upload broadcast updates progress.
@@ -242,21 +242,21 @@ class ShowkerCenterVm : BaseViewModel() {
             }
 
         }
-        val filter = IntentFilter(CommonConfig.UPLOAD_VIDEO_BROADCAST)
+        val uploadFilter = IntentFilter(CommonConfig.UPLOAD_VIDEO_BROADCAST)
         // Both receivers are registered on the activity and must be unregistered in onDestroy;
         // registerBroadcast runs once from afterCreate, so calling it again would replace the
         // references and leave the earlier receivers registered.
-        mActivity?.registerReceiver(broadcast, filter)
+        mActivity?.registerReceiver(uploadReceiver, uploadFilter)
         //监听刷新列表订单
-        broadcast1 = object : BroadcastReceiver() {
+        orderListReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 refreshFragment()
             }
         }
-        val filter1 = IntentFilter(CommonConfig.ORDERLIST)
+        val orderListFilter = IntentFilter(CommonConfig.ORDERLIST)
         // Any order-list broadcast reloads both task lists from the first page, whatever its
         // extras.
-        mActivity?.registerReceiver(broadcast1, filter1)
+        mActivity?.registerReceiver(orderListReceiver, orderListFilter)
     }
 
     fun httpPreBuyData() {
@@ -324,11 +324,11 @@ class ShowkerCenterVm : BaseViewModel() {
         super.onDestroy()
         // The null checks cover an onDestroy that runs before registerBroadcast ever assigned the
         // receivers.
-        if (broadcast != null) {
-            mActivity?.unregisterReceiver(broadcast)
+        if (uploadReceiver != null) {
+            mActivity?.unregisterReceiver(uploadReceiver)
         }
-        if (broadcast1 != null) {
-            mActivity?.unregisterReceiver(broadcast1)
+        if (orderListReceiver != null) {
+            mActivity?.unregisterReceiver(orderListReceiver)
         }
     }
 
