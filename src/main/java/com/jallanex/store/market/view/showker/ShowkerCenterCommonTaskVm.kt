@@ -181,10 +181,10 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
         if (isRefresh) refreshLayout?.finishRefresh() else refreshLayout?.finishLoadMore()
     }
 
-    private var broadcast: BroadcastReceiver? = null
-    private var broadcast1: BroadcastReceiver? = null
+    private var uploadReceiver: BroadcastReceiver? = null
+    private var publishReceiver: BroadcastReceiver? = null
     fun registerBroadcast() {
-        broadcast = object : BroadcastReceiver() {
+        uploadReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Only video upload broadcasts carrying the completion flag trigger a reload;
                 // publish broadcasts reload unconditionally.
@@ -193,16 +193,16 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
                 }
             }
         }
-        val filter_video = IntentFilter(CommonConfig.UPLOAD_VIDEO_BROADCAST)
-        mActivity?.registerReceiver(broadcast, filter_video)
+        val uploadFilter = IntentFilter(CommonConfig.UPLOAD_VIDEO_BROADCAST)
+        mActivity?.registerReceiver(uploadReceiver, uploadFilter)
 
-        broadcast1 = object : BroadcastReceiver() {
+        publishReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 httpGetList(true)
             }
         }
-        val filter_video1 = IntentFilter(CommonConfig.IMAGE_MALL_SHOW_PUBLISH_SUCCESS)
-        mActivity?.registerReceiver(broadcast1, filter_video1)
+        val publishFilter = IntentFilter(CommonConfig.IMAGE_MALL_SHOW_PUBLISH_SUCCESS)
+        mActivity?.registerReceiver(publishReceiver, publishFilter)
     }
 
     /**
@@ -211,11 +211,11 @@ class ShowkerCenterCommonTaskVm : BaseViewModel() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (broadcast != null) {
-            mActivity?.unregisterReceiver(broadcast)
+        if (uploadReceiver != null) {
+            mActivity?.unregisterReceiver(uploadReceiver)
         }
-        if (broadcast1 != null) {
-            mActivity?.unregisterReceiver(broadcast1)
+        if (publishReceiver != null) {
+            mActivity?.unregisterReceiver(publishReceiver)
         }
     }
 
