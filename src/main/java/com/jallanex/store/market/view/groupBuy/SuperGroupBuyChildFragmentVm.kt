@@ -7,7 +7,6 @@ import androidx.databinding.ObservableInt
 
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.SuperGroupBuyChildFragmentView
 import com.jallanex.store.market.http.GroupBuyService
 import com.jallanex.store.market.model.groupBuy.GroupBuyGoods
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -58,7 +57,7 @@ class SuperGroupBuyChildFragmentVm : GroupBuyVm() {
 
         val refreshLayout: SmartRefreshLayout? =
             (mFragment as? SuperGroupBuyChildFragment)?.contentView?.let {
-                (it as SuperGroupBuyChildFragmentView).refreshLayout
+                it.refreshLayout
             }
         if (refreshLayout != null) {
             refreshLayout.setOnLoadMoreListener { refreshLayout1: RefreshLayout? ->
