@@ -13,7 +13,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.BalloonGameActivityView
 
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.utils.RegularUtils
@@ -26,7 +25,7 @@ class BalloonGameActivityVm: BaseViewModel() {
     override fun afterCreate() {
         super.afterCreate()
         activity = mActivity as? BalloonGameActivity
-        balloonView = (activity?.contentView as? BalloonGameActivityView)?.layoutBalloon
+        balloonView = activity?.contentView?.layoutBalloon
     }
 
     fun onStartGameClick() {
