@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.ActivityBargainDetailBinding
 import com.jallanex.store.market.databinding.DialogBargainDetailShareSuccessBinding
 import com.jallanex.store.market.databinding.DialogFirstBargainDetailBinding
 import com.jallanex.store.market.http.BargainService
@@ -227,7 +226,7 @@ class BargainDetailActivityVm: BaseViewModel(){
 
                         val activity = mActivity as? BargainDetailActivity
                         activity?.apply {
-                            (contentView as? ActivityBargainDetailBinding)?.apply {
+                            contentView?.apply {
                                 marqueeView?.setData(this@carouselList,true)
                             }
                         }
@@ -348,7 +347,7 @@ class BargainDetailActivityVm: BaseViewModel(){
         // 3 * 1F / 10).toInt() = 30; multiplying by 1F keeps the division in floating point.
         if (StringUtils.getInt(info.totalConfigNum) > 0){
             (mActivity as? BargainDetailActivity)?.apply {
-                (contentView as? ActivityBargainDetailBinding)?.apply {
+                contentView?.apply {
                     progressBar?.apply {
                         progress = (100 * StringUtils.getInt(info.totalNum) * 1F / StringUtils.getInt(info.totalConfigNum)).toInt()
                     }
@@ -359,7 +358,7 @@ class BargainDetailActivityVm: BaseViewModel(){
 
         if (info.lessTime != null) {
             (mActivity as? BargainDetailActivity)?.apply {
-                (contentView as? ActivityBargainDetailBinding)?.apply {
+                contentView?.apply {
                     // lessTime is a remaining duration in milliseconds; the countdown is given an
                     // absolute end time by adding it to the current clock.
                     countDown?.start(System.currentTimeMillis() + info.lessTime!!)
@@ -450,14 +449,14 @@ class BargainDetailActivityVm: BaseViewModel(){
         val adapter = IAdapter(mActivity, list, bindingField)
 
         (mActivity as? BargainDetailActivity)?.apply {
-            (contentView as? ActivityBargainDetailBinding)?.apply {
+            contentView?.apply {
                 boardRecycler?.layoutManager = LinearLayoutManager(mActivity)
             }
         }
 
 
         (mActivity as? BargainDetailActivity)?.apply {
-            (contentView as? ActivityBargainDetailBinding)?.apply {
+            contentView?.apply {
                 boardRecycler?.adapter = adapter
             }
         }
