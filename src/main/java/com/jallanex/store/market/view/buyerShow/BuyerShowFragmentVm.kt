@@ -3,7 +3,6 @@ package com.jallanex.store.market.view.buyerShow
 import android.view.View
 import androidx.databinding.ObservableInt
 
-import com.jallanex.store.market.databinding.ZMBuyerShowFragmentView
 import com.jallanex.store.market.http.ShowkerService
 import com.google.gson.Gson
 import com.alvirel.store.common.model.PublishBean
@@ -24,7 +23,7 @@ class BuyerShowFragmentVm : BaseViewModel() {
         onRefresh()
 
         (mFragment as? BuyerShowFragment)?.apply {
-            (contentView as? ZMBuyerShowFragmentView)?.apply {
+            contentView?.apply {
                 // Pulling the pager to refresh opens the camera instead of reloading; load-more
                 // does nothing.
                 tabPager?.setOnRefreshListener(object : FlexibleViewPager.OnRefreshListener {
