@@ -8,7 +8,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.StartGrouponView
 import com.jallanex.store.market.http.GrouponService
 import com.jallanex.store.market.model.groupon.GrouponBean
 import com.jallanex.store.market.model.groupon.GrouponMemberBean
@@ -163,8 +162,8 @@ class StartGrouponViewModel(private val grouponId:Long?) : BaseViewModel() {
                     // status is kept so that onItemClick can check the team state without reading
                     // the bound item again.
                     status = data.teamStatus
-                    (activity?.contentView as? StartGrouponView)?.item = data
-                    setRuleText((activity?.contentView as? StartGrouponView)?.rule,data)
+                    activity?.contentView?.item = data
+                    setRuleText(activity?.contentView?.rule,data)
                     //初始化成员列表
                     items.removeList(memberList)
                     items.removeItem("44")
@@ -185,15 +184,15 @@ class StartGrouponViewModel(private val grouponId:Long?) : BaseViewModel() {
                         3->{
                             //初始化倒计时
                             val restTime = data.teamEndTime - data.currentTime + System.currentTimeMillis()
-                            (activity?.contentView as? StartGrouponView)?.countDown?.start(restTime)
+                            activity?.contentView?.countDown?.start(restTime)
                             countDownVisible.set(true)
-                            (activity?.contentView as? StartGrouponView)?.button?.text= mActivity?.getString(R.string.activity_start_groupon_button_doing)?.format(data.grouponPrice)
+                            activity?.contentView?.button?.text= mActivity?.getString(R.string.activity_start_groupon_button_doing)?.format(data.grouponPrice)
                         }
                         //已成功
                         5->{
                             //更新底部按钮
                             countDownVisible.set(false)
-                            (activity?.contentView as? StartGrouponView)?.button?.text = mActivity?.getString(R.string.activity_start_groupon_button_success)
+                            activity?.contentView?.button?.text = mActivity?.getString(R.string.activity_start_groupon_button_success)
                         }
                         else-> countDownVisible.set(false)
                     }
