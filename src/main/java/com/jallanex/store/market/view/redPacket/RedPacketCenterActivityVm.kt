@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.ItemRedPacketCenterActivityView
-import com.jallanex.store.market.databinding.RedPacketCenterActivityView
 import com.jallanex.store.market.http.RedPacketService
 import com.jallanex.store.market.model.redPacket.NewBieGoodsList
 import com.jallanex.store.market.model.redPacket.RedPacketCenter
@@ -73,7 +72,7 @@ class RedPacketCenterActivityVm : RedPacketListVm() {
 
     fun onToTopClick() {
         val activity = mActivity as? RedPacketCenterActivity
-        val view = (activity?.contentView as RedPacketCenterActivityView?)
+        val view = activity?.contentView
         view?.recyclerView?.let {it.goTop()}
     }
 
