@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.NewBieActivityView
 import com.jallanex.store.market.http.RedPacketService
 import com.jallanex.store.market.model.redPacket.GoodsBuyerModel
 import com.jallanex.store.market.model.redPacket.NewBieConfig
@@ -74,10 +73,10 @@ class NewBieActivityVm : BaseViewModel() {
 
     override fun titleBar(): CommonTitleBar? {
         return mActivity.let {
-            // Returns null unless the host is a NewBieActivity whose content view is the expected
-            // binding.
+            // Returns null unless the host is a NewBieActivity whose content view is already
+            // inflated.
             if(it !is NewBieActivity) return null
-            val activityView = it.contentView as? NewBieActivityView ?: return null
+            val activityView = it.contentView ?: return null
             activityView.titleBar
         }
     }
@@ -209,7 +208,7 @@ class NewBieActivityVm : BaseViewModel() {
                     if((model.data?.size ?: 0) > 0){
                         marqueeVisibility.set(View.VISIBLE)
                         (mActivity as? NewBieActivity)?.let {
-                            (it.contentView as? NewBieActivityView)
+                            it.contentView
                                 ?.marqueeView?.apply {
                                     setData(model.data ?: arrayListOf(), true)
                                 }
@@ -250,11 +249,11 @@ class NewBieActivityVm : BaseViewModel() {
         }
         // 加载到 分享弹窗
         (mActivity as? NewBieActivity)?.let {
-            (it.contentView as? NewBieActivityView)
+            it.contentView
                 ?.shareBoarLayout?.setViewModel(this@NewBieActivityVm)
         }
         (mActivity as? NewBieActivity)?.let {
-            (it.contentView as? NewBieActivityView)
+            it.contentView
                 ?.shareBoarLayout?.executePendingBindings()
         }
         ImageLoader.getFromUrl(mActivity, goodsShareBean?.shareImage?.url, -1, -1, object : GetBitmapCall{
@@ -265,12 +264,12 @@ class NewBieActivityVm : BaseViewModel() {
                     return
                 }
                 (mActivity as? NewBieActivity)?.let {
-                    (it.contentView as? NewBieActivityView)?.shareBoarLayout?.goodsIv?.setImageBitmap(bitmap)
+                    it.contentView?.shareBoarLayout?.goodsIv?.setImageBitmap(bitmap)
                 }
                 // The share image is a snapshot of the whole share layout, taken only after the
                 // goods image is placed into it, so this must stay after the setImageBitmap call.
                 shareInfo.bitmap = CommonTools.loadBitmapFromView((mActivity as? NewBieActivity)?.let {
-                    (it.contentView as? NewBieActivityView)
+                    it.contentView
                         ?.shareBoarLayout?.root
                 })
                 shareInfo.resId = R.mipmap.ic_launcher_round
