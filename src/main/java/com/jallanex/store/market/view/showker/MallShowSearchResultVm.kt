@@ -12,7 +12,6 @@ import com.alibaba.android.vlayout.layout.DefaultLayoutHelper
 import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.ActivityMallShowSearchResultBinding
 import com.jallanex.store.market.http.ShowkerService
 import com.jallanex.store.market.model.showker.MyShowkerListBean
 import com.alvirel.store.common.data.User
@@ -127,12 +126,12 @@ class MallShowSearchResultVm : BaseViewModel() {
         layoutHelpers.add(defaultLayoutHelper)
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
-        val recyclerView = (mActivity as? MallShowSearchResultActivity)?.contentView as ActivityMallShowSearchResultBinding?
+        val recyclerView = (mActivity as? MallShowSearchResultActivity)?.contentView
         recyclerView?.recyclerView?.layoutManager =layoutManager
 
         layoutManager?.setLayoutHelpers(layoutHelpers);
 
-        refreshLayout = ((mActivity as MallShowSearchResultActivity).contentView as ActivityMallShowSearchResultBinding?)?.refreshLayout
+        refreshLayout = (mActivity as MallShowSearchResultActivity).contentView?.refreshLayout
         refreshLayout?.setOnRefreshListener(object : OnRefreshListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 getListData(true)
