@@ -11,7 +11,6 @@ import com.alibaba.android.vlayout.layout.DefaultLayoutHelper
 import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.ActivityRedTaskGoodsListBinding
 import com.jallanex.store.market.http.TaskService
 import com.jallanex.store.market.model.task.TaskGoodsListInfo
 import com.alvirel.store.common.http.ShareService
@@ -78,11 +77,11 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
 
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
-        ((mActivity as? RedTaskGoodsListActivity)?.contentView as? ActivityRedTaskGoodsListBinding)?.recyclerView?.setLayoutManager(layoutManager)
+        (mActivity as? RedTaskGoodsListActivity)?.contentView?.recyclerView?.setLayoutManager(layoutManager)
 
         layoutManager?.setLayoutHelpers(layoutHelpers)
 
-       refreshLayout=(( mActivity as? RedTaskGoodsListActivity)?.contentView as? ActivityRedTaskGoodsListBinding)?.refreshLayout
+       refreshLayout=( mActivity as? RedTaskGoodsListActivity)?.contentView?.refreshLayout
 
         // Load-more fetches only the next goods page; refresh reloads task info and page 1.
         refreshLayout?.setOnLoadMoreListener {
