@@ -10,8 +10,6 @@ import androidx.databinding.ObservableField
 
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.ActivityPushingHandsOrderSearchResultBinding
-import com.jallanex.store.market.databinding.FragmentPushingHandsOrderBinding
 import com.jallanex.store.market.http.PushingHandsService
 import com.jallanex.store.market.model.pushinghands.PushingHandsOrderBean
 import com.jallanex.store.market.model.pushinghands.PushingHandsOrderModel
@@ -46,9 +44,9 @@ open class PushinghandsOrderFragmentVm(private val index: Int, private val buyUs
         // activity binding on the search screen; if neither cast fits it stays null and the list
         // still loads once.
         if (mActivity is PushingHandsOrderActivity){
-            refreshLayout = ((mFragment as? PushingHandsOrderFragment)?.contentView as FragmentPushingHandsOrderBinding?)?.refreshLayout
+            refreshLayout = (mFragment as? PushingHandsOrderFragment)?.contentView?.refreshLayout
         }else{
-            refreshLayout = ((mActivity as? PushingHandsOrderSearchResultActivity)?.contentView as ActivityPushingHandsOrderSearchResultBinding?)?.refreshLayout
+            refreshLayout = (mActivity as? PushingHandsOrderSearchResultActivity)?.contentView?.refreshLayout
         }
         refreshLayout?.run {
             setOnRefreshListener {
