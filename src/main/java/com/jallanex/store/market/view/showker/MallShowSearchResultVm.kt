@@ -126,8 +126,8 @@ class MallShowSearchResultVm : BaseViewModel() {
         layoutHelpers.add(defaultLayoutHelper)
         layoutManager = VirtualLayoutManager(mActivity as Context)
 
-        val recyclerView = (mActivity as? MallShowSearchResultActivity)?.contentView
-        recyclerView?.recyclerView?.layoutManager =layoutManager
+        val binding = (mActivity as? MallShowSearchResultActivity)?.contentView
+        binding?.recyclerView?.layoutManager =layoutManager
 
         layoutManager?.setLayoutHelpers(layoutHelpers);
 
