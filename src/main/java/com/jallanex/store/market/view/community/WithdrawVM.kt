@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.CommunityWithdrawActivityBinding
 import com.jallanex.store.market.http.CommunityService
 import com.jallanex.store.market.model.community.BindWechatBean
 import com.jallanex.store.market.model.community.CommunityMasterInfo
@@ -112,8 +111,8 @@ class WithdrawVM : BaseViewModel() {
                         nickName.set("微信授权")
                         showArrow.set(true)
                         // The icon is loaded straight into the bound view, so it is skipped when
-                        // the activity or its binding has another type.
-                        val view = (mActivity as? WithdrawActivity)?.contentView?.let { it as? CommunityWithdrawActivityBinding }?.profiler
+                        // the activity has another type.
+                        val view = (mActivity as? WithdrawActivity)?.contentView?.profiler
                         view?.setImageResource(R.drawable.image_wechat)
                     } else {
                         // The avatar URL comes first and the WeChat head image is the fallback.
