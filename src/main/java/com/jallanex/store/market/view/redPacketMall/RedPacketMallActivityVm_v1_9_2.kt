@@ -10,7 +10,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
-import com.jallanex.store.market.databinding.RedPacketMallActivityView_v1_9_2
 import com.jallanex.store.market.model.redPacketMall.RedPacketMall
 import com.alvirel.store.common.model.AdInfoBean
 import com.alvirel.store.common.model.BannerData
@@ -114,7 +113,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
      * another type.
      */
     fun toUpClick() {
-        ((mActivity as? RedPacketMallActivity_v1_9_2)?.contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerView?.mRecyclerView?.smoothScrollToPosition(0)
+        (mActivity as? RedPacketMallActivity_v1_9_2)?.contentView?.recyclerView?.mRecyclerView?.smoothScrollToPosition(0)
     }
 
     fun onGoRedPacketCenterClick() {
@@ -142,7 +141,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
         activity?.get()?.apply {
             redPacketCategoryId = categoryData?.categoryId
             categoryView?.recyclerView?.adapter?.notifyDataSetChanged()
-            (contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerViewCategory?.adapter?.notifyDataSetChanged()
+            contentView?.recyclerViewCategory?.adapter?.notifyDataSetChanged()
             sortView?.rdbSortTab1?.performClick()
         }
     }
@@ -230,11 +229,11 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
             activity?.get()?.apply {
                 this.redPacketCategoryId = categoryItems[0].categoryId
                 categoryView?.recyclerView?.adapter?.notifyDataSetChanged()
-                (contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerViewCategory?.adapter?.notifyDataSetChanged()
+                contentView?.recyclerViewCategory?.adapter?.notifyDataSetChanged()
             }
             refreshPriceNormalView()
             refreshMoneyNormalView()
-            (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerView?.onRefresh()
+            activity?.get()?.contentView?.recyclerView?.onRefresh()
         }
     }
 
@@ -267,7 +266,7 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
                 activity?.get()?.orderType = "2"
             }
         }
-        (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.recyclerView?.onRefresh()
+        activity?.get()?.contentView?.recyclerView?.onRefresh()
     }
 
     private fun refreshSortSelectStateView(id: Int) {
@@ -349,10 +348,10 @@ class RedPacketMallActivityVm_v1_9_2: BaseCountdownTaskViewModel() {
             radioGroup = arrayListOf(rdbSortTab1, rdbSortTab2, rdbSortTab3, rdbSortTab4)
         }
         if (radioGroupTop?.size != 4) {
-            val rdbSortTab1 = (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.rdbSortTab1 ?: return
-            val rdbSortTab2 = (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.rdbSortTab2 ?: return
-            val rdbSortTab3 = (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.rdbSortTab3 ?: return
-            val rdbSortTab4 = (activity?.get()?.contentView as? RedPacketMallActivityView_v1_9_2)?.rdbSortTab4 ?: return
+            val rdbSortTab1 = activity?.get()?.contentView?.rdbSortTab1 ?: return
+            val rdbSortTab2 = activity?.get()?.contentView?.rdbSortTab2 ?: return
+            val rdbSortTab3 = activity?.get()?.contentView?.rdbSortTab3 ?: return
+            val rdbSortTab4 = activity?.get()?.contentView?.rdbSortTab4 ?: return
             radioGroupTop = arrayListOf(rdbSortTab1, rdbSortTab2, rdbSortTab3, rdbSortTab4)
         }
         // Both tab rows, the sort view and the content view's copy, are styled the same way so
