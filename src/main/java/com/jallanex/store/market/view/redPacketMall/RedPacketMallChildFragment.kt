@@ -6,7 +6,6 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.RedPacketMallChildFragmentView
-import com.alvirel.store.common.widget.StayTimeRecyclerView
 import java.util.LinkedList
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.IBaseFragment
@@ -71,12 +70,11 @@ class RedPacketMallChildFragment(private val categoryId: String, private val but
 
 
     /**
-     * Visibility tracking only applies when the list is a StayTimeRecyclerView. Otherwise the cast
-     * yields null and nothing happens.
+     * Visibility tracking is skipped while the content view is not inflated.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        (contentView?.recyclerView as? StayTimeRecyclerView)?.setFindVisible(isVisibleToUser)
+        contentView?.recyclerView?.setFindVisible(isVisibleToUser)
     }
 
     override fun onDestroyView() {
