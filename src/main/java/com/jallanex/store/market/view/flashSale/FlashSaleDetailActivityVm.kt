@@ -162,7 +162,7 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
      * selection.
      */
     private fun httpFlashSaleTimeList() = SafeGlobalScope().launch {
-        val bean = execute(service(FlashSaleService::class.java).getTimeBuyList()) as? FlashSaleTimeModel
+        val bean = execute(service(FlashSaleService::class.java).getTimeBuyList())
         var d: FlashSaleTimeModel.Data? = null
         var i = 0
         if ((bean?.data?.size ?: 0) > 0) {
