@@ -163,8 +163,8 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
      */
     private fun httpFlashSaleTimeList() = SafeGlobalScope().launch {
         val bean = execute(service(FlashSaleService::class.java).getTimeBuyList())
-        var d: FlashSaleTimeModel.Data? = null
-        var i = 0
+        var selectedSlot: FlashSaleTimeModel.Data? = null
+        var selectedIndex = 0
         if ((bean?.data?.size ?: 0) > 0) {
             // With no id from the activity, the item the server marked selected wins and is
             // applied through onTimeClick; otherwise the item matching the stored id is selected
@@ -172,12 +172,12 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
             if ((mActivity as? FlashSaleDetailActivity)?.discountFlashSaleId == null) {
                 for ((index, item) in (bean?.data ?: emptyList<FlashSaleTimeModel.Data>()).withIndex()) {
                     if (item.selected == "1") {
-                        d = item
-                        i = index
+                        selectedSlot = item
+                        selectedIndex = index
                     }
                 }
-                if (d != null) {
-                    onTimeClick(d)
+                if (selectedSlot != null) {
+                    onTimeClick(selectedSlot)
                 }
             } else {
                 for ((index, item) in (bean?.data ?: emptyList<FlashSaleTimeModel.Data>()).withIndex()) {
@@ -185,29 +185,29 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
                     if (item.discountFlashSaleId == (mActivity as? FlashSaleDetailActivity)?.discountFlashSaleId) {
                         item.selected = "1"
                         currentSelected = item
-                        d = item
-                        i = index
+                        selectedSlot = item
+                        selectedIndex = index
                     }
                 }
             }
         }
         // Status "1" or "3" counts down to the slot's end time with the end title; any other
         // status counts down to its begin time.
-        var timeSecond = d?.beginTime
+        var timeSecond = selectedSlot?.beginTime
         titleField.set(mActivity?.getString(R.string.flash_sale_begin))
-        if (d?.status == "1" || d?.status == "3") {
-            timeSecond = d?.endTime
+        if (selectedSlot?.status == "1" || selectedSlot?.status == "3") {
+            timeSecond = selectedSlot?.endTime
             titleField.set(mActivity?.getString(R.string.flash_sale_end))
         }
         (mActivity as? FlashSaleDetailActivity)?.run {
             // An empty string is stored when nothing matched, so after the first load the id is no
             // longer null and later resumes take the matching branch.
-            discountFlashSaleId = d?.discountFlashSaleId ?: ""
+            discountFlashSaleId = selectedSlot?.discountFlashSaleId ?: ""
         }
         (mActivity as? FlashSaleDetailActivity)?.contentView?.countDownView?.start(timeSecond ?: 0)
         (mActivity as? FlashSaleDetailActivity)?.contentView?.recyclerView?.onRefresh()
 
-        val position = i
+        val position = selectedIndex
         val activity = mActivity as? FlashSaleDetailActivity
         // The activity and index are captured first so the delayed scroll uses this response's
         // selection; the 300 ms delay gives the time list a chance to be laid out before
