@@ -386,8 +386,8 @@ class TaskCenterViewModel : CommonGuessYouLikeVM() {
                 // A response without a goal list ends here, so isSigned stays false and the user
                 // can press the button again.
                 val taskGoalsList = signResponse?.signDetailVO?.taskGoalsList ?: return
-                val b = response?.body()?.success
-                if (b == true && signResponse != null && taskGoalsList != null) {
+                val succeeded = response?.body()?.success
+                if (succeeded == true && signResponse != null && taskGoalsList != null) {
                     isSigned.set(true)
                     ToastUtil.show("签到成功，获得${signResponse.rewardAmount}元红包")
                     // The day list is replaced only when the response holds goals, and the new
