@@ -104,9 +104,9 @@ class InviteRecordVM : BaseViewModel(){
                             taskInviteRecordBean.set(response?.body()?.data)
                             // A page shorter than pageSize is taken as the last one, e.g. 7 items
                             // with pageSize 10 disables load more and marks no more data.
-                            val e:Boolean = response?.body()?.data?.userList!!.list!!.size >= pageSize
-                            refreshLayout?.setEnableLoadMore(e)
-                            if (!e) refreshLayout?.finishLoadMoreWithNoMoreData() else refreshLayout?.resetNoMoreData()
+                            val hasMore:Boolean = response?.body()?.data?.userList!!.list!!.size >= pageSize
+                            refreshLayout?.setEnableLoadMore(hasMore)
+                            if (!hasMore) refreshLayout?.finishLoadMoreWithNoMoreData() else refreshLayout?.resetNoMoreData()
                         }
                     }
                 }
