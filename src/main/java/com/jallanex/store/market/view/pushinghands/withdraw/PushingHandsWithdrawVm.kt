@@ -101,24 +101,24 @@ class PushingHandsWithdrawVm : BaseViewModel() {
      * @return a SpannableString with the text "可提现金额¥" followed by the balance value from the
      * PromotionCenter.Data object.
      */
-    fun canWithdrawMoney(it: PromotionCenter.Data?): SpannableString {
-        val s = "可提现金额¥${it?.balance}"
+    fun canWithdrawMoney(data: PromotionCenter.Data?): SpannableString {
+        val text = "可提现金额¥${data?.balance}"
         // The span starts at "¥", index 5 in "可提现金额¥..."; a balance of "12.50" colours 6
         // characters, the sign plus the five digits.
-        val intValue = s.indexOf("¥")
+        val intValue = text.indexOf("¥")
 
-        val string = SpannableString(s)
+        val string = SpannableString(text)
         if (intValue > 0) {
             // With no balance the text reads "可提现金额¥null" or ends at "¥" and is returned without a
             // colour span.
-            if (it?.balance.isNullOrEmpty())
+            if (data?.balance.isNullOrEmpty())
                 return string
             val color =
                 mActivity?.resources?.getColor(R.color.color_black)!!
             string.setSpan(
                 ForegroundColorSpan(color),
                 intValue,
-                (intValue + (it?.balance?.length ?: 0) + 1),
+                (intValue + (data?.balance?.length ?: 0) + 1),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
