@@ -252,7 +252,7 @@ class PushingHandsWithdrawVm : BaseViewModel() {
 
     }
 
-    internal fun onWeChatLogin(it: ThirdUserInfo) {
+    internal fun onWeChatLogin(info: ThirdUserInfo) {
 
         val b = object : HttpManager.HttpResult<RfCommonResponseNoData> {
 
@@ -277,7 +277,7 @@ class PushingHandsWithdrawVm : BaseViewModel() {
 
         request(
             b, HttpManager.service(PushingHandsService::class.java)
-                .bindWechat(it.id, WxUserConfig.weChatInfo?.state),
+                .bindWechat(info.id, WxUserConfig.weChatInfo?.state),
             R.string.dialog_bind_wei
         )
     }
