@@ -254,7 +254,7 @@ class PushingHandsWithdrawVm : BaseViewModel() {
 
     internal fun onWeChatLogin(info: ThirdUserInfo) {
 
-        val b = object : HttpManager.HttpResult<RfCommonResponseNoData> {
+        val bindCallback = object : HttpManager.HttpResult<RfCommonResponseNoData> {
 
             override fun success(
                 call: Call<RfCommonResponseNoData>,
@@ -276,7 +276,7 @@ class PushingHandsWithdrawVm : BaseViewModel() {
         }
 
         request(
-            b, HttpManager.service(PushingHandsService::class.java)
+            bindCallback, HttpManager.service(PushingHandsService::class.java)
                 .bindWechat(info.id, WxUserConfig.weChatInfo?.state),
             R.string.dialog_bind_wei
         )
