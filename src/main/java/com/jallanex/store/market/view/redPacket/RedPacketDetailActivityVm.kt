@@ -390,16 +390,16 @@ class RedPacketDetailActivityVm(private val orderCode: String) : CommonGuessYouL
 
             // Widths are read at bind time. Before the first layout pass they are 0, so the offset
             // comes out 0 and the icon stays at the start.
-            val v = (mActivity as? RedPacketDetailActivity)?.headView?.ivRedPacket?.width?.toDouble()
+            val iconWidth = (mActivity as? RedPacketDetailActivity)?.headView?.ivRedPacket?.width?.toDouble()
                     ?: 0.0
-            val w = (mActivity as? RedPacketDetailActivity)?.headView?.progressBar?.width?.toDouble()
+            val barWidth = (mActivity as? RedPacketDetailActivity)?.headView?.progressBar?.width?.toDouble()
                     ?: 0.0
             // centre the red packet icon on the progress position, kept inside the bar
-            var translationX = w / totalAmount * unlockedAmount - v / 2
+            var translationX = barWidth / totalAmount * unlockedAmount - iconWidth / 2
             if (translationX < 0) translationX = 0.0
             // The right edge is clamped to bar width minus half the icon, so at full unlock the
             // icon may reach half its width past the bar's end.
-            val maxTranslationX = w - v / 2
+            val maxTranslationX = barWidth - iconWidth / 2
             if (translationX > maxTranslationX) translationX = maxTranslationX
             (mActivity as? RedPacketDetailActivity)?.headView?.ivRedPacket?.translationX = translationX.toFloat()
         }
