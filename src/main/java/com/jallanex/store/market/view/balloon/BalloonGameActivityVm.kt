@@ -221,9 +221,9 @@ class BalloonGameActivityVm: BaseViewModel() {
     private fun scaleBalloonView(percent: Float) {
         // Float text always contains a dot, so this cuts the fraction off. For example, 0.253
         // becomes "25.3" and then "25%".
-        var p = "${percent * 100}"
-        p = p.substring(0, p.indexOf("."))
-        percentTextField.set(p + "%")
+        var percentText = "${percent * 100}"
+        percentText = percentText.substring(0, percentText.indexOf("."))
+        percentTextField.set(percentText + "%")
         // The scale runs from 1 up to just under 2, the point at which percent reaches 1 and the
         // game ends.
         val scale = percent + 1
