@@ -114,12 +114,12 @@ class PromotionRecruitMembersVm : BaseViewModel() {
 
     // Captures the banner page currently shown as a bitmap
     private fun getPicShot() : Bitmap? {
-        // v is null when there is no layout manager or the current page is not laid out. The
-        // position falls back to 0 when mLayoutManager is null.
-        val v = if ((mActivity as PromotionRecruitMembersActivity).contentView?.recycler?.mRecyclerView?.layoutManager != null) {
+        // pageView is null when there is no layout manager or the current page is not laid out.
+        // The position falls back to 0 when mLayoutManager is null.
+        val pageView = if ((mActivity as PromotionRecruitMembersActivity).contentView?.recycler?.mRecyclerView?.layoutManager != null) {
             (mActivity as PromotionRecruitMembersActivity).contentView?.recycler?.mRecyclerView?.layoutManager?.findViewByPosition((mActivity as PromotionRecruitMembersActivity).contentView?.recycler?.mLayoutManager?.currentPosition ?: 0)
         } else null
-        mShareViewWeak = WeakReference(v)
+        mShareViewWeak = WeakReference(pageView)
         return CommonTools.viewBitmap(mShareViewWeak?.get())
     }
 
