@@ -111,13 +111,13 @@ class MallShowSearchVm : BaseViewModel() {
             return
         }
 
-        val ed = (mActivity as MallShowSearchActivity).contentView?.input
+        val inputView = (mActivity as MallShowSearchActivity).contentView?.input
         // The 300 ms delay lets the view settle before focus is requested and the keyboard shown.
-        ed?.postDelayed({
-            ed?.requestFocus()
+        inputView?.postDelayed({
+            inputView?.requestFocus()
             val imm = mActivity!!
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(ed, 0)
+            imm.showSoftInput(inputView, 0)
         }, 300)
     }
 
