@@ -157,13 +157,13 @@ class InvitePolitenessFragmentVM : BaseViewModel() {
     }
 
     fun allShareDialog() {
-        val builder1 = CommonDialogFragment.Builder(mActivity)
-        builder1.setGravity(Gravity.CENTER)
-        builder1.setLayoutRes(R.layout.item_share_poster)
-        builder1.setViewModel(ItemSharePosterVM(taskGoodsShareBean))
-        builder1.setHeightPer(.0)
-        builder1.setWidthPer(.0)
-        builder1.showTag()
+        val builder = CommonDialogFragment.Builder(mActivity)
+        builder.setGravity(Gravity.CENTER)
+        builder.setLayoutRes(R.layout.item_share_poster)
+        builder.setViewModel(ItemSharePosterVM(taskGoodsShareBean))
+        builder.setHeightPer(.0)
+        builder.setWidthPer(.0)
+        builder.showTag()
     }
 
     fun httpTaskGoodsItem() {
