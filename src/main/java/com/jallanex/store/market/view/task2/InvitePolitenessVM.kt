@@ -81,12 +81,12 @@ class InvitePolitenessVM: BaseViewModel() {
      * of -1 repeats forever.
      */
     fun inviteButtonAnim(){
-        val animator1 = ObjectAnimator.ofFloat((mActivity as InvitePolitenessActivity).contentView?.btn, "scaleX", 0.9f, 1f, 0.9f)
-        animator1.repeatCount = -1
-        val animator2 = ObjectAnimator.ofFloat((mActivity as InvitePolitenessActivity).contentView?.btn, "scaleY", 0.9f, 1f, 0.9f)
-        animator2.repeatCount = -1
+        val scaleXAnimator = ObjectAnimator.ofFloat((mActivity as InvitePolitenessActivity).contentView?.btn, "scaleX", 0.9f, 1f, 0.9f)
+        scaleXAnimator.repeatCount = -1
+        val scaleYAnimator = ObjectAnimator.ofFloat((mActivity as InvitePolitenessActivity).contentView?.btn, "scaleY", 0.9f, 1f, 0.9f)
+        scaleYAnimator.repeatCount = -1
         val set = AnimatorSet()
-        set.playTogether(animator1, animator2)
+        set.playTogether(scaleXAnimator, scaleYAnimator)
         set.duration = 500
         set.start()
 
