@@ -144,8 +144,8 @@ class MyShowDetailVideoVM: MyShowDetailBaseVM() {
             override fun run() {
                 val lineCount = (mActivity as? MyShowDetailVideoActivity)?.contentView?.title?.layout?.lineCount ?: 0
                 if (lineCount > 0) {
-                    val v = (mActivity as? MyShowDetailVideoActivity)?.contentView?.title ?: return
-                    val endLayout = v.layout
+                    val titleView = (mActivity as? MyShowDetailVideoActivity)?.contentView?.title ?: return
+                    val endLayout = titleView.layout
                     val endCount = endLayout.lineCount
 
                     // The title is ellipsized on its last line. In that case "..." is added to the
