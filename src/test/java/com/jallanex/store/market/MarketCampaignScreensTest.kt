@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
 
 @RunWith(RobolectricTestRunner::class)
-class MarketBScreensTest {
+class MarketCampaignScreensTest {
 
     private fun open(start: (android.app.Activity) -> Unit): android.app.Activity {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()

@@ -2,6 +2,7 @@ package com.jallanex.store.market.view.task2
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.view.Gravity
 import android.view.View
 
@@ -77,14 +78,13 @@ class InvitePolitenessVM: BaseViewModel() {
     }
 
     /**
-     * Pulses the invite button between 0.9 and 1.0 scale on both axes every 500 ms; a repeat count
-     * of -1 repeats forever.
+     * Pulses the invite button between 0.9 and 1.0 scale on both axes every 500 ms, forever.
      */
     fun inviteButtonAnim(){
         val scaleXAnimator = ObjectAnimator.ofFloat((mActivity as InvitePolitenessActivity).contentView?.btn, "scaleX", 0.9f, 1f, 0.9f)
-        scaleXAnimator.repeatCount = -1
+        scaleXAnimator.repeatCount = ValueAnimator.INFINITE
         val scaleYAnimator = ObjectAnimator.ofFloat((mActivity as InvitePolitenessActivity).contentView?.btn, "scaleY", 0.9f, 1f, 0.9f)
-        scaleYAnimator.repeatCount = -1
+        scaleYAnimator.repeatCount = ValueAnimator.INFINITE
         val set = AnimatorSet()
         set.playTogether(scaleXAnimator, scaleYAnimator)
         set.duration = 500
