@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.Gravity
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
@@ -163,7 +164,7 @@ class RefundDetailVm : BaseViewModel() {
     fun closeApply() {
         val dialog = AlertDialogFragment.Builder(mActivity)
         dialog.setCanceledOnTouchOutside(true)
-        dialog.setGravity(17)
+        dialog.setGravity(Gravity.CENTER)
         dialog.setMessage("您正撤销此次售后申请，若您的问题未解决，可以在有效期(确认收货后7天)内再次申请.")
         dialog.setPositiveButton(
             "确认"
@@ -363,7 +364,7 @@ class RefundDetailVm : BaseViewModel() {
                     val dialog = CommonDialogFragment.Builder(mActivity)
                     dialog.setLayoutRes(R.layout.dialog_common_new)
                     dialog.setWidthPer(0.72)
-                    dialog.setGravity(17)
+                    dialog.setGravity(Gravity.CENTER)
                     // An absent message shows an empty dialog rather than the text "null".
                     dialog.setMessage(response?.body()?.msg ?: "")
                     dialog.setPositiveButton("知道了")
