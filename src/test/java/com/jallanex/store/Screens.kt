@@ -38,6 +38,15 @@ object Screens {
         looper.idle()
     }
 
+    /** Opens the screen that start asks for from a main-tab host, as the app's own callers do, and waits for its data. */
+    fun open(start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        start(host)
+        val screen = next()!!
+        settle(5000)
+        return screen
+    }
+
     /** Starts the activity the app asked for last, or null when it asked for none. */
     @Suppress("UNCHECKED_CAST")
     fun next(): Activity? {

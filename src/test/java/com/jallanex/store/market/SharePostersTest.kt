@@ -2,7 +2,6 @@ package com.jallanex.store.market
 
 import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
-import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.mask.MaskShareActivity
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -18,21 +16,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SharePostersTest {
 
-    private fun open(start: (android.app.Activity) -> Unit): android.app.Activity {
-        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
-        start(host)
-        val screen = Screens.next()!!
-        Screens.settle(5000)
-        return screen
-    }
-
     // the subject share poster offers the server's share targets; a mask poster without an image closes with a toast
     @Test
     fun postersOfferTheirShareTargets() {
-        val subject = open { AppRoute.market?.goZMallSubjectShare(it, "P1", "9") }
+        val subject = Screens.open { AppRoute.market?.goZMallSubjectShare(it, "P1", "9") }
         val texts = Screens.texts(subject)
         assertTrue(texts.toString(), texts.containsAll(listOf("分享专题", "微信好友", "朋友圈")))
-        val mask = open { AppLink.route(it, "quanovo://poster/share?posterId=M1") }
+        val mask = Screens.open { AppLink.route(it, "quanovo://poster/share?posterId=M1") }
         assertEquals("海报加载失败", ShadowToast.getTextOfLatestToast())
         assertTrue(mask.isFinishing)
     }
@@ -40,7 +30,7 @@ class SharePostersTest {
     // the mask poster shows the server's poster with the template's QR code and saves it to the album
     @Test
     fun maskPosterSavesToTheAlbum() {
-        val mask = open { AppLink.route(it, "quanovo://poster/share?posterId=1") } as MaskShareActivity
+        val mask = Screens.open { AppLink.route(it, "quanovo://poster/share?posterId=1") } as MaskShareActivity
         assertNotNull(mask.contentView?.ivBackground?.drawable)
         assertNotNull(mask.contentView?.ivQr?.drawable)
         shadowOf(mask.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
