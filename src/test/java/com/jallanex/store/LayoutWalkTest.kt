@@ -55,13 +55,12 @@ class LayoutWalkTest {
         val main = open(guide, guide.getString(R.string.guide_open_now)) as MainActivity
         open(main, texts(main).first { it.contains("连衣裙") })
         open(main, "无线蓝牙耳机 降噪版")
+        open(main, "女装")
         for (tab in listOf(R.string.main_tab_classify, R.string.main_tab_buyer_show)) {
             touch(main, main.getString(tab))
             Screens.settle(5000)
             look(main.getString(tab), main)
         }
-        touch(main, main.getString(R.string.main_tab_classify))
-        open(main, "女装")
         touch(main, main.getString(R.string.main_tab_me))
         val login = Screens.next()!!
         Screens.settle()
