@@ -61,7 +61,15 @@ class SubjectPagesTest {
     @Test
     fun bigBrandFlashSaleListsThisSessionsGoods() {
         val expected = listOf("大牌场811 羊毛衫", "269.00", "每件补贴30.00元", "大牌场811 皮质手袋")
-        val texts = show(BigBrandActivity::class.java, {}, expected)
+        val page = Robolectric.buildActivity(BigBrandActivity::class.java).setup().get()
+        val texts = LinkedHashSet<String>()
+        for (i in 0 until 10) {
+            Screens.settle(1000)
+            texts += Screens.texts(page)
+            if (texts.containsAll(expected)) break
+            // the session's goods run on below the screen: scroll its list as a user does
+            Screens.find(page.window.decorView, StayTimeRecyclerView::class.java)?.let { it.scrollBy(0, it.height / 2) }
+        }
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
