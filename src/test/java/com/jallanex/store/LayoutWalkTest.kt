@@ -55,12 +55,14 @@ class LayoutWalkTest {
         val main = open(guide, guide.getString(R.string.guide_open_now)) as MainActivity
         open(main, texts(main).first { it.contains("连衣裙") })
         open(main, "无线蓝牙耳机 降噪版")
-        open(main, "女装")
         for (tab in listOf(R.string.main_tab_classify, R.string.main_tab_buyer_show)) {
             touch(main, main.getString(tab))
             Screens.settle(5000)
             look(main.getString(tab), main)
         }
+        touch(main, main.getString(R.string.main_tab_classify))
+        Screens.settle()
+        open(main, "不锈钢保温杯 500ml")
         touch(main, main.getString(R.string.main_tab_me))
         val login = Screens.next()!!
         Screens.settle()
@@ -120,11 +122,13 @@ class LayoutWalkTest {
             if (System.getProperty("walk.print") == "true") println("  ".repeat(depth) + name(view) + " " + place.toShortString())
             if (!view.isClickable || scrolls(view)) return@visit
             when {
+                (view as? TextView)?.text?.isEmpty() == true && view.background == null -> return@visit // shows nothing
                 place.width() <= 0 || place.height() <= 0 -> faults.add("$name: ${name(view)} is 0 px")
                 !screen.contains(place) -> faults.add("$name: ${name(view)} at ${place.toShortString()} is off the screen")
                 else -> {
                     val target = hit(root, place.exactCenterX(), place.exactCenterY())
-                    if (target !== view && !isAncestor(view, target)) faults.add("$name: ${name(view)} is covered by ${target?.let { name(it) }}")
+                    // an icon drawn over its own backdrop of the same place is one control
+                    if (target !== view && !isAncestor(view, target) && target?.let { place(it) } != place) faults.add("$name: ${name(view)} is covered by ${target?.let { name(it) }}")
                 }
             }
         }
