@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -46,15 +47,22 @@ class LayoutWalkTest {
     @Test
     fun walkFromTheStartByTouch() {
         CommonData.remove("firstUse")
-        Screens.launch()
+        look("splash", Screens.launch())
         Screens.settle()
         val guide = Screens.next() as GuideActivity
         (guide.contentView as GuideView).viewPager.currentItem = 3
         Screens.settle(500)
         look("guide", guide)
         val main = open(guide, guide.getString(R.string.guide_open_now)) as MainActivity
-        open(main, texts(main).first { it.contains("连衣裙") })
-        open(main, "无线蓝牙耳机 降噪版")
+        val search = open(main, texts(main).first { it.contains("连衣裙") })
+        touch(search, "车厘子")
+        Screens.settle(5000)
+        look("search results", search)
+        val goods = open(main, "无线蓝牙耳机 降噪版")
+        touch(goods, goods.getString(R.string.buy_now))
+        Screens.settle()
+        look("sku", goods)
+        ShadowDialog.getLatestDialog().dismiss()
         for (tab in listOf(R.string.main_tab_classify, R.string.main_tab_buyer_show)) {
             touch(main, main.getString(tab))
             Screens.settle(5000)
@@ -67,7 +75,16 @@ class LayoutWalkTest {
         val login = Screens.next()!!
         Screens.settle()
         look("login", login)
-        open(login, login.getString(R.string.login_with_phone))
+        val phoneLogin = open(login, login.getString(R.string.login_with_phone))
+        // types the number and the code as a keyboard does, then touches the login button below the title
+        phoneLogin.findViewById<EditText>(com.alvirel.store.user.R.id.phone)!!.setText("13800000000")
+        phoneLogin.findViewById<EditText>(com.alvirel.store.user.R.id.smsCode)!!.setText("123456")
+        touch(phoneLogin, phoneLogin.getString(com.alvirel.store.user.R.string.login), 1)
+        Screens.settle()
+        touch(main, main.getString(R.string.main_tab_me))
+        Screens.settle(5000)
+        look(main.getString(R.string.main_tab_me), main)
+        open(main, main.getString(R.string.user_all_order))
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
     }
 
@@ -85,9 +102,9 @@ class LayoutWalkTest {
     private fun texts(activity: Activity) = Screens.texts(activity)
 
     /** Touches the shown view with text at its centre, as a finger does, after checking that the touch reaches it. */
-    private fun touch(activity: Activity, text: String) {
+    private fun touch(activity: Activity, text: String, nth: Int = 0) {
         val root = window(activity)
-        val view = find(root, text)
+        val view = ArrayList<View>().also { find(root, text, it) }.getOrNull(nth)
         assertTrue("no shown view says $text", view != null)
         val place = place(view!!)
         val x = place.exactCenterX()
@@ -176,9 +193,8 @@ class LayoutWalkTest {
         return view.javaClass.simpleName + (id?.let { "#$it" } ?: "") + text
     }
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.isShown && view.text?.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
+    private fun find(view: View, text: String, out: MutableList<View>) {
+        if (view is TextView && view.isShown && view.text?.toString() == text) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, out)
     }
 }
