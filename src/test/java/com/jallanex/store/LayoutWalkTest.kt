@@ -55,9 +55,7 @@ class LayoutWalkTest {
         look("guide", guide)
         val main = open(guide, guide.getString(R.string.guide_open_now)) as MainActivity
         val search = open(main, texts(main).first { it.contains("连衣裙") })
-        touch(search, "车厘子")
-        Screens.settle(5000)
-        look("search results", search)
+        open(search, "车厘子")
         val goods = open(main, "无线蓝牙耳机 降噪版")
         touch(goods, goods.getString(R.string.buy_now))
         Screens.settle()
