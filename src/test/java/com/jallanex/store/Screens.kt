@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.jallanex.store.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -57,6 +58,15 @@ object Screens {
             return Robolectric.buildActivity(cls, intent).setup().get()
         }
         return null
+    }
+
+    /** Scrolls the screen's first list down, as a finger does, until text shows or the list ends. */
+    fun scrollTo(activity: Activity, text: String) {
+        val list = find(activity.window.decorView, RecyclerView::class.java) ?: return
+        while (!texts(activity).contains(text) && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** The texts a user sees on the activity, then on a dialog showing over it. */

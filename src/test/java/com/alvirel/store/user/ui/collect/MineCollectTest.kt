@@ -23,6 +23,7 @@ class MineCollectTest {
         val me = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         me.supportFragmentManager.beginTransaction().add(android.R.id.content, UserFragment(), "me").commitNow()
         Screens.settle()
+        Screens.scrollTo(me, "我的收藏")
         assertTrue(Screens.texts(me).toString(), Screens.click(me, "我的收藏"))
         val screen = Screens.next() as MineCollectActivity
         Screens.settle()

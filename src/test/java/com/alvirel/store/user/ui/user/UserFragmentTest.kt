@@ -23,6 +23,7 @@ class UserFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, UserFragment(), "me").commitNow()
         Screens.settle()
+        Screens.scrollTo(activity, "平台客服")
         val texts = Screens.texts(activity)
         assertTrue(texts.toString(), texts.contains("Stand-in Shopper"))
         assertTrue(texts.toString(), texts.contains("12.50") && texts.contains("3.20"))
