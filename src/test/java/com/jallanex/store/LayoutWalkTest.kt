@@ -66,6 +66,7 @@ class LayoutWalkTest {
             Screens.settle(5000)
             look(main.getString(tab), main)
         }
+        open(main, "比价后还是这家便宜")
         touch(main, main.getString(R.string.main_tab_classify))
         Screens.settle()
         open(main, "不锈钢保温杯 500ml")
