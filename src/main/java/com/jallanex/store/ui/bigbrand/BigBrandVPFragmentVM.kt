@@ -140,7 +140,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
         AppBridge.pointBridge?.createGoodsClickEvent(item.itemId, items.indexOf(item))//点击事件统计
     }
 
-    override fun onGoodsClick(goodsBean: CommonGoodsBean, subjectModuleBean: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(goodsBean: CommonGoodsBean, subjectModuleBean: SubjectResponse.SubjectModuleBean?) {
 
         // Same hand-off as the single-goods click: a subject page host handles it and no local
         // route is opened.

@@ -33,7 +33,7 @@ import top.talrator.ibase.adapter.IBindingRecyclerViewAdapter
  */
 class SubjectBigBrandFragmentVM : BigBrandFragmentBaseVM(), SubjectGoodsClickListener {
 
-    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean?) {
         if (subjectFragment != null) {
             (subjectFragment?.viewModel as? SubjectFragmentVm?)?.onGoodsClick(bean, moduleBean)
             return

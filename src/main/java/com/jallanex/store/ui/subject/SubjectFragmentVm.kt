@@ -258,7 +258,7 @@ class SubjectFragmentVm(private var pageId: Long? = null) : BaseViewModel(), Sub
         AppLink.route(mActivity, link, pageName, pageType, pageUrl, isPromotion = isCps)
     }
 
-    override fun onGoodsClick(goods: CommonGoodsBean, model: SubjectModuleBean) {
+    override fun onGoodsClick(goods: CommonGoodsBean, model: SubjectModuleBean?) {
         AppBridge.pointBridge?.pointOperateClick(pageName, pageType, model?.moduleId.toString(), model?.moduleName, goods?.itemId, goods?.name)
         onGoodsClick(goods)
     }

@@ -76,7 +76,7 @@ class SubjectGoodsGroupFragmentVM(private val isCps: Boolean) : BaseViewModel(),
             getPageUrl(if (subjectFragmentVM?.isZMHome == true) PageUrlName.HOME else PageUrlName.SUBJECT)
     }
 
-    override fun onGoodsClick(goodsBean: CommonGoodsBean, unitBean: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(goodsBean: CommonGoodsBean, unitBean: SubjectResponse.SubjectModuleBean?) {
         if (subjectFragment != null) {
             subjectFragmentVM?.onGoodsClick(goodsBean, unitBean)
             return

@@ -56,7 +56,7 @@ class SubjectTimeBuyFragmentVM : BaseViewModel(), SubjectGoodsClickListener {
         AppRoute.market?.goFlashSaleDetailDetail(mActivity, discountFlashSaleId?.toString())
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean, bean1: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(bean: CommonGoodsBean, bean1: SubjectResponse.SubjectModuleBean?) {
         // When a SubjectFragment is found, the click is handed to its view model. That view model
         // does the point statistics and the navigation, so this method's own tracking is skipped.
         if (subjectFragment != null) {

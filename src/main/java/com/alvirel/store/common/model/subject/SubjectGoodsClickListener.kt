@@ -13,7 +13,7 @@ interface SubjectGoodsClickListener {
      */
     fun onGoodsClick(button: BigBrandGoodsViewModel){}
     fun onGoodsClick(goodsBean: CommonGoodsBean){}
-    fun onGoodsClick(goodsBean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean){}
+    fun onGoodsClick(goodsBean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean?){}
     fun onLinkClick(link: String){}
     fun onLoadMoreClick(adId: String, bean: SubjectResponse.SubjectModuleBean){}
     fun onModuleClick(bean: SubjectResponse.SubjectModuleBean){}

@@ -123,7 +123,7 @@ class RedTaskGoodsListVm(val taskId:String) : BaseViewModel() , SubjectGoodsClic
         }
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean?) {
         if(taskGoodsListInfo?.get()?.taskType == 15){
             AppBridge.customGoodsShareBridge?.goodsShareTypeDialog(mActivity ?: return,bean?.itemId?:"",false,false,object:ShareSuccessCallback{
                 override fun onShareSuccess() {

@@ -79,7 +79,7 @@ class HomeSubjectFragmentVm constructor(private var categoryShowId: String?,
         super.onGroundGoodsClick(goodsItem, module)
     }
 
-    override fun onGoodsClick(goodsItem: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(goodsItem: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean?) {
         AppRoute.goods?.goodsDetail(mActivity, goodsItem?.itemId, pageName, "首页导航栏", null)
     }
 

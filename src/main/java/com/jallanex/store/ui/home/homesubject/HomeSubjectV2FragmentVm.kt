@@ -35,7 +35,7 @@ import top.talrator.utils.getWidth
 
 class HomeSubjectV2FragmentVm(private val categoryShowId: String?, private val scmType: Int?, private val pageName: String?) : BaseViewModel(), SubjectGoodsClickListener {
 
-    override fun onGoodsClick(goods: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(goods: CommonGoodsBean, module: SubjectResponse.SubjectModuleBean?) {
         AppRoute.goods?.goodsDetail(mActivity, goods.itemId, pageName, "首页导航栏", null)
     }
 

@@ -175,7 +175,7 @@ class NewHomeSubjectFragmentVm(categoryShowId: String?, pageName: String?) : Bas
         layoutManager?.setLayoutHelpers(layoutHelpers)
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(bean: CommonGoodsBean, moduleBean: SubjectResponse.SubjectModuleBean?) {
         AppRoute.goods?.goodsDetail(mActivity, bean.itemId, pageName, "\u9996\u9875\u5bfc\u822a\u680f", null)
     }
 

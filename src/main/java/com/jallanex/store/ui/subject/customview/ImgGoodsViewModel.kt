@@ -77,7 +77,7 @@ class ImgGoodsViewModel (
      */
     val enableSwap: ObservableBoolean = ObservableBoolean(itemList.size > 3)
     
-    override fun onGoodsClick(spec: CommonGoodsBean, model: SubjectModuleBean) {
+    override fun onGoodsClick(spec: CommonGoodsBean, model: SubjectModuleBean?) {
         // Runs the inherited handling first, then forwards the click to the owning listener.
         super.onGoodsClick(spec, model)
         viewModel.onGoodsClick(spec, model)

@@ -22,7 +22,7 @@ class ShopHomeGoodsFragmentVm : BaseViewModel(), SubjectGoodsClickListener {
 
     }
 
-    override fun onGoodsClick(bean: CommonGoodsBean, bean1: SubjectResponse.SubjectModuleBean) {
+    override fun onGoodsClick(bean: CommonGoodsBean, bean1: SubjectResponse.SubjectModuleBean?) {
         // bean may be null, in which case a null itemId is passed through to the goods detail
         // route.
         AppRoute.goods?.goodsDetail(mActivity, bean?.itemId, null, null, null)
