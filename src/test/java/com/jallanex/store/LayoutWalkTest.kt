@@ -61,6 +61,9 @@ class LayoutWalkTest {
         Screens.settle()
         look("sku", goods)
         ShadowDialog.getLatestDialog().dismiss()
+        touch(main, "美食生鲜")
+        Screens.settle()
+        open(main, "智利车厘子 2斤装")
         for (tab in listOf(R.string.main_tab_classify, R.string.main_tab_buyer_show)) {
             touch(main, main.getString(tab))
             Screens.settle(5000)
