@@ -54,7 +54,7 @@ class LayoutWalkTest {
         Screens.settle(500)
         look("guide", guide)
         val main = open(guide, guide.getString(R.string.guide_open_now)) as MainActivity
-        val search = open(main, texts(main).first { it.contains("连衣裙") })
+        val search = open(main, Screens.texts(main).first { it.contains("连衣裙") })
         open(search, "车厘子")
         val goods = open(main, "无线蓝牙耳机 降噪版")
         touch(goods, goods.getString(R.string.buy_now))
@@ -100,8 +100,6 @@ class LayoutWalkTest {
         look(screen!!.javaClass.simpleName, screen)
         return screen
     }
-
-    private fun texts(activity: Activity) = Screens.texts(activity)
 
     /** Touches the shown view with text at its centre, as a finger does, after checking that the touch reaches it. */
     private fun touch(activity: Activity, text: String, nth: Int = 0) {
