@@ -68,9 +68,9 @@ class GroupBuyGoods : RfCommonResponseNoData(), IResponseData<GroupBuyGoods.Data
             fun getPrice():String = activityPrice ?: ""
             
             /**
-             * Returns activityPrice, the same value as getPrice, not marketPrice.
+             * Returns marketPrice, or an empty string when it is missing.
              */
-            fun returnMarketPrice(): String = activityPrice ?: ""
+            fun returnMarketPrice(): String = marketPrice ?: ""
             
             fun getSuccessSale():String{
                 // Only counts strictly above 10000 switch to 万, and the division is by a Double,
