@@ -3,11 +3,17 @@ package com.jallanex.store.market
 import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.bargain.BargainDetailActivityVm
+import okhttp3.Response
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInRequests
+import top.talrator.http.CommonInterceptor
+import top.talrator.ibase.base.IBaseActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MarketCampaignScreensTest {
@@ -69,6 +75,27 @@ class MarketCampaignScreensTest {
         val screen = Screens.open { AppLink.route(it, "quanovo://bargain/info") }
         val texts = Screens.texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("我的砍价", "砍价 蓝牙音箱 迷你款", "再邀2位好友即可免费拿", "已送出3份，帮好友省47.40元", "邀请好友帮砍")))
+    }
+
+    // my bargain when the first-visit window answers after the detail: the page keeps the goods' image
+    @Test
+    fun bargainDetailKeepsTheGoodsImageWhenTheFirstWindowComesLast() {
+        val windowLast = object : CommonInterceptor.ResponseInterceptor {
+            override fun response(oldResult: Response): Response {
+                if (oldResult.request().url().encodedPath() == "/bargain/item/intro") Thread.sleep(500)
+                return oldResult
+            }
+        }
+        CommonInterceptor.responseInterceptors.add(windowLast)
+        try {
+            val screen = Screens.open { AppLink.route(it, "quanovo://bargain/info") }
+            Screens.settle()
+            assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+            val vm = (screen as IBaseActivity<*>).viewModel as BargainDetailActivityVm
+            assertEquals("https://img.mall.example/bargain/60001.png", vm.mGoodsImgUrlField.get())
+        } finally {
+            CommonInterceptor.responseInterceptors.remove(windowLast)
+        }
     }
 
     // the task goods of the red packet mall, opened through MarketRouteImp.goRedTaskGoodsList from its link

@@ -291,9 +291,9 @@ class BargainDetailActivityVm: BaseViewModel(){
         window?.setGravity(Gravity.TOP)
         window?.attributes = lp
 
-        // This shares mGoodsImgUrlField with the page header. If the detail response arrives
-        // later, showDetailTopInfo overwrites it with the item image.
-        mGoodsImgUrlField.set(info.firstBargainImageUrl)
+        // The dialog's image has its own field, so the page header keeps the item image whichever
+        // response arrives first.
+        mFirstWindowImgField.set(info.firstBargainImageUrl)
 
         mFirstDialog?.show()
 
