@@ -4,14 +4,23 @@ import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.flashSale.FlashSaleDetailActivity
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordUnlockFragmentActivity
 import com.jallanex.store.ui.marketing.RedPacketRecordActivity
+import com.google.gson.JsonParser
+import okhttp3.Response
+import okhttp3.ResponseBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import top.talrator.http.CommonInterceptor
+import java.util.concurrent.atomic.AtomicBoolean
 
 @RunWith(RobolectricTestRunner::class)
 class MarketScreensTest {
@@ -65,5 +74,37 @@ class MarketScreensTest {
         val texts = Screens.texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("无线蓝牙耳机 降噪版", "马上抢")))
         assertFalse(texts.toString(), texts.contains("即将开抢"))
+    }
+
+    // the flash sale resumed after the server added a slot: the time list shows the slots of the new answer
+    @Test
+    fun flashSaleResumedShowsTheNewSlots() {
+        val added = AtomicBoolean(false)
+        val oneMore = object : CommonInterceptor.ResponseInterceptor {
+            override fun response(oldResult: Response): Response {
+                if (!added.get() || oldResult.request().url().encodedPath() != "/itemDiscount/findFlashSale") return oldResult
+                val body = oldResult.body()!!
+                val type = body.contentType()
+                val answer = JsonParser.parseString(body.string()).asJsonObject
+                answer.getAsJsonArray("data").add(JsonParser.parseString("{\"discountFlashSaleId\":\"F14\",\"selected\":\"0\",\"status\":\"2\"}"))
+                return oldResult.newBuilder().body(ResponseBody.create(type, answer.toString())).build()
+            }
+        }
+        CommonInterceptor.responseInterceptors.add(oneMore)
+        try {
+            val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+            AppLink.route(host, "quanovo://flashSale/index")
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val controller = Robolectric.buildActivity(FlashSaleDetailActivity::class.java, started).setup()
+            Screens.settle(5000)
+            val times = controller.get().contentView!!.timeRecyclerView
+            assertEquals(2, times.adapter!!.itemCount)
+            added.set(true)
+            controller.pause().resume()
+            Screens.settle(5000)
+            assertEquals(3, times.adapter!!.itemCount)
+        } finally {
+            CommonInterceptor.responseInterceptors.remove(oneMore)
+        }
     }
 }

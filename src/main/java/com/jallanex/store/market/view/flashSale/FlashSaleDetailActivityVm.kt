@@ -230,13 +230,15 @@ class FlashSaleDetailActivityVm : BaseViewModel() {
             infos.add(BR.viewModel, this)
         }
         var adapter: IAdapter<FlashSaleTimeModel.Data>? = rfAdapter
-        // The adapter and horizontal layout manager are created only once; later loads just notify
-        // the existing adapter.
+        // The adapter and horizontal layout manager are created only once; later loads give the
+        // existing adapter the new slots.
         if (rfAdapter == null) {
             adapter = IAdapter(mActivity, bean?.data, infos)
             rv?.adapter = adapter
 
             rv?.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
+        } else {
+            rfAdapter.mData = bean?.data ?: ArrayList()
         }
         adapter?.notifyDataSetChanged()
     }
