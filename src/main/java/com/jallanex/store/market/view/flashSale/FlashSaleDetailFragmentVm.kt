@@ -167,8 +167,8 @@ class FlashSaleDetailFragmentVm : BaseViewModel() {
         val timeRecyclerView = (mFragment as? FlashSaleDetailFragment)?.contentView?.timeRecyclerView
         @Suppress("UNCHECKED_CAST")
         val adapter = timeRecyclerView?.adapter as? IAdapter<Any>
-        // The adapter and its bindings are built once on the first load; later loads only notify
-        // the existing adapter.
+        // The adapter and its bindings are built once on the first load; later loads give the
+        // existing adapter the new slots.
         val bindingInfos = adapter?.bindingInfos ?: BindingInfo.fromLayoutIdAndBindName(
                 R.layout.item_fragment_flash_sale_time, BR.item).add(BR.viewModel, this)
         if (adapter == null) {
@@ -178,6 +178,7 @@ class FlashSaleDetailFragmentVm : BaseViewModel() {
                     LinearLayoutManager(mActivity, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
             newAdapter.notifyDataSetChanged()
         } else {
+            adapter.mData = model?.data ?: ArrayList()
             adapter.notifyDataSetChanged()
         }
     }
