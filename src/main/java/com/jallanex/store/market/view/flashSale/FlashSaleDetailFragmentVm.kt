@@ -138,6 +138,7 @@ class FlashSaleDetailFragmentVm : BaseViewModel() {
                 }
             }
         }
+        currentSelected = data
         millis = data?.beginTime
         titleField.set(mActivity?.getString(R.string.flash_sale_begin))
         // Status "1" or "3" counts down to the slot's end and shows the end title; any other
