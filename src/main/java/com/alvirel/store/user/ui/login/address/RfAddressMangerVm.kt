@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.google.gson.Gson
+import com.alvirel.store.common.data.User
 import com.alvirel.store.common.model.CommonRequest
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.RfAddressAddBody
@@ -237,7 +238,7 @@ class RfAddressMangerVm : BaseViewModel() {
     //删除地址信息
     fun deleteAddress(item : RfAddressBean) {
         val request = RfAddressAddBody()
-        request.userId = "959800"
+        request.userId = User.userInfo?.userId
         request.addressId = item.addressId
         //1-删除
         request.grdDelete = 1

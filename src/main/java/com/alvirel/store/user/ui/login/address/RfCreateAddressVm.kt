@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.google.gson.Gson
+import com.alvirel.store.common.data.User
 import com.alvirel.store.common.model.AddressBeanInfo
 import com.alvirel.store.common.model.CommonResponseData
 import com.alvirel.store.common.model.RfAddressAddBody
@@ -299,7 +300,7 @@ class RfCreateAddressVm : BaseViewModel() {
         body.countryRegionId = countryRegionId.get() ?: 0
         body.provinceRegionId = provinceRegionId.get() ?: 0
         body.countryRegionId = countryRegionId.get() ?: 0
-        body.userId = "959800"
+        body.userId = User.userInfo?.userId
         body.customerMobile = userPhone.get()
         body.customerName = userName.get()
         body.countryRegionId = countryRegionId.get() ?: 0
@@ -328,7 +329,7 @@ class RfCreateAddressVm : BaseViewModel() {
         body.countryRegionId = countryRegionId.get() ?: 0
         body.provinceRegionId = provinceRegionId.get() ?: 0
         body.countryRegionId = countryRegionId.get() ?: 0
-        body.userId = "959800"
+        body.userId = User.userInfo?.userId
         body.customerMobile = userPhone.get()
         body.customerName = userName.get()
         body.countryRegionId = countryRegionId.get() ?: 0

@@ -1,5 +1,7 @@
 package com.alvirel.store.user.ui.login.address
 
+import android.content.Intent
+import com.alvirel.store.common.data.User
 import com.jallanex.store.Screens
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,5 +36,46 @@ class AddressManagerTest {
         Screens.settle()
         val sent = StandInRequests.last("address.mall-api.example", "/userAddressInfo/addUserAddressInfo").toString()
         assertTrue(sent, sent.contains("李四") && sent.contains("13900000000"))
+    }
+
+    // deleting an address sends the signed-in user's id
+    @Test
+    fun deleteIsSentForTheSignedInUser() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"userId\":\"9001\",\"mobile\":\"13800001234\"}")
+        User.init()
+        val manager = Robolectric.buildActivity(RfAddressMangerActivity::class.java).setup().get()
+        Screens.settle()
+        val vm = manager.viewModel as RfAddressMangerVm
+        vm.deleteAddress(vm.dataList[0])
+        Screens.settle()
+        val body = StandInRequests.last("address.mall-api.example", "/userAddressInfo/modifyuserAddress")!!.get("body").asString
+        assertTrue(body, body.contains("\"userId\":\"9001\"") && body.contains("\"grdDelete\":1"))
+    }
+
+    // a new address and a changed one are both sent for the signed-in user
+    @Test
+    fun newAndChangedAddressAreSentForTheSignedInUser() {
+        CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"userId\":\"9001\",\"mobile\":\"13800001234\"}")
+        User.init()
+        val create = Robolectric.buildActivity(RfCreateAddressActivity::class.java).setup().get()
+        val vm = create.viewModel as RfCreateAddressVm
+        vm.userName.set("李四")
+        vm.userPhone.set("13900000000")
+        vm.addressDetail.set("文一路 1 号")
+        assertTrue(Screens.click(create, "保存"))
+        Screens.settle()
+        val added = StandInRequests.last("address.mall-api.example", "/userAddressInfo/addUserAddressInfo")!!.get("body").asString
+        assertTrue(added, added.contains("\"userId\":\"9001\""))
+
+        val address = "{\"addressId\":\"501\",\"customerName\":\"王小明\",\"customerMobile\":\"13800001234\",\"province\":\"浙江省\"," +
+            "\"city\":\"杭州市\",\"countryRegion\":\"西湖区\",\"addressDetail\":\"文三路 100 号\",\"userId\":\"9001\"}"
+        val change = Robolectric.buildActivity(RfCreateAddressActivity::class.java,
+            Intent().putExtra("rfAddRessBean", address)).setup().get()
+        assertTrue(Screens.click(change, "保存"))
+        Screens.settle()
+        val changed = StandInRequests.last("address.mall-api.example", "/userAddressInfo/modifyuserAddress")!!.get("body").asString
+        assertTrue(changed, changed.contains("\"addressId\":\"501\"") && changed.contains("\"userId\":\"9001\""))
     }
 }
