@@ -4,6 +4,7 @@ import android.app.Activity
 
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.route.hook.AfterLogin
+import com.alvirel.store.common.route.hook.HttpHook
 import com.alvirel.store.common.route.hook.LoginHook
 
 import java.lang.ref.WeakReference
@@ -21,7 +22,7 @@ class LoginActivityLifeCall(call: ActivityLifeCycleCall? = null): ActivityLifeCy
         // A logged-in user needs no deferred request, so nothing is tracked for them.
         if(User.isLogin()) return
         weakReference = WeakReference(activity)
-        object : HttpManager.BeforeRequestHook {
+        HttpHook.loginHook = object : HttpManager.BeforeRequestHook {
             override fun beforeRequest(request: HttpManager.ContinueHttpRequest) {
                 if (!User.isLogin()) requestIfLogin(request)
                 else request.doContinue()
