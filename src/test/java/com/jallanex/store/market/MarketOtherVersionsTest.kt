@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment_v1_9_2
+import com.jallanex.store.market.view.groupon.StartGrouponActivity
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordActivity
 import com.jallanex.store.market.view.redPacketMall.RedPacketMallActivity
 import com.jallanex.store.market.view.sign.EveryDaySignActivity
@@ -105,5 +106,13 @@ class MarketOtherVersionsTest {
     fun dailySignInPageShowsTheTaskGroups() {
         val texts = Screens.texts(open { Intent(it, EveryDaySignActivity::class.java) })
         assertTrue(texts.toString(), texts.containsAll(listOf("新手任务", "浏览红包商品", "浏览30秒得0.30元红包", "绑定手机号")))
+    }
+
+    // start a group: the detail lookup of the group shows its goods
+    @Test
+    fun startGroupShowsTheGroupDetail() {
+        val screen = open { Intent(it, StartGrouponActivity::class.java).putExtra("groupId", 9L) }
+        assertEquals("9", StandInRequests.last("stp.mall.example", "/groupon/findGrouponDetails")!!.getAsJsonObject("query").get("groupId").asString)
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("0元拼的电动牙刷"))
     }
 }

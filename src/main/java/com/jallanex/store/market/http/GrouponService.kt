@@ -12,6 +12,6 @@ import retrofit2.http.Query
  */
 interface GrouponService {
 
-    @POST
+    @POST("https://stp.mall.example/groupon/findGrouponDetails")
     fun startGroupDetails(@Query("groupId") groupId: Long): Call<CommonResponseData<GrouponBean>>
 }
