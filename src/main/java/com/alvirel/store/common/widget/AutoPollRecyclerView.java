@@ -40,6 +40,18 @@ public class AutoPollRecyclerView<T> extends RecyclerView {
      */
     AutoPollTask autoPollTask = new AutoPollTask(this);
 
+    /**
+     * One touch blocker and one snap helper for the list, so setData can be called again when the
+     * data is refreshed.
+     */
+    private final OnItemTouchListener touchBlocker = new SimpleOnItemTouchListener() {
+        @Override
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+            return true;
+        }
+    };
+    private final GravitySnapHelper gravitySnapHelper = new GravitySnapHelper(Gravity.TOP);
+
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         int action = e.getAction();
@@ -126,13 +138,9 @@ public class AutoPollRecyclerView<T> extends RecyclerView {
     public void setData(List<T> data, BindingInfo bindingInfo, int mAutoPollHeight, int mAutoPollTime,boolean isScroll) {
         // When scrolling by hand is disabled, an item touch listener intercepts every event so
         // children and the list itself never react to touch.
+        this.removeOnItemTouchListener(touchBlocker);
         if(!isScroll){
-            this.addOnItemTouchListener(new SimpleOnItemTouchListener() {
-                @Override
-                public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-                    return true;
-                }
-            });
+            this.addOnItemTouchListener(touchBlocker);
         }
         // The height is scaled for screen width before use.
         this.mAutoPollHeight = AutoLayout.INSTANCE.getWidth(mAutoPollHeight);
@@ -140,8 +148,7 @@ public class AutoPollRecyclerView<T> extends RecyclerView {
         this.setLayoutManager(new LinearLayoutManager(getContext()));
         AutoPollAdapter<T> adapter = new AutoPollAdapter<>(data, bindingInfo);
         // The snap helper aligns an item to the top after each smooth scroll so partial steps do
-        // not drift.
-        GravitySnapHelper gravitySnapHelper = new GravitySnapHelper(Gravity.TOP);
+        // not drift. Attaching it again to this list does nothing.
         gravitySnapHelper.attachToRecyclerView(this);
         this.setAdapter(adapter);
         // Scrolling starts right away; the first step happens after mAutoPollTime milliseconds.
