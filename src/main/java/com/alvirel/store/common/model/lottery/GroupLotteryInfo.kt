@@ -29,7 +29,7 @@ class GroupLotteryInfo : RfCommonResponseNoData() {
             var itemInfo: ItemInfo? = null
             /**
              * Here startTimeStamp is a Long but endTimeStamp is a String. OtherActivity holds both
-             * as Int, so values from the two classes cannot be compared directly.
+             * as Long, so only the start times of the two classes compare directly.
              */
             var startTimeStamp: Long = 0
             var endTimeStamp: String? = null
@@ -66,8 +66,8 @@ class GroupLotteryInfo : RfCommonResponseNoData() {
             var activityDesc: String? = null
             var h5Url: String? = null
             var remainTime: Int = 0
-            var startTimeStamp: Int = 0
-            var endTimeStamp: Int = 0
+            var startTimeStamp: Long = 0
+            var endTimeStamp: Long = 0
             var itemInfo: ItemInfoX? = null
             var rewardQuantity: Int = 0
 
