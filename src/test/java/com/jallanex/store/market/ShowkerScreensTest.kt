@@ -3,11 +3,14 @@ package com.jallanex.store.market
 import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.showker.rewardDetail.ShowkerRewardActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShowkerScreensTest {
@@ -58,5 +61,17 @@ class ShowkerScreensTest {
         Screens.settle(5000)
         val texts = Screens.texts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("阿秀", "开箱：保温杯真好用", "保温一整天，颜值也高")))
+    }
+
+    // the system re-creates the rewards screen after a rotation: its tab fragments come back without a
+    // crash, and the screen, re-created with a saved state, hands over to the app's restart
+    @Test
+    fun rewardsAreRecreatedAfterARotation() {
+        AppRoute.market?.goShowkerRewardDetailSecondTab(Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get())
+        val screen = Robolectric.buildActivity(ShowkerRewardActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Screens.settle(5000)
+        screen.recreate()
+        Screens.settle()
+        assertTrue(screen.get().isFinishing)
     }
 }

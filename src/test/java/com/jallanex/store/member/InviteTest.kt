@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Invite fans, invite VIP members and the invite records, opened as AppRoute.member opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +49,18 @@ class InviteTest {
         val vip = screen.supportFragmentManager.fragments.filterIsInstance<MyInviteRecordFragment>()
             .map { it.viewModel as MyInviteRecordFragmentVM }.first { it.type.get() == 0 }
         assertTrue(vip.items.filterIsInstance<MyInviteBean>().any { it.nickName == "邀请的小鲸" })
+    }
+
+    // the system re-creates the invite records after a rotation: the record tabs come back without a crash,
+    // and the screen, re-created with a saved state, hands over to the app's restart
+    @Test
+    fun inviteRecordsAreRecreatedAfterARotation() {
+        AppRoute.member?.goToInviteRecord(Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get())
+        val screen = Robolectric.buildActivity(MyInviteActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Screens.settle()
+        assertTrue(Screens.texts(screen.get()).toString(), Screens.texts(screen.get()).contains("邀请的小鲸"))
+        screen.recreate()
+        Screens.settle()
+        assertTrue(screen.get().isFinishing)
     }
 }

@@ -1,5 +1,7 @@
 package com.alvirel.store.user.ui.collect
 
+import android.os.Bundle
+
 import com.alvirel.store.user.R
 import com.alvirel.store.user.databinding.FragmentMineCollectBinding
 
@@ -9,7 +11,9 @@ import top.talrator.ibase.base.IBaseFragment
 /**
  * 收藏页 fragment
  */
-class MineCollectFragment(private var type: Int) : IBaseFragment<FragmentMineCollectBinding>() {
+class MineCollectFragment() : IBaseFragment<FragmentMineCollectBinding>() {
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    private val type get() = arguments?.getInt("type") ?: 0
     override fun layoutId(): Int = R.layout.fragment_mine_collect
 
     override fun viewModel(): BaseViewModel? {

@@ -1,5 +1,7 @@
 package com.jallanex.store.market.view.community
 
+import android.os.Bundle
+
 import androidx.databinding.ViewStubProxy
 
 import com.jallanex.store.market.R
@@ -20,12 +22,12 @@ import top.talrator.irecyclerview.IRecyclerView
 /**
  * The position is the tab index that was passed in by the adapter.
  */
-class IncomeDetailFragment(private val position: Int): BaseListFragment<IncomeDetailFragmentBinding, PushingHandsOrderBean, CommonResponsePagedData<PushingHandsOrderBean>>() {
+class IncomeDetailFragment(): BaseListFragment<IncomeDetailFragmentBinding, PushingHandsOrderBean, CommonResponsePagedData<PushingHandsOrderBean>>() {
     /**
-     * Used when the system recreates the fragment without arguments. The position then becomes 0,
-     * which is the "all" income type.
+     * The position is kept in the arguments, so a fragment that the system recreates keeps its tab.
      */
-    constructor(): this(0)
+    constructor(position: Int): this() { arguments = Bundle().apply { putInt("position", position) } }
+    private val position get() = arguments?.getInt("position") ?: 0
     override fun bindingInfo(): BindingInfo {
         val info = BindingInfo.fromLayoutIdAndBindName(R.layout.item_income_record, BR.item)
         info.add(BR.viewModel, viewModel)

@@ -1,6 +1,7 @@
 package com.jallanex.store.member.view.invite
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 
 import com.jallanex.store.member.R
 import com.jallanex.store.member.databinding.MyInviteFragmentView
@@ -12,7 +13,9 @@ import top.talrator.ibase.base.IBaseFragment
  * @description 邀请记录
  */
 @SuppressLint("ValidFragment")
-class MyInviteRecordFragment(private val position: Int): IBaseFragment<MyInviteFragmentView>() {
+class MyInviteRecordFragment(): IBaseFragment<MyInviteFragmentView>() {
+    constructor(position: Int): this() { arguments = Bundle().apply { putInt("position", position) } }
+    private val position get() = arguments?.getInt("position") ?: 0
 
     override fun layoutId(): Int {
         return R.layout.fragment_my_invite_record

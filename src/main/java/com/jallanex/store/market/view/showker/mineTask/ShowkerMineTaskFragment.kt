@@ -1,5 +1,7 @@
 package com.jallanex.store.market.view.showker.mineTask
 
+import android.os.Bundle
+
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.FragmentShowkerMineTaskBinding
 
@@ -9,7 +11,9 @@ import top.talrator.ibase.base.IBaseFragment
 /**
  * index is the status filter sent to the list request, and 0 means no filter.
  */
-class ShowkerMineTaskFragment(private val index: Int) : IBaseFragment<FragmentShowkerMineTaskBinding>() {
+class ShowkerMineTaskFragment() : IBaseFragment<FragmentShowkerMineTaskBinding>() {
+    constructor(index: Int) : this() { arguments = Bundle().apply { putInt("index", index) } }
+    private val index get() = arguments?.getInt("index") ?: 0
 
     override fun viewModel(): BaseViewModel {
         // Each fragment gets its own list view model, so every tab keeps separate paging and data.

@@ -1,5 +1,7 @@
 package com.jallanex.store.market.view.showker.rewardDetail
 
+import android.os.Bundle
+
 import com.jallanex.store.market.BR
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.ShowkerRewardFragmentBinding
@@ -18,7 +20,9 @@ import top.talrator.irecyclerview.IRecyclerView
  * Paged list of earnings records for one tab. Its index decides the record type sent to the
  * server.
  */
-class ShowkerRewardFragment(private val index: Int) : BaseListFragment<ShowkerRewardFragmentBinding, ShowkerRewardRecordBean, ShowkerRewardModel>() {
+class ShowkerRewardFragment() : BaseListFragment<ShowkerRewardFragmentBinding, ShowkerRewardRecordBean, ShowkerRewardModel>() {
+    constructor(index: Int) : this() { arguments = Bundle().apply { putInt("index", index) } }
+    private val index get() = arguments?.getInt("index") ?: 0
 
     init {
         // The list does not reload each time the fragment resumes, so tab switches and returns
