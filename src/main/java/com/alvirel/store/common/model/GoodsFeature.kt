@@ -27,6 +27,11 @@ class GoodsFeature {
     var groupActivityFlag: Boolean? = null
 
     /**
+     * 0元拼团商品：是-True
+     */
+    var groupFlag: Boolean? = null
+
+    /**
      * 提醒开抢
      */
     var remindType: Int? = null

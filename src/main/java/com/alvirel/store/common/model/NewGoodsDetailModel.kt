@@ -412,7 +412,7 @@ class NewGoodsDetailModel {
     }
 
     fun isPinGoods(): Boolean {
-        return itemFeature?.groupActivityFlag == true
+        return itemFeature?.groupFlag == true
     }
 
     /**
