@@ -3,8 +3,10 @@ package com.alvirel.store.goods
 import com.alvirel.store.common.route.AppRoute
 import com.alvirel.store.goods.ui.detail.GoodsDetailActivity
 import com.alvirel.store.goods.ui.detail.GoodsDetailVm
+import com.alvirel.store.goods.ui.share.ShareGoodsDialogVm
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +35,21 @@ class GoodsShareTest {
         val texts = Screens.texts(detail)
         assertTrue(texts.toString(), texts.containsAll(listOf("智利车厘子 礼盒装 500g", "99.00", "¥129.00", "新鲜直达 颗颗饱满", "朋友圈", "保存图片")))
         assertTrue(StandInRequests.last("item.mall-shop.example", "/itemv2/getItemShare").toString().contains("3001"))
+    }
+
+    // the goods share dialog's model asks the backend for its goods' share data: circle (type 3), WeChat (1), an H5 goods' WeChat (7)
+    @Test
+    fun shareDialogAsksForItsGoods() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        val sent = { StandInRequests.last("item.mall-shop.example", "/item/getItemShare")!!.getAsJsonObject("query").toString() }
+        ShareGoodsDialogVm(3001L, false).apply { afterCreate(host) }.shareToCircle()
+        Screens.settle()
+        assertEquals("{\"itemId\":\"3001\",\"shareType\":\"3\",\"cpsFlag\":\"false\"}", sent())
+        ShareGoodsDialogVm(3001L, false).apply { afterCreate(host) }.shareToWeChat()
+        Screens.settle()
+        assertEquals("{\"itemId\":\"3001\",\"shareType\":\"1\",\"cpsFlag\":\"false\"}", sent())
+        ShareGoodsDialogVm(3001L, true).apply { afterCreate(host) }.shareToWeChat()
+        Screens.settle()
+        assertEquals("{\"itemId\":\"3001\",\"shareType\":\"7\",\"cpsFlag\":\"false\"}", sent())
     }
 }

@@ -29,13 +29,13 @@ import top.talrator.utils.ToastUtil
  * Fetches share data for one goods item per channel and caches each result, so a repeated tap
  * reuses the first response. Request types: 1 WeChat, 7 H5, 3 circle, 2 picture.
  */
-class ShareGoodsDialogVm: CommonShareGoodsDialogVm(){
-    private var isH5: Boolean? = null
+class ShareGoodsDialogVm(goodsId: Long?, isH5: Boolean?): CommonShareGoodsDialogVm(){
+    private var isH5: Boolean? = isH5
     private var mWxShareModel: RfGoodsShareModel?=null
     private var mCircleShareModel:RfGoodsShareModel? = null
     private var mCircleShareInfo: ShareInfo? = null
     private var mH5ShareModel: RfGoodsShareModel?=null
-    private var goodsId: Long? = null
+    private var goodsId: Long? = goodsId
     val earnAfterFriendBuy =  ObservableField<String>()
     private var earnAfterShareMoney: String? = null
     private var mPicShareModel:RfGoodsShareModel? = null
