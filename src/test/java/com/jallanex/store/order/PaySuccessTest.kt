@@ -4,7 +4,9 @@ import android.app.Activity
 import com.alvirel.store.common.route.AppRoute
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.order.chonggou.model.RfRewarOrder
 import com.jallanex.store.order.chonggou.ui.activity.PaySuccessActivity
+import com.jallanex.store.order.chonggou.viewmodel.PaySuccessDeterrentDialogViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInRequests
+import top.talrator.ibase.base.CommonDialogFragment
 
 /** The pay success page the order route opens; the stand-in answers with the order id as the order type. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +53,19 @@ class PaySuccessTest {
         assertFalse(texts.toString(), texts.contains("查看订单"))
         val query = StandInRequests.last("redpacket.mall.example", "/assistance/pay/dialog")!!.getAsJsonObject("query")
         assertEquals("5", query.get("orderId").asString)
+    }
+
+    // the deterrent dialog asks for its texts with the reward order's share id, and its share button asks for the template with the share key
+    @Test
+    fun deterrentDialogSendsItsShareIds() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        val order = RfRewarOrder(null, null, null, null, null, null, null, "77", null, null)
+        val vm = PaySuccessDeterrentDialogViewModel("76", order)
+        CommonDialogFragment.Builder(host).setViewModel(vm).show()
+        Screens.settle()
+        assertEquals("77", StandInRequests.last("activity.mall.example", "/stay/assistantPageStay")!!.getAsJsonObject("query").get("shareId")?.asString)
+        vm.shareClick()
+        Screens.settle()
+        assertEquals("76", StandInRequests.last("activity.mall.example", "/activity/shareTemplate")!!.getAsJsonObject("query").get("shareId")?.asString)
     }
 }

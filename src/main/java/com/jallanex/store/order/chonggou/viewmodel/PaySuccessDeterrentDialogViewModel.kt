@@ -24,13 +24,7 @@ import top.talrator.utils.ToastUtil
 /**
  * 支付成功威慑Dialog
  */
-class PaySuccessDeterrentDialogViewModel: BaseViewModel() {
-    /**
-     * Declared but never assigned in this class, so requests that read rfRewarOrder?.shareId pass
-     * null here.
-     */
-    private var rfRewarOrder: RfRewarOrder? = null
-    private var shareId: String? = null
+class PaySuccessDeterrentDialogViewModel(private val shareId: String?, private val rfRewarOrder: RfRewarOrder?): BaseViewModel() {
     val paySuccessDeterrentBean = ObservableField<PaySuccessDeterrentBean>()
     override fun afterCreate() {
         super.afterCreate()
