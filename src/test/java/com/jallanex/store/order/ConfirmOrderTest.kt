@@ -5,8 +5,11 @@ import android.content.Intent
 import com.alipay.sdk.pay.demo.PayDemoActivity
 import com.alvirel.store.common.data.User
 import com.alvirel.store.common.route.AppLink
+import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.order.chonggou.model.QueryAndTakeTaskBoxBean
 import com.jallanex.store.order.chonggou.ui.activity.NewConfirmOrderActivity
+import com.jallanex.store.order.chonggou.viewmodel.ShareMakeMoneyDeterrentDialogVM
 import com.quanovo.store.after.order.ui.orderpay.PayFaildActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInRequests
 import top.talrator.contentprovider.CommonData
+import top.talrator.ibase.base.CommonDialogFragment
 import top.talrator.utils.CommonConfig
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +109,16 @@ class ConfirmOrderTest {
         assertTrue(body, body.contains("\"cartIds\":[\"3001\"]"))
         // the pay screen is only asked for: started, it would answer unpaid and poll past the test's end
         assertEquals(PayDemoActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
+    // the share-to-earn deterrent dialog asks for its texts with the task box's record id
+    @Test
+    fun shareMakeMoneyDeterrentSendsItsRecordId() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
+        val box = QueryAndTakeTaskBoxBean(null, null, null, null, null, "601", 1, null, null)
+        CommonDialogFragment.Builder(host).setViewModel(ShareMakeMoneyDeterrentDialogVM(box)).show()
+        Screens.settle()
+        assertEquals("601", StandInRequests.last("discount.mall.example", "/taskMain/detainment")!!.getAsJsonObject("query").get("shareRaskRecordId")?.asString)
     }
 
     private fun login() {

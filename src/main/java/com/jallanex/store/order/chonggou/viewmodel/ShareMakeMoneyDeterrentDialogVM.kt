@@ -15,16 +15,14 @@ import top.talrator.http.HttpManager
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.CommonDialogFragment
 
-class ShareMakeMoneyDeterrentDialogVM : BaseViewModel() {
+class ShareMakeMoneyDeterrentDialogVM(private val queryAndTakeTaskBoxBean: QueryAndTakeTaskBoxBean?) : BaseViewModel() {
 
-    private var queryAndTakeTaskBoxBean: QueryAndTakeTaskBoxBean? = null
     val leftText = ObservableField<String>()
     val titleText = ObservableField<String>()
     val rirhtText = ObservableField<String>()
 
     /**
-     * queryAndTakeTaskBoxBean is never assigned in this class. As a result, the countdown starts
-     * from 0L and detainment receives a null id.
+     * A null task box, or one without an expiry, starts the countdown from 0L.
      */
     override fun afterCreate() {
         super.afterCreate()
