@@ -23,9 +23,7 @@ import top.talrator.utils.ToastUtil
 /**
  * Share panel for an invite picture; the image is a snapshot of inviteMemberView's shareView.
  */
-class InviteMemberVm(click: SharePicAndTextClick? = null): SharePicAndTextClickEvent(click) {
-
-    private var inviteMemberView: InviteMemberView? = null
+class InviteMemberVm(private val inviteMemberView: InviteMemberView?, click: SharePicAndTextClick? = null): SharePicAndTextClickEvent(click) {
 
     val visible = ObservableInt(View.VISIBLE)
     val imageUrl = ObservableField<String>()
