@@ -24,7 +24,7 @@ import top.talrator.utils.ToastUtil
  * description: 分享图文
  **/
 
-class SharePicAndTextVm constructor(click: SharePicAndTextClick? = null): SharePicAndTextClickEvent(click) {
+class SharePicAndTextVm constructor(shareView: ViewNewPicTextShareBinding, click: SharePicAndTextClick? = null): SharePicAndTextClickEvent(click) {
 
     /**
      * Set on a permission request but not read anywhere in this class.
@@ -48,7 +48,7 @@ class SharePicAndTextVm constructor(click: SharePicAndTextClick? = null): ShareP
      * Held weakly so the view model does not keep the binding alive; after collection getPicShot
      * returns a snapshot of null.
      */
-    private var mShareViewWeak: WeakReference<ViewNewPicTextShareBinding>? = null
+    private var mShareViewWeak: WeakReference<ViewNewPicTextShareBinding>? = WeakReference(shareView)
 
     fun cancelShare() {
         visible.set(View.GONE)
