@@ -293,7 +293,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
 
     class BigBrandBroadcastReceiver : BroadcastReceiver() {
 
-        private lateinit var callback: BigBrandBroadcastCallBack
+        lateinit var callback: BigBrandBroadcastCallBack
 
         override fun onReceive(context: Context?, intent: Intent?) {
             val id = intent?.getStringExtra(BigBrandActivityVM.PARAM_ITEM_ID) ?: ""
