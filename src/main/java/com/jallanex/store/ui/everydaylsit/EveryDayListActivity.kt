@@ -55,7 +55,7 @@ class EveryDayListActivity : BaseDynamicStateTabActivity<EveryDayListBinding>() 
         }
     }
 
-    private var posSize = 0
+    private val posSize get() = viewPager()?.adapter?.count ?: 0
     override fun layoutId(): Int {
         return R.layout.activity_every_day_list
     }
