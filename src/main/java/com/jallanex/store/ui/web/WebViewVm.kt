@@ -68,12 +68,10 @@ class WebViewVm: BaseWebViewVm() {
         return super.backPress()
     }
 
-    init {
-        // 错误重试点击：显示加载状态并重新加载页面（该监听器未被保存）
-        View.OnClickListener {
-            viewState.set(4)
-            webView()?.reload()
-        }
+    // 错误重试点击：显示加载状态并重新加载页面
+    val onTryListener = View.OnClickListener {
+        viewState.set(4)
+        webView()?.reload()
     }
 
     override fun getTaskId() =  mActivity?.intent?.getStringExtra("taskId")
