@@ -102,6 +102,11 @@ class BeBeingShoppingVM : BaseViewModel() {
         mActivity?.registerReceiver(broadcast, filter)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        broadcast?.let { mActivity?.unregisterReceiver(it) }
+    }
+
     fun countDownImage(pos:Int?): Int? {
         return when(pos){
             3->R.mipmap.xsqg_tittle
