@@ -13,12 +13,17 @@ import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.user.ui.login.NewLoginActivity
 import com.alvirel.store.common.widget.StayTimeRecyclerView
 import com.jallanex.store.databinding.SubjectAdvertHotFieldBinding
+import com.jallanex.store.databinding.SubjectClearanceSaleBinding
 import com.jallanex.store.databinding.SubjectRedPacketBinding
 import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
 import com.jallanex.store.ui.brandplat.BrandPlatActivity
 import com.alvirel.store.goods.ui.detail.GoodsDetailActivity
 import com.jallanex.store.ui.bigbrand.BigBrandActivity
+import com.jallanex.store.ui.subject.SubjectFragmentVm
+import com.alvirel.store.common.model.subject.SubjectResponse
+import com.alvirel.store.common.model.subject.VenueBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -136,6 +141,21 @@ class SubjectPagesTest {
         assertEquals(106L, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getLongExtra("subjectId", 0))
         tap(view, view.width * 0.25f, 10f)
         assertEquals(105L, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getLongExtra("subjectId", 0))
+    }
+
+    // the clearance block flips to its second three venues while its module has six; bound again to a module of three, it stays on them
+    @Test
+    fun clearanceBlockStopsFlippingForAModuleOfThree() {
+        val (_, row) = subjectRow(SubjectClearanceSaleBinding::class.java)
+        fun module(n: Int) = SubjectResponse.SubjectModuleBean(clearanceActivity = SubjectResponse.ClearanceActivityBean(ArrayList((1..n).map { VenueBean("品牌$it") })))
+        row.rootView.initView(SubjectFragmentVm(), row, module(6))
+        Screens.settle(3600)
+        assertTrue(row.rootView.flip.get())
+        row.rootView.initView(SubjectFragmentVm(), row, module(3))
+        repeat(8) {
+            Screens.settle(1000)
+            assertFalse(row.rootView.flip.get())
+        }
     }
 
     // the red packet module claims its packet only for a logged-in user; a guest is sent to log in

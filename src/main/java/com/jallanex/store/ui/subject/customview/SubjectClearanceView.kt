@@ -68,9 +68,14 @@ class SubjectClearanceView : ConstraintLayout {
         val list = mModule.clearanceActivity?.venueList
 
         // With fewer than six venues the second set is never shown, so the flip state is forced
-        // back to the first set.
+        // back to the first set and a loop started for an earlier module stops, unfolding its items.
         if (list.orEmpty().size < 6) {
             flip.set(false)
+            removeCallbacks(runnable)
+            start = false
+            binding.item1.root.clearAnimation()
+            binding.item2.root.clearAnimation()
+            binding.item3.root.clearAnimation()
         }
 
         // getOrNull leaves a slot empty when the list is shorter or null, so the view tolerates
