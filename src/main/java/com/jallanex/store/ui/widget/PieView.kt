@@ -20,8 +20,10 @@ class PieView(context: Context, attr: AttributeSet) : View(context, attr) {
     private lateinit var leftPaint: Paint
     private lateinit var rightPaint: Paint
 
-    private var leftPercent: Int? = null
-    private var rightPercent: Int? = null
+    var leftPercent: Int? = null
+        set(value) { field = value; invalidate() }
+    var rightPercent: Int? = null
+        set(value) { field = value; invalidate() }
 
     init {
         init()
