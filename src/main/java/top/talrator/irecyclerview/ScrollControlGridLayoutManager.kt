@@ -1,11 +1,12 @@
 package top.talrator.irecyclerview
 
+import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 
 /**
  * 简介：控制滚动方向
  */
-class ScrollControlGridLayoutManager protected constructor() : GridLayoutManager(null, 0) {
+class ScrollControlGridLayoutManager(context: Context?, spanCount: Int) : GridLayoutManager(context, spanCount) {
     /**
      * 是否可以水平滚动
      */
