@@ -709,6 +709,9 @@ class UserFragmentVm : CommonGuessYouLikeVM() {
             if (it.waitReceivingGoodsSum > 0) {
                 waitReceiveVisibility.set(View.VISIBLE)
             }
+            if (it.waitRefundSum > 0) {
+                afterSaleVisibility.set(View.VISIBLE)
+            }
             if (it.receivedCount > 0) {
                 commentVisibility.set(View.VISIBLE)
             }
