@@ -743,4 +743,10 @@ class GoodsDetailImageListVm : BaseViewModel() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cacheVideoPlayer?.stopPlay(true)
+        cacheVideoPlayer = null
+    }
+
 }
