@@ -20,6 +20,8 @@ import com.jallanex.store.ui.home.vipflash.VIPFlashFragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.jallanex.store.ui.category.CategoryActivity
+import com.jallanex.store.ui.classify.HomeClassifyChildFragment
+import com.jallanex.store.ui.classify.HomeClassifyChildVm
 import com.jallanex.store.ui.classify.HomeClassifyFragment
 import com.jallanex.store.ui.home.HomeFragment
 import com.velbetix.dayfire.R
@@ -156,5 +158,19 @@ class HomeTabsTest {
         val expected = listOf("拼团", "女装", "数码家电", "不锈钢保温杯 500ml")
         val texts = show(HomeClassifyFragment(), "classify", expected)
         assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    // the system re-creates the classify tab after a rotation: its category pages come back without a crash,
+    // each with its own second-level categories
+    @Test
+    fun classifyTabIsRecreatedAfterARotation() {
+        val host = Robolectric.buildActivity(TabHost::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, HomeClassifyFragment(), "classify").commitNow()
+        Screens.settle(5000)
+        host.recreate()
+        Screens.settle(5000)
+        val pages = host.get().supportFragmentManager.findFragmentByTag("classify")!!.childFragmentManager.fragments.filterIsInstance<HomeClassifyChildFragment>()
+        val firsts = pages.map { (it.viewModel as? HomeClassifyChildVm)?.twoCategoryId }
+        assertTrue(firsts.toString(), firsts.containsAll(listOf("1101", "1201")))
     }
 }

@@ -1,6 +1,8 @@
 package com.jallanex.store.model.classify
 
-open class CommmonClassifyBean {
+import java.io.Serializable
+
+open class CommmonClassifyBean : Serializable {
     val categoryId: String? = null
     var name: String? = null
     val parentCategoryId: String? = null
