@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.quanovo.store.after.order.ui.orderstatuslist.RfOrderListFragment
 import com.quanovo.store.after.order.ui.orderstatuslist.RfOrderTabListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +59,17 @@ class OrderListTest {
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("待付款", "智利车厘子 礼盒装 500g", "¥99.00")))
         assertFalse(texts.toString(), texts.any { it in listOf("待发货", "待收货", "已完成") })
+    }
+
+    // the system re-creates a status tab after a rotation: it still asks for its own status (待付款), not status 0
+    @Test
+    fun statusTabKeepsItsStatusAfterARotation() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, RfOrderListFragment(1)).commitNow()
+        Screens.settle()
+        host.recreate()
+        Screens.settle()
+        assertEquals("1", StandInRequests.last("order.shop.example", "/order/buyer/list")!!.getAsJsonObject("query").get("orderStatusCode").asString)
     }
 
     /** The texts shown in view's tree (one tab's page). */

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Bundle
 import com.quanovo.store.after.order.R
 import com.quanovo.store.after.order.databinding.RfFragmentOrderListBinding
 import top.talrator.ibase.base.BaseViewModel
@@ -13,14 +14,16 @@ import top.talrator.utils.CommonConfig
 /**
  * 商品订单列表
  * */
-class RfOrderListFragment(private val index: Int, private val input: String = "") :
+class RfOrderListFragment() :
     IBaseFragment<RfFragmentOrderListBinding>() {
 
     /**
-     * No-argument constructor for when the system recreates the fragment; it falls back to status
-     * 0 with empty input.
+     * The status and input are kept in the arguments, so a fragment that the system recreates keeps
+     * its own list.
      */
-    constructor() : this(0)
+    constructor(index: Int, input: String = "") : this() { arguments = Bundle().apply { putInt("index", index); putString("input", input) } }
+    private val index get() = arguments?.getInt("index") ?: 0
+    private val input get() = arguments?.getString("input") ?: ""
 
     override fun layoutId() = R.layout.rf_fragment_order_list
     override fun viewModel(): BaseViewModel = RefactorActivityVm(index, input)
