@@ -4,6 +4,8 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.groupBuy.SuperGroupBuyChildFragment
+import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment
 import com.jallanex.store.market.view.groupBuy.SuperGroupBuyFragment_v1_9_2
 import com.jallanex.store.market.view.groupon.StartGrouponActivity
 import com.jallanex.store.market.view.redPacket.RedPacketActivityRecordActivity
@@ -114,5 +116,18 @@ class MarketOtherVersionsTest {
         val screen = open { Intent(it, StartGrouponActivity::class.java).putExtra("groupId", 9L) }
         assertEquals("9", StandInRequests.last("stp.mall.example", "/groupon/findGrouponDetails")!!.getAsJsonObject("query").get("groupId").asString)
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("0元拼的电动牙刷"))
+    }
+
+    // the super group buy tab re-created after a rotation: its category pages keep their categories, which
+    // their goods requests send
+    @Test
+    fun superGroupBuyPagesKeepTheirCategoryAfterARotation() {
+        val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, SuperGroupBuyFragment(), "groupBuy").commitNow()
+        Screens.settle(5000)
+        host.recreate()
+        Screens.settle(5000)
+        val pages = host.get().supportFragmentManager.findFragmentByTag("groupBuy")!!.childFragmentManager.fragments.filterIsInstance<SuperGroupBuyChildFragment>()
+        assertTrue(pages.map { it.categoryId }.toString(), pages.isNotEmpty() && pages.all { it.categoryId in listOf("11", "12") })
     }
 }

@@ -1,12 +1,17 @@
 package com.jallanex.store.market.view.groupBuy
 
+import android.os.Bundle
+
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.SuperGroupBuyChildFragmentView
 
 import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.IBaseFragment
 
-class SuperGroupBuyChildFragment(val categoryId: String? = null, val itemId: String? = null): IBaseFragment<SuperGroupBuyChildFragmentView>() {
+class SuperGroupBuyChildFragment(): IBaseFragment<SuperGroupBuyChildFragmentView>() {
+    constructor(categoryId: String?, itemId: String?): this() { arguments = Bundle().apply { putString("categoryId", categoryId); putString("itemId", itemId) } }
+    val categoryId get() = arguments?.getString("categoryId")
+    val itemId get() = arguments?.getString("itemId")
 
     override fun afterCreate() {
         super.afterCreate()
