@@ -2,7 +2,9 @@ package com.jallanex.store.market
 
 import com.alvirel.store.common.route.AppLink
 import com.alvirel.store.common.route.AppRoute
+import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
+import com.jallanex.store.market.view.pushinghands.commissionDetail.PushingHandsCommissionDetailActivity
 import com.jallanex.store.market.view.maike.InviteMakerActivity
 import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderActivity
 import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderVm
@@ -12,7 +14,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInRequests
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +91,17 @@ class CpsScreensTest {
         assertTrue(Screens.click(screen, "复制链接"))
         val clip = screen.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip
         assertEquals("https://h5.shop.example/maker/invite?id=7", clip?.getItemAt(0)?.text?.toString())
+    }
+
+    // the system re-creates the commission details after a rotation: the tabs come back without a crash,
+    // and the screen, re-created with a saved state, hands over to the app's restart
+    @Test
+    fun commissionsAreRecreatedAfterARotation() {
+        AppRoute.market?.goCpsCommissionDetail(Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get())
+        val screen = Robolectric.buildActivity(PushingHandsCommissionDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Screens.settle(5000)
+        screen.recreate()
+        Screens.settle()
+        assertTrue(screen.get().isFinishing)
     }
 }

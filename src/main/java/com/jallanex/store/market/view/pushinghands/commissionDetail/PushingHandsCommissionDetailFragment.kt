@@ -1,5 +1,7 @@
 package com.jallanex.store.market.view.pushinghands.commissionDetail
 
+import android.os.Bundle
+
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.FragmentPushingHandsCommissionDetailBinding
 
@@ -9,8 +11,10 @@ import top.talrator.ibase.base.IBaseFragment
 /**
  * The index is only passed on as the request type code, never used as a list position.
  */
-class PushingHandsCommissionDetailFragment(private val index: Int) :
+class PushingHandsCommissionDetailFragment() :
     IBaseFragment<FragmentPushingHandsCommissionDetailBinding>() {
+    constructor(index: Int) : this() { arguments = Bundle().apply { putInt("index", index) } }
+    private val index get() = arguments?.getInt("index") ?: 0
 
     override fun layoutId(): Int {
         return R.layout.fragment_pushing_hands_commission_detail
