@@ -24,23 +24,14 @@ class UserFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, UserFragment(), "me").commitNow()
         Screens.settle()
+        // the stand-in has 5 refund/after-sale orders: their badge shows over 退款/售后 like the other order badges
+        val top = Screens.texts(activity)
+        assertEquals(top.toString(), "5", top[top.indexOf("退款/售后") - 1])
         Screens.scrollTo(activity, "平台客服")
         val texts = Screens.texts(activity)
         assertTrue(texts.toString(), texts.contains("Stand-in Shopper"))
         assertTrue(texts.toString(), texts.contains("12.50") && texts.contains("3.20"))
         assertTrue(texts.toString(), texts.contains("平台客服"))
         assertNotNull(StandInRequests.last("cas.mall-api.example", "/user/getInfo"))
-    }
-
-    // the stand-in has 5 refund/after-sale orders: their badge shows over 退款/售后 like the other order badges
-    @Test
-    fun afterSaleBadgeShowsThePendingCount() {
-        HttpManager.setBaseUrl("https://app.shopapi.example")
-        CommonData.put("loginToken", "stand-in-token")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, UserFragment(), "me").commitNow()
-        Screens.settle()
-        val texts = Screens.texts(activity)
-        assertEquals(texts.toString(), "5", texts[texts.indexOf("退款/售后") - 1])
     }
 }

@@ -24,9 +24,12 @@ class AddressManagerTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("王小明", "13800001234", "浙江省杭州市西湖区文三路 100 号")))
     }
 
+    // a new address is sent for the signed-in user
     @Test
     fun newAddressIsSentToTheBackend() {
         CommonData.put("loginToken", "stand-in-token")
+        CommonData.put("userInfo", "{\"userId\":\"9001\",\"mobile\":\"13800001234\"}")
+        User.init()
         val create = Robolectric.buildActivity(RfCreateAddressActivity::class.java).setup().get()
         val vm = create.viewModel as RfCreateAddressVm
         vm.userName.set("李四")
@@ -34,8 +37,8 @@ class AddressManagerTest {
         vm.addressDetail.set("文一路 1 号")
         assertTrue(Screens.click(create, "保存"))
         Screens.settle()
-        val sent = StandInRequests.last("address.mall-api.example", "/userAddressInfo/addUserAddressInfo").toString()
-        assertTrue(sent, sent.contains("李四") && sent.contains("13900000000"))
+        val sent = StandInRequests.last("address.mall-api.example", "/userAddressInfo/addUserAddressInfo")!!.get("body").asString
+        assertTrue(sent, sent.contains("李四") && sent.contains("13900000000") && sent.contains("\"userId\":\"9001\""))
     }
 
     // deleting an address sends the signed-in user's id
@@ -53,22 +56,12 @@ class AddressManagerTest {
         assertTrue(body, body.contains("\"userId\":\"9001\"") && body.contains("\"grdDelete\":1"))
     }
 
-    // a new address and a changed one are both sent for the signed-in user
+    // a changed address is sent for the signed-in user
     @Test
-    fun newAndChangedAddressAreSentForTheSignedInUser() {
+    fun changedAddressIsSentForTheSignedInUser() {
         CommonData.put("loginToken", "stand-in-token")
         CommonData.put("userInfo", "{\"userId\":\"9001\",\"mobile\":\"13800001234\"}")
         User.init()
-        val create = Robolectric.buildActivity(RfCreateAddressActivity::class.java).setup().get()
-        val vm = create.viewModel as RfCreateAddressVm
-        vm.userName.set("李四")
-        vm.userPhone.set("13900000000")
-        vm.addressDetail.set("文一路 1 号")
-        assertTrue(Screens.click(create, "保存"))
-        Screens.settle()
-        val added = StandInRequests.last("address.mall-api.example", "/userAddressInfo/addUserAddressInfo")!!.get("body").asString
-        assertTrue(added, added.contains("\"userId\":\"9001\""))
-
         val address = "{\"addressId\":\"501\",\"customerName\":\"王小明\",\"customerMobile\":\"13800001234\",\"province\":\"浙江省\"," +
             "\"city\":\"杭州市\",\"countryRegion\":\"西湖区\",\"addressDetail\":\"文三路 100 号\",\"userId\":\"9001\"}"
         val change = Robolectric.buildActivity(RfCreateAddressActivity::class.java,
