@@ -7,6 +7,7 @@ import com.jallanex.store.Screens
 import com.jallanex.store.order.chonggou.model.RfRewarOrder
 import com.jallanex.store.order.chonggou.ui.activity.PaySuccessActivity
 import com.jallanex.store.order.chonggou.viewmodel.PaySuccessDeterrentDialogViewModel
+import com.jallanex.store.order.chonggou.viewmodel.PaySuccessRedpacketDialogVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,9 +56,9 @@ class PaySuccessTest {
         assertEquals("5", query.get("orderId").asString)
     }
 
-    // the deterrent dialog asks for its texts with the reward order's share id, and its share button asks for the template with the share key
+    // the deterrent and red packet dialogs ask for their texts with the reward order's share id, and their share buttons ask for the template with the share key
     @Test
-    fun deterrentDialogSendsItsShareIds() {
+    fun payDialogsSendTheirShareIds() {
         val host = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get()
         val order = RfRewarOrder(null, null, null, null, null, null, null, "77", null, null)
         val vm = PaySuccessDeterrentDialogViewModel("76", order)
@@ -67,5 +68,12 @@ class PaySuccessTest {
         vm.shareClick()
         Screens.settle()
         assertEquals("76", StandInRequests.last("activity.mall.example", "/activity/shareTemplate")!!.getAsJsonObject("query").get("shareId")?.asString)
+        val redpacket = PaySuccessRedpacketDialogVM("78", order)
+        CommonDialogFragment.Builder(host).setViewModel(redpacket).show()
+        Screens.settle()
+        assertEquals("77", StandInRequests.last("redpacket.mall.example", "/initiator/selfUnlocking/info")!!.getAsJsonObject("query").get("shareId")?.asString)
+        redpacket.shareClick()
+        Screens.settle()
+        assertEquals("78", StandInRequests.last("activity.mall.example", "/activity/shareTemplate")!!.getAsJsonObject("query").get("shareId")?.asString)
     }
 }

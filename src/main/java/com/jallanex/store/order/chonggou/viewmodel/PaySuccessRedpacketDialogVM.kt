@@ -24,10 +24,8 @@ import top.talrator.ibase.base.CommonDialogFragment
 import top.talrator.utils.CommonTools
 import top.talrator.utils.ToastUtil
 
-class PaySuccessRedpacketDialogVM: BaseViewModel() {
-    private var rfRewarOrder: RfRewarOrder? = null
+class PaySuccessRedpacketDialogVM(private val shareId: String?, private val rfRewarOrder: RfRewarOrder?): BaseViewModel() {
     val selfUnlockingInfoBean = ObservableField<SelfUnlockingInfoBean>()
-    private var shareId: String? = null
     fun closeDialog() {
         (mFragment as CommonDialogFragment)?.dismiss()
     }
