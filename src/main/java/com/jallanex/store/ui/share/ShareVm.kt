@@ -8,14 +8,9 @@ import com.jallanex.store.R
 import com.talrelin.fastkotlin.user.ShareInfo
 import com.talrelin.fastkotlin.user.share.WeChatShare
 
-class ShareVm constructor(click: ShareClick? = null) : ShareClickEvent(click) {
+class ShareVm constructor(private val shareInfo: ShareInfo, click: ShareClick? = null) : ShareClickEvent(click) {
 
     val visible = ObservableInt(View.VISIBLE)
-    /**
-     * Must be assigned before shareToChat, or lateinit throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var shareInfo: ShareInfo
     val shareHint = ObservableField<SpannableString>()
 
     /**
