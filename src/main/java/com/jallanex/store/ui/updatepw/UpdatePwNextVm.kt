@@ -75,6 +75,6 @@ class UpdatePwNextVm (private val phone: String, next: UpdatePwNextClick? = null
     }
 
     override fun titleBar(): CommonTitleBar? {
-        return (mActivity as? UpdatePwActivity)?.contentView?.title
+        return (mActivity as? UpdatePwNextActivity)?.contentView?.title
     }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.jallanex.store.Screens
 import com.jallanex.store.databinding.AccountSecurityView
 import com.jallanex.store.databinding.BindImmediatelyView
+import com.jallanex.store.databinding.UpdatePwNextView
 import com.jallanex.store.ui.bindphone.BindAfterCreateActivity
 import com.jallanex.store.ui.bindphone.BindImmediatelyActivity
 import com.jallanex.store.ui.bindphone.BindPhoneActivity
@@ -12,6 +13,7 @@ import com.alvirel.store.common.data.User
 import com.jallanex.store.ui.settings.accountsecurity.AccountSecurityActivity
 import com.jallanex.store.ui.settings.accountsecurity.BindWeChatActivity
 import com.jallanex.store.ui.updatepw.UpdatePwActivity
+import com.jallanex.store.ui.updatepw.UpdatePwNextActivity
 import com.jallanex.store.ui.settings.invoice.InvoiceDetailActivity
 import com.jallanex.store.ui.settings.userinfo.UserInfoActivity_v1_5_3
 import com.jallanex.store.ui.settings.wechatbindinfo.WeChatBindInfoActivity
@@ -75,7 +77,7 @@ class LegacyAccountTest {
         return fields.first { it !== view.account }
     }
 
-    // account security lists its rows; the password row opens the password change, the WeChat row (unbound) the binding
+    // account security lists its rows; the password row opens the password change, the WeChat row (unbound) the binding; the new-password step's back icon closes it
     @Test
     fun accountSecurityOpensItsScreens() {
         com.jallanex.store.data.User.logout()
@@ -86,6 +88,11 @@ class LegacyAccountTest {
         assertEquals(UpdatePwActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
         assertTrue(Screens.click(page, "微信"))
         assertEquals(BindWeChatActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        CommonData.put("userInfo", "{\"mobile\":\"13800000000\"}")
+        com.jallanex.store.data.User.init()
+        val next = Robolectric.buildActivity(UpdatePwNextActivity::class.java).setup().get()
+        (next.contentView as UpdatePwNextView).title.titleBarView.commonTitleBarBackIcon.performClick()
+        assertTrue(next.isFinishing)
     }
 
     // for a logged-in user account security shows the stand-in user's WeChat nickname and that a dolphin number is bound
