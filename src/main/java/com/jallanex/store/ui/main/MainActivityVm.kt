@@ -122,6 +122,11 @@ class MainActivityVm : BaseUploadVm() {
         httpWealth()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        wealthValueAnimator?.cancel()
+    }
+
     private fun initTab() {
         // On a fresh start, a missing tabId opens home, tab 0.
         var tabId = mActivity?.intent?.extras?.getInt("tabId", 0)
