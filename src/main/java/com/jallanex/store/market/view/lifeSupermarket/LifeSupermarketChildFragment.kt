@@ -1,5 +1,7 @@
 package com.jallanex.store.market.view.lifeSupermarket
 
+import android.os.Bundle
+
 import com.jallanex.store.market.R
 import com.jallanex.store.market.databinding.FragmentLifeSupermarketChildBinding
 import top.talrator.ibase.base.BaseViewModel
@@ -9,7 +11,11 @@ import top.talrator.ibase.base.IBaseFragment
  * All arguments are optional. The view model reads itemId and categoryId as request filters, and
  * categorySize == 1 as the only-one-tab case.
  */
-class LifeSupermarketChildFragment(val categoryId: String? = null, val itemId: String? = null, val categorySize: Int? = null) : IBaseFragment<FragmentLifeSupermarketChildBinding>() {
+class LifeSupermarketChildFragment() : IBaseFragment<FragmentLifeSupermarketChildBinding>() {
+    constructor(categoryId: String?, itemId: String?, categorySize: Int?) : this() { arguments = Bundle().apply { putString("categoryId", categoryId); putString("itemId", itemId); putInt("categorySize", categorySize ?: 0) } }
+    val categoryId get() = arguments?.getString("categoryId")
+    val itemId get() = arguments?.getString("itemId")
+    val categorySize get() = arguments?.getInt("categorySize")
 
     override fun layoutId(): Int = R.layout.fragment_life_supermarket_child
 
