@@ -13,6 +13,7 @@ import com.jallanex.store.HomeTabsTest
 import com.jallanex.store.Screens
 import com.jallanex.store.market.view.balloon.BalloonGameActivity
 import com.jallanex.store.market.view.pushinghands.pushinghandsOrder.PushingHandsOrderSearchResultActivity
+import com.jallanex.store.market.view.redPacketMall.RedPacketMallChildFragment
 import com.jallanex.store.market.view.showker.ShowkerBuyVipActivity
 import com.jallanex.store.market.view.showker.mineTask.ShowkerMineTaskActivity
 import com.jallanex.store.market.view.showker.publishMallShow.PublishMallShowActivity
@@ -79,6 +80,17 @@ class MarketRouteScreensTest {
         Screens.settle()
         assertEquals("S1", StandInRequests.last("task.mall.example", "/sign/doSign")!!.getAsJsonObject("query").get("taskId").asString)
         assertTrue(Screens.texts(mall).toString(), Screens.texts(mall).contains("今日已签到"))
+    }
+
+    // a mall page the system re-creates after a rotation still asks for its own category's goods
+    @Test
+    fun redPacketMallPageKeepsItsCategoryAfterARotation() {
+        val screen = Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, RedPacketMallChildFragment("22", "", "")).commitNow()
+        Screens.settle(5000)
+        screen.recreate()
+        Screens.settle(5000)
+        assertEquals("22", StandInRequests.last("item.shop.example", "/item/searchItems")!!.getAsJsonObject("query").get("redPackeCategoryId").asString)
     }
 
     // the mall's link asks a signed-out user to sign in first and opens no mall

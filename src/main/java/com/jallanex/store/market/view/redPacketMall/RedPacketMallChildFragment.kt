@@ -1,5 +1,6 @@
 package com.jallanex.store.market.view.redPacketMall
 
+import android.os.Bundle
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
@@ -11,13 +12,16 @@ import top.talrator.ibase.base.BaseViewModel
 import top.talrator.ibase.base.IBaseFragment
 import top.talrator.utils.getWidth
 
-class RedPacketMallChildFragment(private val categoryId: String, private val buttonLink: String, private val itemId: String) : IBaseFragment<RedPacketMallChildFragmentView>() {
+class RedPacketMallChildFragment() : IBaseFragment<RedPacketMallChildFragmentView>() {
 
     /**
-     * The no-argument constructor lets the fragment be instantiated with no arguments, leaving
-     * category, link and item id as empty strings.
+     * Category, link and item id are kept in the arguments, which a fragment the system re-creates
+     * gets back; a fragment made with no arguments has them as empty strings.
      */
-    constructor() : this("", "", "")
+    constructor(categoryId: String, buttonLink: String, itemId: String) : this() { arguments = Bundle().apply { putString("categoryId", categoryId); putString("buttonLink", buttonLink); putString("itemId", itemId) } }
+    private val categoryId get() = arguments?.getString("categoryId") ?: ""
+    private val buttonLink get() = arguments?.getString("buttonLink") ?: ""
+    private val itemId get() = arguments?.getString("itemId") ?: ""
 
     private var layoutManager: VirtualLayoutManager? = null
     private val layoutHelpers = LinkedList<LayoutHelper>()
