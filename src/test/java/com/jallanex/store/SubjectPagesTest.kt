@@ -19,6 +19,8 @@ import com.jallanex.store.ui.home.homesubject.HomeSubjectV2Activity
 import com.jallanex.store.ui.brandplat.BrandPlatActivity
 import com.alvirel.store.goods.ui.detail.GoodsDetailActivity
 import com.jallanex.store.ui.bigbrand.BigBrandActivity
+import com.jallanex.store.ui.bigbrand.BigBrandVPFragment
+import com.alvirel.store.common.model.subject.BigBrandResponseBean
 import com.jallanex.store.ui.subject.SubjectFragmentVm
 import com.alvirel.store.common.model.subject.SubjectResponse
 import com.alvirel.store.common.model.subject.VenueBean
@@ -76,6 +78,15 @@ class SubjectPagesTest {
             Screens.find(page.window.decorView, StayTimeRecyclerView::class.java)?.let { it.scrollBy(0, it.height / 2) }
         }
         assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    // a session whose goods page comes without a list shows the empty state instead of loading for ever
+    @Test
+    fun bigBrandSessionWithoutAGoodsListShowsEmpty() {
+        val page = BigBrandVPFragment(com.google.gson.Gson().fromJson("{\"discountFlashSaleId\":819}", BigBrandResponseBean::class.java), 0, null)
+        Robolectric.buildActivity(HomeTabsTest.TabHost::class.java).setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        Screens.settle(5000)
+        assertEquals(2, page.viewModel!!.viewState.get())
     }
 
     // the subject link opens the subject page; scrolled through, it shows each module of the page's floor

@@ -235,7 +235,7 @@ class BigBrandVPFragmentVM(private val bigBrandResponseBean: BigBrandResponseBea
                         // does not keep an end marker in the middle.
                         items.removeItem(bottomBean)
                     }
-                    for (bean in result.list ?: return) {
+                    for (bean in result.list ?: emptyList()) {
                         itemList.add(BigBrandGoodsViewModel(bean, bigBrandResponseBean!!.publicNumber ?: ""))
                     }
 
