@@ -3,6 +3,7 @@ package top.talrator.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -31,6 +32,13 @@ public class ProgressWebView extends WebView {
                 if (onPageFinish != null) {
                     onPageFinish.onPageFinish();
                 }
+            }
+        });
+        setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                ProgressWebView.this.onProgressChanged(view, newProgress);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.jallanex.store.ui.web
 
 import android.content.Intent
+import android.view.View
 import com.jallanex.store.Screens
 import com.jallanex.store.databinding.WebViewView
 import com.jallanex.store.market.view.lot.LotShareDialog
@@ -42,6 +43,9 @@ class WebViewJobTest {
         val activity = open()
         val web = shadowOf(webView(activity))
         assertEquals(page, web.lastLoadedUrl)
+        // the page's progress reaches the loading bar, which hides once the page has loaded
+        web.webChromeClient!!.onProgressChanged(webView(activity), 100)
+        assertEquals(View.GONE, webView(activity).getChildAt(0).visibility)
         val zmall = web.getJavascriptInterface("zmall") as JsFun
 
         assertEquals("stand-in-token", zmall.getToken())
