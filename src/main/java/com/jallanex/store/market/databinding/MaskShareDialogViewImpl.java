@@ -21,7 +21,7 @@ public class MaskShareDialogViewImpl extends MaskShareDialogView {
     }
 
     private MaskShareDialogViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -76,6 +76,12 @@ public class MaskShareDialogViewImpl extends MaskShareDialogView {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.jallanex.store.market.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,6 +95,8 @@ public class MaskShareDialogViewImpl extends MaskShareDialogView {
         com.jallanex.store.market.view.mask.MaskShareDialog viewModel = mViewModel;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
+                updateRegistration(0, viewModel.getShareNumberField());
+                updateRegistration(1, viewModel.getShareTitleVisibility());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel.getShareNumberField().get());
                 this.title.setVisibility(viewModel.getShareTitleVisibility().get());
                 me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.getShareItemBinding(), viewModel.getShareItems(), null, null, null, null);
