@@ -2,6 +2,7 @@ package com.quanovo.store.after.order
 
 import android.content.Intent
 import com.jallanex.store.Screens
+import com.quanovo.store.after.order.ui.orderpay.HouNiaoPayFailActivity
 import com.quanovo.store.after.order.ui.orderpay.RfOrderPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +37,14 @@ class OrderPayTest {
         val pay = StandInRequests.last("order.shop.example", "/order/pay/pay")!!.getAsJsonObject("query")
         assertEquals("1", pay.get("orderId").asString)
         assertEquals("1", pay.get("orderPayWay").asString)
+    }
+
+    // the HouNiao pay-failed page (the intent goHouNiaoPayFaild starts) shows the order's postage among its amounts
+    @Test
+    fun houNiaoPayFailedShowsThePostage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HouNiaoPayFailActivity::class.java).putExtra("orderId", "20261214001")
+        val activity = Robolectric.buildActivity(HouNiaoPayFailActivity::class.java, intent).setup().get()
+        repeat(10) { if (!Screens.texts(activity).contains("+¥0.00")) Screens.settle(1000) }
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(listOf("¥99.00", "+¥0.00")))
     }
 }

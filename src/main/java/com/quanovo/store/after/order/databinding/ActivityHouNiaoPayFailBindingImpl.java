@@ -33,11 +33,13 @@ public class ActivityHouNiaoPayFailBindingImpl extends ActivityHouNiaoPayFailBin
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityHouNiaoPayFailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityHouNiaoPayFailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -56,6 +58,8 @@ public class ActivityHouNiaoPayFailBindingImpl extends ActivityHouNiaoPayFailBin
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.copy.setTag(null);
         setRootTag(root);
         // listeners
@@ -194,6 +198,7 @@ public class ActivityHouNiaoPayFailBindingImpl extends ActivityHouNiaoPayFailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGetCoupon);
             this.mboundView4.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCouponVis));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetReallyPayMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelGetPostage);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.copy.setOnClickListener(mCallback1);
