@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Response;
+
 import top.talrator.http.HttpManager;
 import top.talrator.ibase.databinding.TitleBarView;
 import top.talrator.ibase.event.TitleBarEvent;
@@ -98,9 +100,31 @@ public class FrameworkViewsTest {
         assertEquals(Arrays.asList(1, 2, 2), data.asked);
     }
 
+    /** A next page answered after a pull to refresh is dropped; a failed refresh then asks for that page again. */
+    @Test
+    public void lateNextPageAfterRefreshIsDropped() {
+        IRecyclerView list = new IRecyclerView(context);
+        list.setPageSize(2);
+        Pages data = new Pages(context) {
+            @Override
+            void answer(int page) {
+                if (asked.size() == 1) onSuccess(new Page("a", "b"));
+            }
+        };
+        list.dataInterface(data);
+        data.loadMore();
+        list.onRefresh();
+        data.results.get(1).success(null, Response.success(new Page("c", "d")));
+        assertEquals(Arrays.asList("a", "b"), data.getData());
+        data.results.get(2).failed(null, new java.io.IOException("offline"));
+        data.loadMore();
+        assertEquals(Arrays.asList(1, 2, 1, 2), data.asked);
+    }
+
     /** A list's data interface that records the pages asked for and answers each at once. */
     private abstract static class Pages extends IDataInterface<String, Page> {
         final List<Integer> asked = new ArrayList<>();
+        final List<HttpManager.HttpResult<Page>> results = new ArrayList<>();
 
         Pages(Context context) {
             super(context, BindingInfo.fromLayoutIdAndBindName(top.talrator.ibase.R.layout.bravibex_view_stub_info, 4));
@@ -114,6 +138,7 @@ public class FrameworkViewsTest {
         @Override
         public boolean loadData(int page, HttpManager.HttpResult<Page> result) {
             asked.add(page);
+            results.add(result);
             answer(page);
             return true;
         }

@@ -24,6 +24,7 @@ public abstract class IDataInterface<Bean, Model extends IResponseData<Bean>> im
     private int lastPageNo = 1;
     private boolean loading;
     private boolean hasMore;
+    private int requestNo;
 
     public IDataInterface(Context context, BindingInfo bindingInfo) {
         this.context = context;
@@ -123,10 +124,22 @@ public abstract class IDataInterface<Bean, Model extends IResponseData<Bean>> im
     }
 
     private void load(int page) {
+        if (!loading) lastPageNo = pageNo;
         loading = true;
-        lastPageNo = pageNo;
         pageNo = page;
-        if (!loadData(page, this)) {
+        int request = ++requestNo;
+        // Only the latest request's answer counts: a next page answered after a refresh is dropped.
+        if (!loadData(page, new HttpManager.HttpResult<Model>() {
+            @Override
+            public void success(Call<Model> call, Response<Model> response) {
+                if (request == requestNo) IDataInterface.this.success(call, response);
+            }
+
+            @Override
+            public void failed(Call<Model> call, Throwable e) {
+                if (request == requestNo) IDataInterface.this.failed(call, e);
+            }
+        })) {
             pageNo = lastPageNo;
             loading = false;
             if (recyclerView != null) {
