@@ -5,28 +5,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.VirtualLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Response;
 
 import top.talrator.http.HttpManager;
+import top.talrator.ibase.adapter.BaseSubjectAdapter;
+import top.talrator.ibase.base.BaseStayTimeRecyclerView;
 import top.talrator.ibase.databinding.TitleBarView;
 import top.talrator.ibase.event.TitleBarEvent;
 import top.talrator.irecyclerview.BindingInfo;
 import top.talrator.irecyclerview.IDataInterface;
 import top.talrator.irecyclerview.IRecyclerView;
 import top.talrator.irecyclerview.IResponseData;
+import top.talrator.model.ITimeItem;
 import top.talrator.ui.CommonTitleBar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +129,52 @@ public class FrameworkViewsTest {
         data.results.get(2).failed(null, new java.io.IOException("offline"));
         data.loadMore();
         assertEquals(Arrays.asList(1, 2, 1, 2), data.asked);
+    }
+
+    /** A subject list whose rows all show reports each row that stayed in view, the last one too. */
+    @Test
+    public void stayTimeListReportsItsLastRow() {
+        BaseStayTimeRecyclerView list = new BaseStayTimeRecyclerView(context);
+        list.setKeepTime(100);
+        VirtualLayoutManager manager = new VirtualLayoutManager(context);
+        list.setLayoutManager(manager);
+        BaseSubjectAdapter<RecyclerView.ViewHolder> adapter = new BaseSubjectAdapter<RecyclerView.ViewHolder>(manager) {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View row = new View(context);
+                row.setLayoutParams(new VirtualLayoutManager.LayoutParams(100, 100));
+                return new RecyclerView.ViewHolder(row) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return getMData().size();
+            }
+        };
+        ArrayList<Object> rows = new ArrayList<>();
+        for (String key : new String[]{"1", "2", "3"}) {
+            rows.add(new ITimeItem() {
+                public String key() { return key; }
+                public String name() { return "goods " + key; }
+            });
+        }
+        adapter.setData(rows, true);
+        List<String> seen = new ArrayList<>();
+        list.setOnDataChangeListener(new BaseStayTimeRecyclerView.OnDataChangeListener() {
+            @Override
+            public void onVisibleItemPosition(String key, String name, int index) {
+                seen.add(key);
+            }
+        });
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 100, 300);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("1", "2", "3"), seen);
     }
 
     /** A list's data interface that records the pages asked for and answers each at once. */

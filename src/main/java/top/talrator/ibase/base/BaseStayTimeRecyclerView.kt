@@ -99,8 +99,8 @@ open class BaseStayTimeRecyclerView : RecyclerView {
             val adapter = this.adapter//将Adapter转回BindingAdapter
             when (adapter) {
                 is IBindingRecyclerViewAdapter<*> -> {
-                    // Inclusive range here, while the other two adapter branches stop before the
-                    // end index.
+                    // Inclusive range here and for BaseSubjectAdapter, while the IAdapter branch
+                    // stops before the end index.
                     for (index in rangeArray[0] .. rangeArray[1]) {
                         val item = adapter.getAdapterItem(index)
                         if (item is top.talrator.model.ITimeItem && item.key() != null && item.name() != null &&
@@ -130,7 +130,7 @@ open class BaseStayTimeRecyclerView : RecyclerView {
                     }
                 }
                 is BaseSubjectAdapter -> {
-                    for (index in rangeArray[0] until rangeArray[1]) {
+                    for (index in rangeArray[0] .. rangeArray[1]) {
                         val item = adapter.mData?.get(index)
                         if (item is top.talrator.model.ITimeItem && item.key() != null && item.name() != null &&
                             item.key()!!.isNotEmpty() && item.name()!!.isNotEmpty()) {
